@@ -1,0 +1,41 @@
+package cn.zenmerex.gck.common.net;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * 与服务器约定协议后处理Jsonp为Json
+ */
+
+public class JsonpHandleInterceptor implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+
+        //拦截请求
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        ResponseBody body = response.body();
+
+        MediaType contentType = body.contentType();
+        String content = body.string();
+        // Keeps what lies after the first '(' and drops the last character, so cb({"a":1}) gives
+        // {"a":1}. Bodies without '(' pass through unchanged.
+        int index1 = content.indexOf("(");
+
+        if (index1 != -1) {
+            index1++;
+            content = content.substring(index1, content.length() - 1);
+        }
+        // string() consumed the original body, so a new one is built with the same content type.
+        response = response.newBuilder()
+                .body(ResponseBody.create(contentType, content))
+                .build();
+        return response;
+    }
+
+}

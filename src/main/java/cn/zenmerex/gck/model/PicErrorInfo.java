@@ -1,0 +1,214 @@
+package cn.zenmerex.gck.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Parcelable wrapper for a response message and a list of picture records that also carry project
+ * and date fields.
+ */
+public class PicErrorInfo implements Parcelable {
+
+    private String respMessage;
+    private List<RespResultBean> respResult;
+
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    public List<RespResultBean> getRespResult() {
+        return respResult;
+    }
+
+    public void setRespResult(List<RespResultBean> respResult) {
+        this.respResult = respResult;
+    }
+
+    /**
+     * Returns 0 because none of the contents are file descriptors.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+
+    }
+
+    /**
+     * Same fields as PhoyoBoxlistInfo.RespResultBean plus DBDate, Type, PrjName and QyName. The
+     * two are distinct types, so neither can be assigned to the other.
+     */
+    public static class RespResultBean {
+
+        private int ID;
+        private String EntCode;
+        private String PrjCode;
+        private int CameraNO;
+        /**
+         * Typed Object so it can hold whatever the source supplies, including null. Check the
+         * runtime type before casting.
+         */
+        private Object SerialNO;
+        private int CameraID;
+        private int PositionID;
+        private String PicTime;
+        private String CreateTime;
+        private String PIC;
+        private String PIC640X360;
+        private String PIC320X180;
+        private String Flag;
+        private String DBDate;
+        /**
+         * A primitive int reads 0 when never set, so 0 cannot be told apart from an absent value.
+         */
+        private int Type;
+        private String PrjName;
+        private String QyName;
+
+        public int getID() {
+            return ID;
+        }
+
+        public void setID(int ID) {
+            this.ID = ID;
+        }
+
+        public String getEntCode() {
+            return EntCode;
+        }
+
+        public void setEntCode(String EntCode) {
+            this.EntCode = EntCode;
+        }
+
+        public String getPrjCode() {
+            return PrjCode;
+        }
+
+        public void setPrjCode(String PrjCode) {
+            this.PrjCode = PrjCode;
+        }
+
+        public int getCameraNO() {
+            return CameraNO;
+        }
+
+        public void setCameraNO(int CameraNO) {
+            this.CameraNO = CameraNO;
+        }
+
+        public Object getSerialNO() {
+            return SerialNO;
+        }
+
+        public void setSerialNO(Object SerialNO) {
+            this.SerialNO = SerialNO;
+        }
+
+        public int getCameraID() {
+            return CameraID;
+        }
+
+        public void setCameraID(int CameraID) {
+            this.CameraID = CameraID;
+        }
+
+        public int getPositionID() {
+            return PositionID;
+        }
+
+        public void setPositionID(int PositionID) {
+            this.PositionID = PositionID;
+        }
+
+        public String getPicTime() {
+            return PicTime;
+        }
+
+        public void setPicTime(String PicTime) {
+            this.PicTime = PicTime;
+        }
+
+        public String getCreateTime() {
+            return CreateTime;
+        }
+
+        public void setCreateTime(String CreateTime) {
+            this.CreateTime = CreateTime;
+        }
+
+        public String getPIC() {
+            return PIC;
+        }
+
+        public void setPIC(String PIC) {
+            this.PIC = PIC;
+        }
+
+        public String getPIC640X360() {
+            return PIC640X360;
+        }
+
+        public void setPIC640X360(String PIC640X360) {
+            this.PIC640X360 = PIC640X360;
+        }
+
+        public String getPIC320X180() {
+            return PIC320X180;
+        }
+
+        public void setPIC320X180(String PIC320X180) {
+            this.PIC320X180 = PIC320X180;
+        }
+
+        public String getFlag() {
+            return Flag;
+        }
+
+        public void setFlag(String Flag) {
+            this.Flag = Flag;
+        }
+
+        public String getDBDate() {
+            return DBDate;
+        }
+
+        public void setDBDate(String DBDate) {
+            this.DBDate = DBDate;
+        }
+
+        public int getType() {
+            return Type;
+        }
+
+        public void setType(int Type) {
+            this.Type = Type;
+        }
+
+        public String getPrjName() {
+            return PrjName;
+        }
+
+        public void setPrjName(String PrjName) {
+            this.PrjName = PrjName;
+        }
+
+        public String getQyName() {
+            return QyName;
+        }
+
+        public void setQyName(String QyName) {
+            this.QyName = QyName;
+        }
+    }
+}

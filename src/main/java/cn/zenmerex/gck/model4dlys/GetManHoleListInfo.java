@@ -1,0 +1,20 @@
+package cn.zenmerex.gck.model4dlys;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Declares no fields, so every instance carries no data.
+ */
+public class GetManHoleListInfo implements Parcelable {
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+    }
+}

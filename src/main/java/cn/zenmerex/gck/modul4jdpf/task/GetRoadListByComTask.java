@@ -1,0 +1,60 @@
+package cn.zenmerex.gck.modul4jdpf.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.model4jdpf.GetComSummaryInfo;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Use case that fetches roads for a comId and parses the reply as GetComSummaryInfo.
+ */
+public class GetRoadListByComTask extends AbstractUseCase {
+
+    @Inject
+    AppHttp appHttp;
+    /**
+     * This field is package-private and stays null until setInfo is called.
+     */
+    String comId;
+
+    @Inject
+    public GetRoadListByComTask() {
+    }
+
+    @Override
+    public void run() {
+        // comId is passed to AppHttp as a raw string, with no JSON body.
+        appHttp.GetRoadListByCom(comId, new Http.HttpCallback<ResponseBody>() {
+            @Override
+            public void onResponse(ResponseBody response) {
+                try {
+                    String responseBody = response.string();
+                    Gson gson = new Gson();
+                    GetComSummaryInfo t = gson.fromJson(responseBody, GetComSummaryInfo.class);
+                    getCallback().success(t);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                getCallback().fail();
+            }
+        });
+    }
+
+    /**
+     * Must be called before run. The last value set wins.
+     */
+    public void setInfo(String info) {
+        this.comId = info;
+    }
+}

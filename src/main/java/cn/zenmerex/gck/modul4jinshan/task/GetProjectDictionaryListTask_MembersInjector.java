@@ -1,0 +1,38 @@
+package cn.zenmerex.gck.modul4jinshan.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of a task that was already constructed, base class fields included.
+ */
+public final class GetProjectDictionaryListTask_MembersInjector implements MembersInjector<GetProjectDictionaryListTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetProjectDictionaryListTask_MembersInjector(MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetProjectDictionaryListTask instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base class fields go in first, then this class's own appHttp, which is taken anew from the
+    // provider on every single call.
+    supertypeInjector.injectMembers(instance);
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetProjectDictionaryListTask> create(MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetProjectDictionaryListTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

@@ -1,0 +1,58 @@
+package cn.zenmerex.gck.modul4jinshan.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.model4jinshan.GetProjectFileTypeListInfo;
+import cn.zenmerex.gck.model4jinshan.GetProjectFileTypeListPostInfo;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+/**
+ * Sends a GetProjectFileTypeListPostInfo as JSON and passes the parsed GetProjectFileTypeListInfo
+ * to the use-case callback.
+ */
+public class GetProjectTypeListTask extends AbstractUseCase {
+    @Inject
+    AppHttp appHttp;
+    @Inject
+    public GetProjectTypeListTask() {
+    }
+    @Override
+    public void run() {
+        // setInfo must run first, because this sends requestBody as it stands when run starts.
+        appHttp.GetProjectTypeList(requestBody, new Http.HttpCallback<ResponseBody>() {
+            @Override
+            public void onResponse(ResponseBody resp) {
+                // If reading or parsing throws, the exception is only printed, and neither success
+                // nor fail is called.
+                try {
+                    // An OkHttp body can be read only once, so its text is kept in str.
+                    String str=resp.string();
+                    GetProjectFileTypeListInfo person = new Gson().fromJson(str, GetProjectFileTypeListInfo.class);
+                    getCallback().success(person);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                getCallback().fail();
+            }
+        });
+    }
+    private RequestBody requestBody;
+    public void setInfo(GetProjectFileTypeListPostInfo postInfo) {
+        String playString =new Gson().toJson(postInfo);
+        // The body is postInfo as Gson JSON, sent with a UTF-8 application/json content type.
+        requestBody =RequestBody.create(MediaType.parse("application/json; charset=utf-8"), playString);
+    }
+
+}

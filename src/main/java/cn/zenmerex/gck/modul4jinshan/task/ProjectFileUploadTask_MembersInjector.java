@@ -1,0 +1,42 @@
+package cn.zenmerex.gck.modul4jinshan.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a ProjectFileUploadTask's injected fields: first those declared in AbstractUseCase, then
+ * appHttp.
+ */
+public final class ProjectFileUploadTask_MembersInjector
+    implements MembersInjector<ProjectFileUploadTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public ProjectFileUploadTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(ProjectFileUploadTask instance) {
+    // Rejects null at the start rather than failing partway through injection.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Superclass fields are injected before this class's own fields.
+    supertypeInjector.injectMembers(instance);
+    // Calls get() on each injection; whether instances are shared depends on the provider's scope.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<ProjectFileUploadTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new ProjectFileUploadTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

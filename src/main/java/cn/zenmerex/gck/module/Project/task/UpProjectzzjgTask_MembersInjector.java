@@ -1,0 +1,35 @@
+package cn.zenmerex.gck.module.Project.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class UpProjectzzjgTask_MembersInjector
+    implements MembersInjector<UpProjectzzjgTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public UpProjectzzjgTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(UpProjectzzjgTask instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<UpProjectzzjgTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new UpProjectzzjgTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

@@ -1,0 +1,40 @@
+package cn.zenmerex.gck.module.accountData.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills AdduserTask fields: base-class members first, then appHttp from its provider.
+ */
+public final class AdduserTask_MembersInjector implements MembersInjector<AdduserTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public AdduserTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(AdduserTask instance) {
+    // A null instance throws before any field is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    // Each injection calls get() on the provider, and the provider's scope decides whether that
+    // yields a new AppHttp.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<AdduserTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new AdduserTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

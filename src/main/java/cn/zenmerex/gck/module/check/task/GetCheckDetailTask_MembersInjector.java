@@ -1,0 +1,51 @@
+package cn.zenmerex.gck.module.check.task;
+
+import cn.zenmerex.gck.common.net.ApiService;
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a GetCheckDetailTask.
+ */
+public final class GetCheckDetailTask_MembersInjector implements MembersInjector<GetCheckDetailTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<ApiService> apiServiceProvider;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetCheckDetailTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector,
+      Provider<ApiService> apiServiceProvider,
+      Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.apiServiceProvider = apiServiceProvider;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetCheckDetailTask instance) {
+    // A null instance is rejected with NullPointerException before any provider is used.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // AbstractUseCase members are injected first, then apiService and appHttp, each read from its
+    // provider on every injection.
+    supertypeInjector.injectMembers(instance);
+    instance.apiService = apiServiceProvider.get();
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  /**
+   * Static shorthand for the constructor.
+   */
+  public static MembersInjector<GetCheckDetailTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector,
+      Provider<ApiService> apiServiceProvider,
+      Provider<AppHttp> appHttpProvider) {
+    return new GetCheckDetailTask_MembersInjector(supertypeInjector, apiServiceProvider, appHttpProvider);
+  }
+}

@@ -1,0 +1,37 @@
+package cn.zenmerex.gck.module.imagecool.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetsxyxkImgTask_MembersInjector implements MembersInjector<GetsxyxkImgTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetsxyxkImgTask_MembersInjector(MembersInjector<AbstractUseCase> supertypeInjector,
+      Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetsxyxkImgTask instance) {
+    // Null is rejected before any injection happens.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    // One provider lookup for each injected instance.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetsxyxkImgTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetsxyxkImgTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

@@ -1,0 +1,38 @@
+package cn.zenmerex.gck.module.main.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetGongGaoTask_MembersInjector implements MembersInjector<GetGongGaoTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetGongGaoTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetGongGaoTask instance) {
+    // A null target fails at once, before any injection starts.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Superclass members are injected before the subclass field, matching construction order.
+    supertypeInjector.injectMembers(instance);
+    // The provider is queried on each injection; whether instances are shared depends on its
+    // binding.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetGongGaoTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetGongGaoTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

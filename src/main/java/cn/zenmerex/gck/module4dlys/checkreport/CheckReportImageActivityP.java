@@ -1,0 +1,157 @@
+package cn.zenmerex.gck.module4dlys.checkreport;
+
+import cn.zenmerex.gck.common.base.BasePresenter;
+import cn.zenmerex.gck.model4dlys.GetPanoPicByPIdInfo;
+import cn.zenmerex.gck.model4dlys.GetPanoPicListByRoadAndBatchIDInfo;
+import cn.zenmerex.gck.model4dlys.GetQuestionUnionListInfo;
+import cn.zenmerex.gck.model4dlys.GetRoadQuestionListByBatchAndRoadIdInfo;
+import cn.zenmerex.gck.model_2.GetBHQuestionInfo;
+import cn.zenmerex.gck.model_2.GetRodeLocationInfo;
+import cn.zenmerex.gck.module4dlys.checkreport.task.GetBHQuestionTask;
+import cn.zenmerex.gck.module4dlys.checkreport.task.GetPanoPicByPIdTask;
+import cn.zenmerex.gck.module4dlys.checkreport.task.GetPanoPicListByRoadAndBatchIDTask;
+import cn.zenmerex.gck.module4dlys.checkreport.task.GetQuestionUnionListTask;
+import cn.zenmerex.gck.module4dlys.checkreport.task.GetRoadQuestionListByBatchAndRoadIdTask;
+import cn.zenmerex.gck.module4dlys.checkreport.task.GetRodeLocationTask;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.UseCase;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the check report image screen. Every request method follows the same three steps:
+ * set the parameters on one injected task, attach a callback that hands the result to the view,
+ * then run the task.
+ */
+public class CheckReportImageActivityP extends BasePresenter<CheckReportImageActivityC.v> implements CheckReportImageActivityC.p {
+    @Inject
+    GetRodeLocationTask getRodeLocationTask;
+    @Inject
+    GetRoadQuestionListByBatchAndRoadIdTask getRoadQuestionListByBatchAndRoadIdTask;
+    @Inject
+    GetQuestionUnionListTask getQuestionUnionListTask;
+    @Inject
+    GetPanoPicListByRoadAndBatchIDTask getPanoPicListByRoadAndBatchIDTask;
+    @Inject
+    GetPanoPicByPIdTask getPanoPicByPIdTask;
+    @Inject
+    GetBHQuestionTask getBHQuestionTask;
+
+    @Inject
+    public CheckReportImageActivityP() {
+
+    }
+
+    @Override
+    public void GetRodeLocation(String PointName, String PointTypeID, String BatchID) {
+        // One task instance is reused for every call of this method. Parameters and callback must
+        // therefore be set again before each execute.
+        getRodeLocationTask.setInfo(PointName, PointTypeID, BatchID);
+        getRodeLocationTask.setCallback(new UseCase.Callback<GetRodeLocationInfo>() {
+            @Override
+            public void success(GetRodeLocationInfo info) {
+                getView().showGetRodeLocation(info);
+            }
+
+            @Override
+            public void fail() {
+                // On failure only hiddenLoading is called and no error data reaches the view. The
+                // view must clear its loading state here rather than wait for a show call.
+                getView().hiddenLoading();
+            }
+        });
+        execute(getRodeLocationTask);
+    }
+
+    @Override
+    public void GetRoadQuestionListByBatchAndRoadId(String pointName, String PointTypeID, String BatchID, String QuestionTypeName, String QuestionDegree, int PageIndex, int PageSize) {
+        // PageIndex and PageSize are passed to the task unchanged; this presenter does no paging
+        // checks or arithmetic.
+        getRoadQuestionListByBatchAndRoadIdTask.setInfo(pointName, PointTypeID, BatchID, QuestionTypeName, QuestionDegree, PageIndex, PageSize);
+        getRoadQuestionListByBatchAndRoadIdTask.setCallback(new UseCase.Callback<GetRoadQuestionListByBatchAndRoadIdInfo>() {
+            @Override
+            public void success(GetRoadQuestionListByBatchAndRoadIdInfo info) {
+                getView().showGetRoadQuestionListByBatchAndRoadId(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getRoadQuestionListByBatchAndRoadIdTask);
+    }
+
+    @Override
+    public void GetQuestionUnionList(String pointName, String PointTypeID) {
+        getQuestionUnionListTask.setInfo(pointName, PointTypeID);
+        getQuestionUnionListTask.setCallback(new UseCase.Callback<GetQuestionUnionListInfo>() {
+            @Override
+            public void success(GetQuestionUnionListInfo info) {
+                getView().showGetQuestionUnionList(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getQuestionUnionListTask);
+    }
+
+    @Override
+    public void GetPanoPicListByRoadAndBatchID(String PointName, String PointTypeID, String patch, int PageIndex, int PageSize) {
+        // patch takes the third slot, the same place BatchID holds in the other road requests.
+        getPanoPicListByRoadAndBatchIDTask.setInfo(PointName, PointTypeID, patch, PageIndex, PageSize);
+        getPanoPicListByRoadAndBatchIDTask.setCallback(new UseCase.Callback<GetPanoPicListByRoadAndBatchIDInfo>() {
+            @Override
+            public void success(GetPanoPicListByRoadAndBatchIDInfo info) {
+                // This view method is spelled in lower case, unlike the other show methods. Keep
+                // that exact spelling when editing the view contract.
+                getView().showgetpanopiclistbyroadandbatchid(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getPanoPicListByRoadAndBatchIDTask);
+    }
+
+    @Override
+    public void GetPanoPicByPId(String Pid, String AppID) {
+        getPanoPicByPIdTask.setInfo(Pid, AppID);
+        getPanoPicByPIdTask.setCallback(new UseCase.Callback<GetPanoPicByPIdInfo>() {
+            @Override
+            public void success(GetPanoPicByPIdInfo info) {
+                getView().showGetPanoPicByPId(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getPanoPicByPIdTask);
+    }
+
+    @Override
+    public void GetBHQuestion(String LinkedQuestionId) {
+        // LinkedQuestionId is the only input; the same null-free fail path applies as in the other
+        // requests.
+        getBHQuestionTask.setInfo(LinkedQuestionId);
+        getBHQuestionTask.setCallback(new UseCase.Callback<GetBHQuestionInfo>() {
+            @Override
+            public void success(GetBHQuestionInfo info) {
+                getView().showGetBHQuestion(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getBHQuestionTask);
+    }
+}

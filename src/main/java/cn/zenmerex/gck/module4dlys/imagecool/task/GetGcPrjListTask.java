@@ -1,0 +1,54 @@
+package cn.zenmerex.gck.module4dlys.imagecool.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.model4dlys.GetGcPrjListInfo;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Fetches the list for CarolId and parses it into GetGcPrjListInfo.
+ */
+public class GetGcPrjListTask extends AbstractUseCase {
+     @Inject
+    AppHttp appHttp;
+    String CarolId;
+    @Inject
+    public GetGcPrjListTask() {
+    }
+
+    @Override
+    public void run() {
+        // CarolId goes out as last set by setInfo; if it was never set, it is null.
+        appHttp.GetGcPrjList(CarolId, new Http.HttpCallback<ResponseBody>() {
+            @Override
+            public void onResponse(ResponseBody response) {
+                try {
+                    String str = response.string();
+                    // Keeps the span from the first "{" to the last "}". For ok{"n":0}. that is
+                    // substring(2, 9), giving {"n":0}. With no "{" the start is -1 and substring
+                    // throws.
+                    str=str.substring(str.indexOf("{"),str.lastIndexOf("}")+1);
+                    Gson gson = new Gson();
+                    GetGcPrjListInfo usersInfo = gson.fromJson(str, GetGcPrjListInfo.class);
+                    getCallback().success(usersInfo);
+                } catch (Exception e) {
+                    // Such errors are only printed; the callback gets neither success nor fail.
+                    e.printStackTrace();
+                }
+            }
+            @Override
+            public void onFailure(Throwable e) {
+                getCallback().fail();
+            }
+        });
+    }
+    public void setInfo(String CarolId){
+        this.CarolId=CarolId;
+    }
+}

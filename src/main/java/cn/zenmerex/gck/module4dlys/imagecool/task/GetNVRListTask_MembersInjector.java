@@ -1,0 +1,43 @@
+package cn.zenmerex.gck.module4dlys.imagecool.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a GetNVRListTask that already exists.
+ */
+public final class GetNVRListTask_MembersInjector implements MembersInjector<GetNVRListTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetNVRListTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector,
+      Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetNVRListTask instance) {
+    // A null instance is rejected before any field is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // AbstractUseCase members are injected first, then this class's appHttp.
+    supertypeInjector.injectMembers(instance);
+    // The provider is asked once per injected task, so each task keeps whatever instance it
+    // returned then.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetNVRListTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector,
+      Provider<AppHttp> appHttpProvider) {
+    return new GetNVRListTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

@@ -1,0 +1,59 @@
+package cn.zenmerex.gck.module4dlys.imagecool.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.model4dlys.GetGcPrjListInfo;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Fetches the list for CarolId and zhen and parses it into GetGcPrjListInfo.
+ */
+public class GetWarmPrjListTask extends AbstractUseCase {
+    @Inject
+    AppHttp appHttp;
+    String CarolId,zhen;
+
+    @Inject
+    public GetWarmPrjListTask() {
+    }
+
+    @Override
+    public void run() {
+        // CarolId is sent before zhen, whatever order setInfo assigns them in; unset fields are
+        // null.
+        appHttp.GetWarmPrjList(CarolId, zhen,new Http.HttpCallback<ResponseBody>() {
+            @Override
+            public void onResponse(ResponseBody response) {
+                try {
+                    String str = response.string();
+                    // Keeps the span from the first "{" to the last "}". For abc{"a":1}xyz that is
+                    // substring(3, 10), giving {"a":1}. With no "{" the start is -1 and substring
+                    // throws.
+                    str = str.substring(str.indexOf("{"), str.lastIndexOf("}") + 1);
+                    Gson gson = new Gson();
+                    GetGcPrjListInfo usersInfo = gson.fromJson(str, GetGcPrjListInfo.class);
+                     getCallback().success(usersInfo);
+                } catch (Exception e) {
+                    // Such errors are only printed; the callback gets neither success nor fail.
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                getCallback().fail();
+            }
+        });
+    }
+
+    public void setInfo(String CarolId,String zhen) {
+        this.zhen = zhen;
+        this.CarolId = CarolId;
+    }
+}

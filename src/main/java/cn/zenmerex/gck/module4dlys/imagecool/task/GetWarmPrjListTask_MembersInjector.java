@@ -1,0 +1,43 @@
+package cn.zenmerex.gck.module4dlys.imagecool.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a GetWarmPrjListTask that already exists.
+ */
+public final class GetWarmPrjListTask_MembersInjector implements MembersInjector<GetWarmPrjListTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetWarmPrjListTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector,
+      Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetWarmPrjListTask instance) {
+    // A null instance is rejected before any field is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // AbstractUseCase members are injected first, then this class's appHttp.
+    supertypeInjector.injectMembers(instance);
+    // The provider is asked once per injected task, so each task keeps whatever instance it
+    // returned then.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetWarmPrjListTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector,
+      Provider<AppHttp> appHttpProvider) {
+    return new GetWarmPrjListTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

@@ -1,0 +1,38 @@
+package cn.zenmerex.gck.module4dlys.moduleRode.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a GetAllBhForWebTask's injected fields. AbstractUseCase members come first, then appHttp
+ * from its provider.
+ */
+public final class GetAllBhForWebTask_MembersInjector implements MembersInjector<GetAllBhForWebTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetAllBhForWebTask_MembersInjector(MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetAllBhForWebTask instance) {
+    // A null instance is rejected before any field is written.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Superclass members are filled before this class's own field.
+    supertypeInjector.injectMembers(instance);
+    // The provider is queried once per injected instance.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetAllBhForWebTask> create(MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {  
+      return new GetAllBhForWebTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

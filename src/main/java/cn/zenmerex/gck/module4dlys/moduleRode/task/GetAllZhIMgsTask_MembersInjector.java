@@ -1,0 +1,38 @@
+package cn.zenmerex.gck.module4dlys.moduleRode.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a GetAllZhIMgsTask's fields. AbstractUseCase members come first, then appHttp from its
+ * provider.
+ */
+public final class GetAllZhIMgsTask_MembersInjector implements MembersInjector<GetAllZhIMgsTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetAllZhIMgsTask_MembersInjector(MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetAllZhIMgsTask instance) {
+    // A null instance is rejected before any field is written.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Superclass members are filled before this class's own field.
+    supertypeInjector.injectMembers(instance);
+    // One provider lookup per injected instance.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetAllZhIMgsTask> create(MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {  
+      return new GetAllZhIMgsTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

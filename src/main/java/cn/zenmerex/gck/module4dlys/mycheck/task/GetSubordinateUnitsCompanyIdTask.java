@@ -1,0 +1,66 @@
+package cn.zenmerex.gck.module4dlys.mycheck.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.model4dlys.GetSubordinateUnitsCompanyIdInfo;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import java.io.IOException;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Use case that calls GetSubordinateUnitsCompanyId for one company id and passes the Gson-parsed
+ * info or fail() to getCallback().
+ */
+public class GetSubordinateUnitsCompanyIdTask extends AbstractUseCase {
+    @Inject
+    AppHttp appHttp;
+
+    @Inject
+    public GetSubordinateUnitsCompanyIdTask() {
+
+    }
+
+    int CompanyId;
+
+    @Override
+    public void run() {
+        // CompanyId is 0 unless setInfo ran first.
+        appHttp.GetSubordinateUnitsCompanyId(CompanyId, new Http.HttpCallback<ResponseBody>() {
+            @Override
+            public void onResponse(ResponseBody responseBody) {
+
+                String res = "";
+                try {
+                    // Only an IOException from reading the body leads to fail(). A Gson parse
+                    // error is unchecked, so it propagates out of onResponse without any callback.
+                    res = responseBody.string();
+                    GetSubordinateUnitsCompanyIdInfo info = new Gson().fromJson(res, GetSubordinateUnitsCompanyIdInfo.class);
+                    getCallback().success(info);
+
+
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    getCallback().fail();
+                }
+
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                getCallback().fail();
+            }
+        });
+    }
+
+
+    public void setInfo(int CompanyId) {
+        this.CompanyId = CompanyId;
+
+    }
+}

@@ -1,0 +1,48 @@
+package cn.zenmerex.gck.module4dlys.newcheckpath.people;
+
+import cn.zenmerex.gck.common.base.BasePresenter;
+import cn.zenmerex.gck.model4dlys.GetUserPatrolReportBySearchInfo;
+import cn.zenmerex.gck.module4dlys.newcheckpath.people.task.GetUserPatrolReportBySearchTask;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.UseCase;
+
+import javax.inject.Inject;
+
+public class CheckPathMapP extends BasePresenter<CheckPathMapC.v>
+        implements CheckPathMapC.p {
+
+
+    /**
+     * A single injected task is reused for every call, so each call overwrites the previous
+     * parameters and callback.
+     */
+    @Inject
+    GetUserPatrolReportBySearchTask getUserPatrolReportBySearchTask;
+
+    @Inject
+    public CheckPathMapP() {
+
+    }
+
+    @Override
+    public void GetUserPatrolReportBySearch(int companyid, String
+            dateTime, int targetUserId, int pageIndex, int pageSize) {
+        // Parameters and callback must both be set before execute runs the task.
+        getUserPatrolReportBySearchTask.setInfo(companyid, dateTime, targetUserId,
+                pageIndex, pageSize);
+        getUserPatrolReportBySearchTask.setCallback(new UseCase.Callback<GetUserPatrolReportBySearchInfo>() {
+            @Override
+            public void success(GetUserPatrolReportBySearchInfo obj) {
+                getView().showGetUserPatrolReportBySearch(obj);
+
+            }
+
+            @Override
+            public void fail() {
+                // On failure only the loading indicator is hidden; the view gets no result call.
+                getView().hiddenLoading();
+            }
+        });
+        execute(getUserPatrolReportBySearchTask);
+    }
+}

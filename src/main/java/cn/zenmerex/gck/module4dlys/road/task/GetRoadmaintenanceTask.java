@@ -1,0 +1,61 @@
+package cn.zenmerex.gck.module4dlys.road.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.model4dlys.GetRoadmaintenanceInfo;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Fetches road maintenance data for C_Code and Rid and passes the parsed GetRoadmaintenanceInfo to
+ * the callback.
+ */
+public class GetRoadmaintenanceTask extends AbstractUseCase {
+
+    @Inject
+    AppHttp appHttp;
+    @Inject
+    public GetRoadmaintenanceTask() {
+    }
+
+    /**
+     * Set through setInfo before run(); run() passes them on unchanged, including null.
+     */
+    String C_Code, Rid;
+
+    @Override
+    public void run() {
+        appHttp.GetRoadmaintenance(C_Code, Rid, new Http.HttpCallback<ResponseBody>() {
+            @Override
+            public void onResponse(ResponseBody v) {
+                try {
+                    // An OkHttp body can be read only once.
+                    String string = v.string();
+                    //解析
+                    GetRoadmaintenanceInfo repositoryReposBean = new Gson().fromJson(string, GetRoadmaintenanceInfo.class);
+                    getCallback().success(repositoryReposBean);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                // Only fail() is reported; the Throwable is not passed on.
+                getCallback().fail();
+            }
+
+        });
+    }
+
+    public void setInfo(String C_Code, String Rid) {
+        this.C_Code = C_Code;
+        this.Rid = Rid;
+    }
+}

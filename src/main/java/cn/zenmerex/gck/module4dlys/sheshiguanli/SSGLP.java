@@ -1,0 +1,89 @@
+package cn.zenmerex.gck.module4dlys.sheshiguanli;
+
+import cn.zenmerex.gck.common.base.BasePresenter;
+import cn.zenmerex.gck.model4dlys.GetRoadSheshiStaticInfo;
+import cn.zenmerex.gck.model4dlys.GetSheshiQuestionInfo;
+import cn.zenmerex.gck.model4dlys.GetShotBatchListByRoadIdInfo;
+import cn.zenmerex.gck.module4dlys.sheshiguanli.task.GetRoadSheshiStaticTask;
+import cn.zenmerex.gck.module4dlys.sheshiguanli.task.GetSheshiQuestionTask;
+import cn.zenmerex.gck.module4dlys.sheshiguanli.task.GetShotBatchListByRoadIdTask;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.UseCase;
+
+import javax.inject.Inject;
+
+/**
+ * Runs one injected task per request. The same task instance is reused for every call of that
+ * request.
+ */
+public class SSGLP extends BasePresenter<SSGLC.v> implements SSGLC.p {
+
+
+    @Inject
+    GetRoadSheshiStaticTask getRoadSheshiStaticTask;
+    @Inject
+    GetShotBatchListByRoadIdTask getShotBatchListByRoadIdTask;
+    @Inject
+    GetSheshiQuestionTask getSheshiQuestionTask;
+    @Inject
+    public SSGLP() {
+    }
+
+
+    @Override
+    public void GetRoadSheshiStatic(String Cu_Id, String Cu_Type, String companyid, String RoadName, String datetime) {
+
+        // setInfo and setCallback must come before execute, because run reads the fields and the
+        // callback receives the response.
+        getRoadSheshiStaticTask.setInfo(Cu_Id,Cu_Type,companyid,RoadName,datetime);
+        getRoadSheshiStaticTask.setCallback(new UseCase.Callback<GetRoadSheshiStaticInfo>() {
+            @Override
+            public void success(GetRoadSheshiStaticInfo o) {
+                getView().showGetRoadSheshiStatic(o);
+            }
+
+            @Override
+            public void fail() {
+                // A failure passes no data to the view. It only stops the loading indicator.
+                getView().hiddenLoading();
+            }
+        });
+        execute(getRoadSheshiStaticTask);
+    }
+
+    @Override
+    public void GetShotBatchListByRoadId(String Cu_Id, String Cu_Type, String RoadId) {
+        // The order is the same here: parameters, then callback, then execute.
+        getShotBatchListByRoadIdTask.setInfo(Cu_Id,Cu_Type,RoadId);
+        getShotBatchListByRoadIdTask.setCallback(new UseCase.Callback<GetShotBatchListByRoadIdInfo>() {
+            @Override
+            public void success(GetShotBatchListByRoadIdInfo o) {
+                getView().showGetShotBatchListByRoadId(o);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getShotBatchListByRoadIdTask);
+    }
+
+    @Override
+    public void GetSheshiQuestion(String Cu_Id, String Cu_Type, String companyid, String RoadName, String datetime, int Page) {
+        // Page travels with the filters, so each page is a separate execute of the same task.
+        getSheshiQuestionTask.setInfo(Cu_Id,Cu_Type,companyid,RoadName,datetime,Page);
+        getSheshiQuestionTask.setCallback(new UseCase.Callback<GetSheshiQuestionInfo>() {
+            @Override
+            public void success(GetSheshiQuestionInfo o) {
+                getView().showGetSheshiQuestion(o);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getSheshiQuestionTask);
+    }
+}

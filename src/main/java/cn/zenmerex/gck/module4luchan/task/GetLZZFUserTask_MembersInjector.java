@@ -1,0 +1,40 @@
+package cn.zenmerex.gck.module4luchan.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected field of a GetLZZFUserTask, after the fields declared on AbstractUseCase.
+ */
+public final class GetLZZFUserTask_MembersInjector implements MembersInjector<GetLZZFUserTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetLZZFUserTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetLZZFUserTask instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Supertype fields are filled first. A null instance is rejected before any field is touched.
+    supertypeInjector.injectMembers(instance);
+    // Calls get() once for each injection. Whether instances are shared depends on the provider's
+    // scope.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetLZZFUserTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetLZZFUserTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

@@ -1,0 +1,40 @@
+package cn.zenmerex.gck.module4luchan.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected field of a GetWFTypeTask, after the fields declared on AbstractUseCase.
+ */
+public final class GetWFTypeTask_MembersInjector implements MembersInjector<GetWFTypeTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetWFTypeTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetWFTypeTask instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Supertype fields are filled first. A null instance is rejected before any field is touched.
+    supertypeInjector.injectMembers(instance);
+    // Calls get() once for each injection. Whether instances are shared depends on the provider's
+    // scope.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetWFTypeTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetWFTypeTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

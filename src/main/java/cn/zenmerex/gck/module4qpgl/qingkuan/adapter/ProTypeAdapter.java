@@ -1,0 +1,50 @@
+package cn.zenmerex.gck.module4qpgl.qingkuan.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.module4qpgl.model.GetProjectTypeListInfo;
+
+import com.joanzapata.android.BaseAdapterHelper;
+import com.joanzapata.android.QuickAdapter;
+
+import java.util.List;
+
+import org.simple.eventbus.EventBus;
+
+/**
+ * Rows for project types. Tapping a row posts its item under "tag_protype" and closes the host
+ * activity.
+ */
+public class ProTypeAdapter extends QuickAdapter<GetProjectTypeListInfo.DataBean> {
+    private Activity activity;
+
+    public ProTypeAdapter(Context context, int layoutResId, List<GetProjectTypeListInfo.DataBean> data) {
+        super(context, layoutResId, data);
+    }
+
+    public void setContext(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected void convert(BaseAdapterHelper helper, final GetProjectTypeListInfo.DataBean item) {
+        helper.getView(R.id.tv_proname)
+                .setSelected(true);
+        // Appending "" turns a null name into "null", which replace then removes. It also strips
+        // "null" from inside real names.
+        helper.setText(R.id.tv_proname, (item.getName() + "").replace("null", ""));
+        helper.setOnClickListener(R.id.ll_all, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                EventBus.getDefault()
+                        .post(item, "tag_protype");
+                // setContext must be called before any row is tapped, or activity is null here.
+                activity.finish();
+            }
+        });
+
+    }
+}

@@ -1,0 +1,37 @@
+package cn.zenmerex.gck.module4qpgl.xiangmu.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetRepairArtificialTypeTask_MembersInjector
+    implements MembersInjector<GetRepairArtificialTypeTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetRepairArtificialTypeTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetRepairArtificialTypeTask instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Superclass members are injected first. The next line needs appHttp to stay non-private and
+    // in this package.
+    supertypeInjector.injectMembers(instance);
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetRepairArtificialTypeTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetRepairArtificialTypeTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

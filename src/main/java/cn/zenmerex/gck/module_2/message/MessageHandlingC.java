@@ -1,0 +1,38 @@
+package cn.zenmerex.gck.module_2.message;
+
+import cn.zenmerex.gck.common.base.BaseView;
+import cn.zenmerex.gck.model.OnlyMessageInfo;
+import cn.zenmerex.gck.model.OnlyrespResultInfo;
+import cn.zenmerex.gck.model_2.GetMessageListDetailInfo;
+
+import com.melvavio.easy.easyandroid.mvp.EasyBasePresenter;
+
+/**
+ * Pairs the presenter requests declared in p with the view callbacks in v that receive their
+ * results.
+ */
+public interface MessageHandlingC {
+
+
+    interface p extends EasyBasePresenter<v> {
+
+        void GetMessageListDetail(String uid, String mtype);
+
+        /**
+         * The activity passes the tapped message's data id as uid2.
+         */
+        void ApproveUserInfo(String uid, String uid2, String cid, String ccode, String ctype);
+
+        void getReadMessage(String uid, String mtId);
+
+    }
+
+    interface v extends BaseView {
+
+        void showGetMessageListDetail(GetMessageListDetailInfo getMessageListDetailInfo);
+
+        void showApproveUserInfo(OnlyrespResultInfo onlyrespResultInfo);
+
+        void showReadMessage(OnlyMessageInfo onlyMessageInfo);
+    }
+}

@@ -1,0 +1,246 @@
+package cn.zenmerex.gck.module_2.yanghuguanli;
+
+import cn.zenmerex.gck.common.base.BasePresenter;
+import cn.zenmerex.gck.model_2.GetAssListByWhereInfo;
+import cn.zenmerex.gck.model_2.GetAssYhCompanyListInfo;
+import cn.zenmerex.gck.model_2.GetBHQuestionInfo;
+import cn.zenmerex.gck.model_2.GetDetailInfo;
+import cn.zenmerex.gck.model_2.GetTdResonInfo;
+import cn.zenmerex.gck.model_2.GetUpdateTaskStatusNewInfo;
+import cn.zenmerex.gck.model_2.GetYqTimeByQtidInfo;
+import cn.zenmerex.gck.model_2.UpdateTaskStatusNewInfo;
+import cn.zenmerex.gck.module4dlys.checkreport.task.GetBHQuestionTask;
+import cn.zenmerex.gck.module_2.message.task.GetAssListByMIdTask;
+import cn.zenmerex.gck.module_2.yanghuguanli.task.ChangeYhCompanyTask;
+import cn.zenmerex.gck.module_2.yanghuguanli.task.GetAssListByWhereTask;
+import cn.zenmerex.gck.module_2.yanghuguanli.task.GetAssYhCompanyListTask;
+import cn.zenmerex.gck.module_2.yanghuguanli.task.GetDetailTask;
+import cn.zenmerex.gck.module_2.yanghuguanli.task.GetTdResonTask;
+import cn.zenmerex.gck.module_2.yanghuguanli.task.GetYqTimeByQtidTask;
+import cn.zenmerex.gck.module_2.yanghuguanli.task.UpdateTaskStatusNewTask;
+import cn.zenmerex.gck.module_luzhang.shijianchuli.task.GetLZDetailZichuzhiTask;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.UseCase;
+
+import javax.inject.Inject;
+
+/**
+ * 养护列表  P层
+ */
+public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImgC.p {
+
+    @Inject
+    GetAssListByWhereTask getAssListByWhereTask;
+
+    @Inject
+    GetYqTimeByQtidTask getYqTimeByQtidTask;
+
+    @Inject
+    UpdateTaskStatusNewTask updateTaskStatusNewTask;
+    @Inject
+    GetAssListByMIdTask getAssListByMIdTask;
+    @Inject
+    ChangeYhCompanyTask changeYhCompanyTask;
+
+    @Inject
+    GetAssYhCompanyListTask getAssYhCompanyListTask;
+    @Inject
+    GetTdResonTask getTdResonTask;
+
+    @Inject
+    GetDetailTask getDetailTask;
+
+    @Inject
+    GetBHQuestionTask getBHQuestionTask;
+    @Inject
+    GetLZDetailZichuzhiTask getLZDetailYanghuTask;
+
+
+    /**
+     * Fields are filled by member injection after this constructor returns, so no task may be used
+     * here.
+     */
+    @Inject
+    public YhListImgP() {
+    }
+
+    @Override
+    public void GetAssListByWhere(String lineno, String bh, String countyid,
+                                  String maintype, String degree, String diseaseTypeId, String tasktype,
+                                  String taskstatus, String procode, int page, int rows, String assetskId,
+                                  String loadPieId) {
+        // Arguments are forwarded by position and must stay in the same order as setInfo's
+        // parameters.
+        getAssListByWhereTask.setInfo(lineno, bh, countyid, maintype, degree, diseaseTypeId, tasktype, taskstatus, procode, page, rows, assetskId, loadPieId);
+        getAssListByWhereTask.setCallback(new UseCase.Callback<GetAssListByWhereInfo>() {
+            @Override
+            public void success(GetAssListByWhereInfo info) {
+                getView().showGetAssListByWhere(info);
+            }
+
+            // On failure the view only hides its loading state. No error detail reaches the view.
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getAssListByWhereTask);
+    }
+
+    @Override
+    public void UpdateTaskStatusNew(UpdateTaskStatusNewInfo type) {
+        updateTaskStatusNewTask.setInfo(type);
+        updateTaskStatusNewTask.setCallback(new UseCase.Callback<GetUpdateTaskStatusNewInfo>() {
+            @Override
+            public void success(GetUpdateTaskStatusNewInfo info) {
+                getView().showUpdateTaskStatusNew(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(updateTaskStatusNewTask);
+    }
+
+    @Override
+    public void GetAssListByMIdTask(String tid, String menuid) {
+        getAssListByMIdTask.setInfo(tid, menuid);
+        // The result has the same type as a where-query and goes to the same view callback. The
+        // view cannot tell which request produced it.
+        getAssListByMIdTask.setCallback(new UseCase.Callback<GetAssListByWhereInfo>() {
+            @Override
+            public void success(GetAssListByWhereInfo info) {
+                getView().showGetAssListByWhere(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getAssListByMIdTask);
+    }
+
+    @Override
+    public void ChangeYhCompany(String taskid, String size, String userId, String username, String yfId, String changeuserName, String desc) {
+        changeYhCompanyTask.setInfo(taskid, size, userId, username, yfId, changeuserName, desc);
+        changeYhCompanyTask.setCallback(new UseCase.Callback<GetUpdateTaskStatusNewInfo>() {
+            @Override
+            public void success(GetUpdateTaskStatusNewInfo info) {
+                getView().showChangeYhCompany(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(changeYhCompanyTask);
+    }
+
+    @Override
+    public void GetAssYhCompanyList(String countyId, String gkId) {
+        getAssYhCompanyListTask.setInfo(countyId, gkId);
+        getAssYhCompanyListTask.setCallback(new UseCase.Callback<GetAssYhCompanyListInfo>() {
+            @Override
+            public void success(GetAssYhCompanyListInfo info) {
+                getView().showGetAssYhCompanyList(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getAssYhCompanyListTask);
+    }
+
+    @Override
+    public void GetYqTimeByQtid(String gkId, String tasktype, String qustionTypid) {
+        getYqTimeByQtidTask.setInfo(gkId, tasktype, qustionTypid);
+        getYqTimeByQtidTask.setCallback(new UseCase.Callback<GetYqTimeByQtidInfo>() {
+            @Override
+            public void success(GetYqTimeByQtidInfo info) {
+                getView().showGetYqTimeByQtid(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getYqTimeByQtidTask);
+    }
+
+    @Override
+    public void GetTdReson() {
+        // No inputs are set before execution.
+        getTdResonTask.setCallback(new UseCase.Callback<GetTdResonInfo>() {
+            @Override
+            public void success(GetTdResonInfo info) {
+                getView().showGetTdReson(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getTdResonTask);
+    }
+
+    @Override
+    public void GetDetail(String type, String id) {
+        getDetailTask.setInfo(type, id);
+        getDetailTask.setCallback(new UseCase.Callback<GetDetailInfo>() {
+            @Override
+            public void success(GetDetailInfo info) {
+                getView().showGetDetail(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getDetailTask);
+    }
+
+    @Override
+    public void GetBHQuestion(String countyId) {
+        getBHQuestionTask.setInfo(countyId);
+        getBHQuestionTask.setCallback(new UseCase.Callback<GetBHQuestionInfo>() {
+            @Override
+            public void success(GetBHQuestionInfo info) {
+                getView().showGetBHQuestion(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getBHQuestionTask);
+    }
+
+    @Override
+    public void GetLZDetailYanghu(String id, String menuPid, String menuid) {
+        // Reuses a task from the luzhang module. Its result is also shown through
+        // showGetAssListByWhere.
+        getLZDetailYanghuTask.setInfo(id, menuPid, menuid);
+        getLZDetailYanghuTask.setCallback(new UseCase.Callback<GetAssListByWhereInfo>() {
+            @Override
+            public void success(GetAssListByWhereInfo info) {
+                getView().showGetAssListByWhere(info);
+            }
+
+            @Override
+            public void fail() {
+                getView().hiddenLoading();
+            }
+        });
+        execute(getLZDetailYanghuTask);
+    }
+}

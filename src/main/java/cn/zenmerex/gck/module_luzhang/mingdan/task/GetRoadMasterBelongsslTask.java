@@ -1,0 +1,66 @@
+package cn.zenmerex.gck.module_luzhang.mingdan.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.model_luzhang.GetLzZhenListPostInfo;
+import cn.zenmerex.gck.model_luzhang.GetRoadMasterBelongsslInfo;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+/**
+ * Sends a GetLzZhenListPostInfo as JSON and passes the parsed GetRoadMasterBelongsslInfo to the
+ * use-case callback.
+ */
+public class GetRoadMasterBelongsslTask extends AbstractUseCase{
+    @Inject
+    AppHttp appHttp;
+
+    private RequestBody requestBody;
+
+    @Inject
+    public GetRoadMasterBelongsslTask() {}
+
+    @Override
+    public void run() {
+        // run sends whatever body the most recent setInfo built, so call setInfo before every run.
+        appHttp.GetRoadMasterBelongssl(requestBody, new Http.HttpCallback<ResponseBody>() {
+            @Override
+            public void onResponse(ResponseBody response) {
+                String json;
+                try {
+                    // The whole body is read into a string once, and then Gson maps it onto
+                    // GetRoadMasterBelongsslInfo.
+                    json = response.string();
+                    Gson gson=new Gson();
+                    GetRoadMasterBelongsslInfo info=gson.fromJson(json,GetRoadMasterBelongsslInfo.class);
+                    getCallback().success(info);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+
+            // A transport failure reports fail() without passing on the throwable.
+            @Override
+            public void onFailure(Throwable t) {
+                getCallback().fail();
+            }
+        });
+    }
+    /**
+     * Serialises info into a UTF-8 JSON body for the next run. A later call replaces the earlier
+     * body.
+     */
+    public  void setInfo(GetLzZhenListPostInfo info){
+        String json=new Gson().toJson(info);
+        requestBody = RequestBody.create( MediaType.parse("application/json; charset=utf-8"), json);
+
+    }
+}

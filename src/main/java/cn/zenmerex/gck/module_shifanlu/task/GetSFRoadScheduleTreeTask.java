@@ -1,0 +1,61 @@
+package cn.zenmerex.gck.module_shifanlu.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.modeljingpinshifanlu.GetSFRoadScheduleTreeInfo;
+import cn.zenmerex.gck.modeljingpinshifanlu.PostGetSFRoadScheduleTree;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+/**
+ * 获取示范路树状进度图
+ */
+public class GetSFRoadScheduleTreeTask extends AbstractUseCase {
+
+    @Inject
+    AppHttp appHttp;
+
+    @Inject
+    public GetSFRoadScheduleTreeTask() {
+    }
+
+    @Override
+    public void run() {
+        // Posts the body from the last setInfo call, so setInfo must come first; each run resends
+        // that same body.
+        appHttp.GetSFRoadScheduleTree(requestBody, new Http.HttpCallback<ResponseBody>() {
+
+            @Override
+            public void onResponse(ResponseBody t) {
+                try {
+                    // string() consumes the response body, so it can be read only once.
+                    String s = t.string();
+                    GetSFRoadScheduleTreeInfo info = new Gson().fromJson(s, GetSFRoadScheduleTreeInfo.class);
+                    getCallback().success(info);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                // The Throwable is dropped; callers only learn that the call failed.
+                getCallback().fail();
+            }
+        });
+    }
+
+    private RequestBody requestBody;
+
+    public void setInfo(PostGetSFRoadScheduleTree info) {
+        String jsonStr = new Gson().toJson(info);
+        requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
+    }
+}

@@ -1,0 +1,38 @@
+package cn.zenmerex.gck.module_shifanlu.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetSFRoadSummaryTask_MembersInjector
+    implements MembersInjector<GetSFRoadSummaryTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetSFRoadSummaryTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetSFRoadSummaryTask instance) {
+    // A null task is rejected here rather than failing later on the field write.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // AbstractUseCase members are injected first, then appHttp.
+    supertypeInjector.injectMembers(instance);
+    // Assigned directly, so appHttp must stay non-private; the provider is asked per injection.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetSFRoadSummaryTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetSFRoadSummaryTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

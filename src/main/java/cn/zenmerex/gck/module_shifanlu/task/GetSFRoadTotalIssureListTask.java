@@ -1,0 +1,61 @@
+package cn.zenmerex.gck.module_shifanlu.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+import cn.zenmerex.gck.modeljingpinshifanlu.GetSFRoadTotalIssureListInfo;
+import cn.zenmerex.gck.modeljingpinshifanlu.PostGetSFRoadTotalIssureList;
+
+import com.google.gson.Gson;
+import com.melvavio.easy.easyandroid.http.Http;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+/**
+ * 获取示范路问题汇总列表
+ */
+public class GetSFRoadTotalIssureListTask extends AbstractUseCase {
+
+    @Inject
+    AppHttp appHttp;
+
+    @Inject
+    public GetSFRoadTotalIssureListTask() {
+    }
+
+    @Override
+    public void run() {
+        // Posts the body from the last setInfo call, so setInfo must come first; every run resends
+        // that same body.
+        appHttp.GetSFRoadTotalIssureList(requestBody, new Http.HttpCallback<ResponseBody>() {
+
+            @Override
+            public void onResponse(ResponseBody t) {
+                try {
+                    // string() consumes the response body, so it can be read only once.
+                    String s = t.string();
+                    GetSFRoadTotalIssureListInfo info = new Gson().fromJson(s, GetSFRoadTotalIssureListInfo.class);
+                    getCallback().success(info);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                // The Throwable is dropped; callers only learn that the request failed.
+                getCallback().fail();
+            }
+        });
+    }
+
+    private RequestBody requestBody;
+
+    public void setInfo(PostGetSFRoadTotalIssureList info) {
+        String jsonStr = new Gson().toJson(info);
+        requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
+    }
+}

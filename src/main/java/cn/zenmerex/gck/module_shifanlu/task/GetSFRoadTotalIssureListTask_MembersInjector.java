@@ -1,0 +1,39 @@
+package cn.zenmerex.gck.module_shifanlu.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetSFRoadTotalIssureListTask_MembersInjector
+    implements MembersInjector<GetSFRoadTotalIssureListTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetSFRoadTotalIssureListTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetSFRoadTotalIssureListTask instance) {
+    // A null task is rejected here rather than failing later on the field write.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // AbstractUseCase members are injected first, then appHttp.
+    supertypeInjector.injectMembers(instance);
+    // Assigned directly, so appHttp must stay non-private; the provider is asked once per
+    // injection.
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetSFRoadTotalIssureListTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetSFRoadTotalIssureListTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+}

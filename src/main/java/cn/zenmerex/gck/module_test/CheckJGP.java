@@ -1,0 +1,43 @@
+package cn.zenmerex.gck.module_test;
+
+import cn.zenmerex.gck.common.base.BasePresenter;
+import cn.zenmerex.gck.module_test.task.AddjgxcjlInfo;
+import cn.zenmerex.gck.module_test.task.AddjgxcjlTask;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.UseCase;
+
+import javax.inject.Inject;
+
+public class CheckJGP extends BasePresenter<CheckJGC.v> implements CheckJGC.p {
+    @Inject
+    AddjgxcjlTask addjgxcjlTask;
+
+    @Inject
+    public CheckJGP() {
+
+    }
+
+    @Override
+    public void Addjgxcjl(String jctype, String jcropMileage, String jcdistance, String jcinfo,
+                          String jcopinion, String qxzrr, String jczrr, String rjczrr) {
+        // Inputs and the callback are stored on the single injected task before execute. A new
+        // call therefore replaces the previous call's inputs and callback.
+        addjgxcjlTask.setInfo(jctype, jcropMileage, jcdistance, jcinfo,
+                jcopinion, qxzrr, jczrr, rjczrr);
+        addjgxcjlTask.setCallback(new UseCase.Callback<AddjgxcjlInfo>() {
+            @Override
+            public void success(AddjgxcjlInfo message) {
+                getView().showAddjgxcjl(message);
+
+            }
+
+            @Override
+            public void fail() {
+                // On failure only the loading indicator is hidden; no message reaches the view.
+                getView().hiddenLoading();
+            }
+        });
+        execute(addjgxcjlTask);
+    }
+
+}

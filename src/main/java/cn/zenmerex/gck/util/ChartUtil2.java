@@ -1,0 +1,279 @@
+package cn.zenmerex.gck.util;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.model_2.GetAssignmentBHDBInfo;
+
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 图表
+ */
+
+public class ChartUtil2 {
+
+    //线形图设置
+    public static void setLineChart(final Context context, LineChart mChartLine, String dec) {
+        //设置视图无边框
+        mChartLine.setDrawBorders(false);
+        //设置描述
+        Description description = new Description();
+        description.setText(dec);
+        description.setTextSize(16f);
+        description.setTextColor(context.getApplicationContext().getResources().getColor(R.color.zitiBlack));
+        mChartLine.setDescription(description);
+        //设置空表显示内容
+        mChartLine.setNoDataText("暂无数据");
+        //设置网格无背景
+        mChartLine.setDrawGridBackground(false);
+        //设置视图无边框
+        mChartLine.setDrawBorders(false);
+        // 设置可以触摸
+        mChartLine.setTouchEnabled(true);
+        // 设置可以拖拽
+        mChartLine.setDragEnabled(true);
+        // 设置可以缩放
+        mChartLine.setScaleEnabled(true);
+        //设置不可以成对缩放
+        mChartLine.setPinchZoom(false);
+
+        //设置图例属性
+        Legend mLegend = mChartLine.getLegend();
+        // 设置显示类型
+        mLegend.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
+        mLegend.setForm(Legend.LegendForm.CIRCLE);
+        mLegend.setFormSize(30f);
+        mLegend.setTextColor(context.getApplicationContext().getResources().getColor(R.color.zitiBlack));
+        mLegend.setTextSize(12f);
+        //显示图例
+        mLegend.setEnabled(true);
+        //设置缩放的最大比例和最小比例
+        mChartLine.getViewPortHandler().setMinMaxScaleX(1.5f, 3f);
+        //隐去右边表格线
+        mChartLine.getAxisRight().setEnabled(false);
+        //设置左边Y轴的最小值总是0
+        YAxis leftAxis = mChartLine.getAxisLeft();
+        // The Y axis always starts at 0, so points with negative values lie outside the visible
+        // range.
+        leftAxis.setAxisMinimum(0);
+        //获取X轴
+        XAxis xAxis = mChartLine.getXAxis();
+        //X轴文字显示
+        xAxis.setDrawLabels(true);
+        //X轴文字显示位置(底部)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        //不画X轴网格线
+        xAxis.setDrawGridLines(false);
+        //不画Y轴网格线
+        leftAxis.setDrawGridLines(false);
+        //不画Y轴轴线
+        leftAxis.setDrawAxisLine(false);
+        //X轴最大值为12（月）
+        xAxis.setAxisMaximum(12f);
+        // The axis ends at 12 and three labels are asked for; each label passes through the month
+        // formatter below.
+        xAxis.setLabelCount(3);
+        //X轴坐标文字显示为中文月份
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
+            @Override
+            public String getFormattedValue(float value, AxisBase axis) {
+
+                // Formatting with pattern "0" rounds half-even to an integer so that parseInt
+                // accepts it. For example, 6.0 becomes 六月 and 10.0 becomes 十月. A negative value
+                // gives only 月, because numberToChinese returns an empty string for it.
+                return Arith.numberToChinese(Integer.parseInt((Arith.xiaoshu(value, false, 0)+"")))+ "月";
+            }
+        });
+
+
+                //设置动画
+                mChartLine.animateX(1000);
+                }
+
+
+    /**
+     * label, colorList and circleColorList are indexed in step with data. Each must have at least
+     * as many entries as data has lists, otherwise get throws IndexOutOfBoundsException.
+     */
+    public static void setLineDate(Context context, final List<List<Entry>> data, LineChart chartLine, List<String> label, List<Integer> colorList, List<Integer> circleColorList) {
+// 定义一个数组，用来存放 dataSets
+
+        List<ILineDataSet> dataSets = new ArrayList<>();
+        int index = 0;
+        for (List<Entry> dataAList : data) {
+
+
+            LineDataSet dataA = new LineDataSet(dataAList, label.get(index));
+
+
+            // Styling after adding still works, because the list holds this same object.
+            dataSets.add(dataA); // add the datasets
+
+// 设置折线模式
+            dataA.setMode(LineDataSet.Mode.LINEAR);
+// 在这里设置线宽
+            dataA.setLineWidth(2f);
+//不为实心
+            dataA.setDrawCircleHole(false);
+// 设置小圆圈半径大小
+            dataA.setCircleHoleRadius(3f);
+            dataA.setColor(colorList.get(index));
+            dataA.setHighLightColor(colorList.get(index));
+            dataA.setFillColor(colorList.get(index));
+//设置小圆点的颜色
+            dataA.setCircleColor(circleColorList.get(index));
+            index++;
+        }
+        LineData lineData = new LineData(dataSets);
+        chartLine.setData(lineData);
+
+    }
+
+    /**
+     * The legend follows isDrawCenter. The center text is set but never drawn while
+     * setDrawCenterText(false) stays in place.
+     */
+    public static void setPieChart(PieChart pieChart, HashMap valueMap, String centerText, boolean isDrawCenter, int[] colorList) {
+        pieChart.setUsePercentValues(false);
+        pieChart.getDescription().setEnabled(false);
+
+        pieChart.setDragDecelerationFrictionCoef(0.95f);
+
+
+        pieChart.setCenterText(centerText);
+        pieChart.setRotationEnabled(true);
+
+        pieChart.setHighlightPerTapEnabled(true);
+
+        pieChart.setCenterTextSize(12f);
+        pieChart.setDrawCenterText(false);
+        pieChart.setCenterTextColor(Color.rgb(70, 176, 171));
+
+        // The hole is switched off just below, so this transparent circle and the hole color and
+        // radius that follow don't show; the slices fill the whole disc.
+        pieChart.setTransparentCircleRadius(71f);
+        //不画中心空洞（实心饼图）
+        pieChart.setDrawHoleEnabled(false);
+        pieChart.setRotationAngle(120f);
+        //中心空白区域颜色
+        pieChart.setHoleColor(Color.WHITE);
+        //空白区域
+        pieChart.setTransparentCircleColor(Color.WHITE);
+        pieChart.setTransparentCircleAlpha(110);
+        //空白区域半径
+        pieChart.setHoleRadius(70f);
+        pieChart.setDrawEntryLabels(true);
+
+        pieChart.setEntryLabelColor(Color.WHITE);
+        pieChart.setEntryLabelTextSize(10f);
+
+
+
+        Legend l = pieChart.getLegend();
+        if (isDrawCenter) {
+            //显示图例
+            l.setEnabled(true);
+            //x轴位置,右对齐
+            l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+            //Y轴位置，底部对齐
+            l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+            //垂直显示
+            l.setOrientation(Legend.LegendOrientation.VERTICAL);
+            //如果可以，自动换行
+            l.setWordWrapEnabled(true);
+            //图例不在图表内
+            l.setDrawInside(false);
+            //图例由左向右
+            l.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
+        } else {
+            l.setEnabled(false);
+        }
+
+
+        // The data has to be on the chart before animateX runs, since the animation plays over it.
+        setPieChartData(pieChart, valueMap, colorList);
+
+        pieChart.animateX(1500, Easing.EasingOption.EaseInOutQuad);
+    }
+
+    /**
+     * Every value must be a GetAssignmentBHDBInfo.JsonBean; an Integer or any other type throws
+     * ClassCastException at the cast. HashMap order is unspecified, so slice order and color
+     * assignment can vary.
+     */
+    private static void setPieChartData(PieChart pieChart, HashMap valueMap, int[] colorList) {
+        Iterator iter = valueMap.entrySet().iterator();
+        ArrayList<PieEntry> values = new ArrayList<PieEntry>();
+        while (iter.hasNext()) {
+            Map.Entry entry = (Map.Entry) iter.next();
+            GetAssignmentBHDBInfo.JsonBean jsonBean = (GetAssignmentBHDBInfo.JsonBean) entry.getValue();
+            // getSl() goes through its string form, so a value that does not print as a number
+            // throws NumberFormatException.
+            PieEntry pieEntry = new PieEntry(Float.valueOf(jsonBean.getSl() + ""), entry.getKey().toString());
+            //数据源（唯一标识）
+            pieEntry.setData(jsonBean.getBhtype());
+            values.add(pieEntry);
+
+        }
+
+        final PieDataSet pieDataSet = new PieDataSet(values, "");
+        pieDataSet.setDrawValues(true);
+        pieDataSet.setSliceSpace(0f);
+        pieDataSet.setSelectionShift(3f);
+        pieDataSet.setColors(colorList);
+
+        //数值引线设置
+        pieDataSet.setValueLinePart1OffsetPercentage(80f);
+        pieDataSet.setValueLinePart1Length(0.3f);
+        pieDataSet.setValueLinePart2Length(0.4f);
+        //引线颜色
+        pieDataSet.setValueLineColor(Color.YELLOW);
+
+        pieDataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+
+        PieData pieData = new PieData(pieDataSet);
+
+        //数值显示为整数
+        pieData.setValueFormatter(new IValueFormatter() {
+            @Override
+            public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+                // Truncation, not rounding: 2.7 shows as 2.
+                String format = (int) value + "";
+                return format;
+            }
+
+        });
+        pieData.setValueTextSize(11f);
+        pieData.setValueTextColor(Color.DKGRAY);
+        pieChart.setData(pieData);
+
+        // Drops any highlight from previous data, then forces a redraw.
+        pieChart.highlightValues(null);
+        pieChart.invalidate();
+    }
+}
