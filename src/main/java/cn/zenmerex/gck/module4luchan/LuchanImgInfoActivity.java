@@ -153,7 +153,7 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
         this.yhgsList.clear();
         // The calls return a raw ResponseBody, and the JSON is cut out and parsed by hand in each
         // callback.
-        ApiService apiService = new Retrofit.Builder().baseUrl("https://api.roadnotice.example").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        ApiService apiService = new Retrofit.Builder().baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.roadnotice.example")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
         apiService.GetLZZFDW(this.ccode, "" + this.rid).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

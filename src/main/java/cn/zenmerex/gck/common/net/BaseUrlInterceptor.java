@@ -58,6 +58,7 @@ public class BaseUrlInterceptor implements Interceptor {
                 // still stripped.
                 httpUrl=url;
             }
+            httpUrl = HttpUrl.parse(ServerAddress.of(httpUrl.toString()));
             //获取HttpUrl，而后重新构建新的请求
             HttpUrl preUrl = url.newBuilder().scheme(httpUrl.scheme())
                     .host(httpUrl.host())

@@ -118,7 +118,7 @@ public class CreateProject extends SimpleActivity {
     private void chooseQiye(String name, String content) {
         showLoading();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://app.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://app.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiService apiService = retrofit.create(ApiService.class);
@@ -246,7 +246,7 @@ public class CreateProject extends SimpleActivity {
     private void createProject(String EntId, String name, String content) {
         showLoading();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://app.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://app.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiService apiService = retrofit.create(ApiService.class);

@@ -204,7 +204,7 @@ public class SetActivity extends SimpleActivity {
         // The server result is ignored both on response and on failure, so local logout goes ahead
         // anyway.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://app.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://app.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiService apiService = retrofit.create(ApiService.class);
@@ -238,7 +238,7 @@ public class SetActivity extends SimpleActivity {
         // One-element array, so the dialog lambda can read a value assigned inside this callback.
         String[] showmsg = {""};
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://app.example/App/Service/GckService.asmx/")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://app.example/App/Service/GckService.asmx/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiService apiService = retrofit.create(ApiService.class);

@@ -184,7 +184,7 @@ public class accountSwitchActivity extends SimpleActivity {
         TagAliasOperatorHelper.getInstance().handleAction(getApplicationContext(), TagAliasOperatorHelper.sequence, tagAliasBean);
         //登出
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gck.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://gck.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         // UserId is read while the call is built, before the clear below; the response and any

@@ -52,7 +52,7 @@ public class CreateCompany extends SimpleActivity {
     private void createCompant() {
         showLoading();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gck.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://gck.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiService service = retrofit.create(ApiService.class);

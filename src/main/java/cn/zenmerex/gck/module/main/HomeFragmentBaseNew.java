@@ -802,7 +802,7 @@ public class HomeFragmentBaseNew extends BaseFragment<HomeP> implements HomeC.vi
         String comCode = getsp().getString("getC_Code", "");
         String encryptURI = "https://api.vendor.example";
         ViseApi viseApi = new ViseApi.Builder(getContext())
-                .baseUrl(encryptURI)
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of(encryptURI))
                 .build();
         Map<String, String> params = new HashMap<>();
         params.put("comCode", comCode);

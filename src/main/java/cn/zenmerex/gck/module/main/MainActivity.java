@@ -610,7 +610,7 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
 
     private void AddUserActionLog(String content) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://app.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://app.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiService apiService = retrofit.create(ApiService.class);

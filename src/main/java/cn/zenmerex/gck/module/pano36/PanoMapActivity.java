@@ -348,7 +348,7 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
         // listY indexes lineListInfo1 directly. This relies on lineListInfo1 being in the same
         // order as the single list that showRoadAllzbByRidForApp puts into lineList.
         GetRoadAllzbByRidForAppInfo.RespResultBean respResultBean = lineListInfo1.get(listY);
-        String imageurl = "http://203.0.113.10:8010/" + respResultBean.getSlt();
+        String imageurl = cn.zenmerex.gck.common.net.ServerAddress.of("http://203.0.113.10:8010/") + respResultBean.getSlt();
         this.listX = listX;
         this.listY = listY;
         ImageLoader.getInstance().loadImageWithListener(this, ImageConfigImpl.builder()
@@ -559,7 +559,7 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
         if (getMarkBypidforappInfo.getRespMessage().contains("成功")) {
             if (getMarkBypidforappInfo.getRespResult().size()>0) {
                 //有摄像头例图，代表该点有病害
-                String imageurl = "http://203.0.113.10:8010/" + getMarkBypidforappInfo.getRespResult().get(0).getMarkPic();
+                String imageurl = cn.zenmerex.gck.common.net.ServerAddress.of("http://203.0.113.10:8010/") + getMarkBypidforappInfo.getRespResult().get(0).getMarkPic();
                 ImageLoader.getInstance().loadImageWithListener(this, ImageConfigImpl.builder()
                         .url(imageurl)
                         .listener(new RequestListener<Drawable>() {

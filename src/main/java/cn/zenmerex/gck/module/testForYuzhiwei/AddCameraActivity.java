@@ -183,7 +183,7 @@ public class AddCameraActivity extends SimpleActivity {
             }
         });
         apiService = new Retrofit.Builder()
-                .baseUrl("https://www.service.example/WebService.asmx/").addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://www.service.example/WebService.asmx/")).addConverterFactory(GsonConverterFactory.create())
                 .build().create(ApiService.class);
         dropEditTextSet();
         GetCaremaLibaryPageList();//更新列表
@@ -302,7 +302,7 @@ public class AddCameraActivity extends SimpleActivity {
         Map<String, String> map = new HashMap<>();
         map.put("pageIndex", "1");
         map.put("pageSize", "9999");
-        new ViseApi.Builder(this).baseUrl("https://api.service.example")
+        new ViseApi.Builder(this).baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.service.example"))
                 .build().get("/api/CameraLibary/GetCaremaLibaryPageList", map, new MyCallBack<CameraEntity>(this, pl) {
             @Override
             protected void onSuccess(CameraEntity cameraEntity) {
@@ -347,7 +347,7 @@ public class AddCameraActivity extends SimpleActivity {
         MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(MEDIA_TYPE_JSON, JSONObject.toJSONString(map));
 
-        new ViseApi.Builder(this).baseUrl("https://api.service.example")
+        new ViseApi.Builder(this).baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.service.example"))
                 .build().json("/api/ProjectCarema/AddGckPrjCarema", body, new MyCallBack<String>(this) {
             @Override
             protected void onSuccess(String s) {

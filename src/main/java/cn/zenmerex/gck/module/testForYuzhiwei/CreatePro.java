@@ -154,7 +154,7 @@ public class CreatePro extends BaseActivity<CreateProP> implements CreateProC.v 
     protected void initEventAndData() {
         // Retrofit requires the base URL to end in "/" so relative endpoint paths resolve under
         // it. Only getXmlx and postInfo use this service.
-        apiService = new Retrofit.Builder().baseUrl("https://webservice.example/WebService.asmx/").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        apiService = new Retrofit.Builder().baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://webservice.example/WebService.asmx/")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
 
         // These are checked before the listeners are attached, so no listener fires here. The
         // fields already hold the matching "1".
@@ -468,7 +468,7 @@ public class CreatePro extends BaseActivity<CreateProP> implements CreateProC.v 
         params.put("pageIndex","1");
         params.put("pageSize","9999");
         new ViseApi.Builder(mActivity)
-                .baseUrl("https://backend.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://backend.example"))
                 .build()
                 .get("/api/CusUser/GetGckUserPageList", params, new MyCallBack<GckUserEntity>(mActivity) {
                     @Override
@@ -520,7 +520,7 @@ public class CreatePro extends BaseActivity<CreateProP> implements CreateProC.v 
 
         RequestBody requestBody=RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JSONObject.toJSONString(params));
         new ViseApi.Builder(mActivity)
-                .baseUrl("https://backend.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://backend.example"))
                 .build()
                 .json("/api/Project/AddGckProject", requestBody, new MyCallBack<String>(mActivity) {
                     @Override

@@ -188,7 +188,7 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
         // Retrofit requires the base URL to end with "/", and the relative service paths are
         // resolved against it.
         apiService = new Retrofit.Builder()
-                .baseUrl("https://api.example/WebService.asmx/")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.example/WebService.asmx/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);
@@ -690,7 +690,7 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
      * serial, channel and preset number as strings.
      */
     private void postYzw(int ysyYzw) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://open.ys7.com/api/lapp/device/preset/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://open.ys7.com/api/lapp/device/preset/")).addConverterFactory(GsonConverterFactory.create()).build();
         ApiService create = retrofit.create(ApiService.class);
         Call<ResponseBody> move = create.move(token, DeviceSerial, CameraNo + "", ysyYzw + "");
         move.enqueue(new retrofit2.Callback<ResponseBody>() {

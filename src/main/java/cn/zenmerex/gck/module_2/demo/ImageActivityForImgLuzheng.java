@@ -46,7 +46,7 @@ import me.jessyan.autosize.internal.CustomAdapt;
  * Full-screen pager over one batch of road images for ccode. Each image can be given a status with
  * CzImg, and after a successful call the pager moves on to the next image.
  */
-public class ImageActivityForImgLuzheng extends BaseActivity<ImgCheck4LZJP> implements ImgCheck4LZJC.View2, CustomAdapt {
+public class ImageActivityForImgLuzheng extends BaseActivity<ImgCheck4LZJP> implements ImgCheck4LZJC.v, CustomAdapt {
 
 
     @Override
@@ -66,7 +66,7 @@ public class ImageActivityForImgLuzheng extends BaseActivity<ImgCheck4LZJP> impl
             GetLZJTpListInfo.JsonBean info = json.get(i);
             // Turns the server file path into an HTTP URL. For example,
             // "D:\RoadDoctor.Web\img\a.jpg" becomes the host plus "/img/a.jpg".
-            mDatas.add(info.getRs_imgurl().replace("D:\\RoadDoctor.Web", "http://203.0.113.10:8011").replace("\\", "/"));
+            mDatas.add(cn.zenmerex.gck.common.net.ServerAddress.of(info.getRs_imgurl().replace("D:\\RoadDoctor.Web", "http://203.0.113.10:8011").replace("\\", "/")));
             times.add(info.getRs_addtime());
             // The caption has four lines: car id, stake number, name and degree.
             pro.add(info.getRs_CarId() + "\n" + "桩号:" + info.getRs_zh() + "\n" + info.getRname() + "\n程度:" + info.getRs_Degree());

@@ -84,7 +84,7 @@ public class BadgeCheckPathActivity extends BaseActivity<BadgeCheckPathP> implem
         // This screen uses its own Retrofit instance with a fixed base URL, and every history call
         // here goes through it.
         apiService = new Retrofit.Builder()
-                .baseUrl("https://open.gumigps.com")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://open.gumigps.com"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);

@@ -188,7 +188,7 @@ public class InspectionWorkPermitRecordsActivity extends MyBaseActivity implemen
         map.put("onlyGps", "1");
         // This query uses its own base URL rather than apiRequest, and sends the token from
         // GetGpToken. coordType bd09ll matches the coordinates the Baidu map draws in.
-        new ViseApi.Builder(mContext).baseUrl("https://open.gumigps.com").build().get("/api/device/track/history", map, new MyCallBack<InspectionWorkPermitEntity>(mContext, loadingPopup) {
+        new ViseApi.Builder(mContext).baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://open.gumigps.com")).build().get("/api/device/track/history", map, new MyCallBack<InspectionWorkPermitEntity>(mContext, loadingPopup) {
             @Override
             protected void onSuccess(InspectionWorkPermitEntity entity) {
                 switch (entity.getCode()) {

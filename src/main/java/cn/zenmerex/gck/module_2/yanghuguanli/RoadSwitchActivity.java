@@ -39,7 +39,7 @@ import org.simple.eventbus.EventBus;
  * Road picker: lists the roads for the stored user and company, filters them by name, and can post
  * an "all" choice back.
  */
-public class RoadSwitchActivity extends BaseActivity<YhListP> implements YhListC.View2 {
+public class RoadSwitchActivity extends BaseActivity<YhListP> implements YhListC.v {
 
     ListView lvRoad;
     SmartRefreshLayout smartRefresh;

@@ -127,7 +127,7 @@ public class CompanyCheckListLuzhangActivity extends BaseActivity<CCLZP> impleme
         getPresenter().GetLzZhenList(getLzZhenListByAreaIdPostInfo);
 
         Retrofit retrofit = new Retrofit.Builder().
-                baseUrl("https://api.patrol.example").addConverterFactory(GsonConverterFactory.create()).build();
+                baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.patrol.example")).addConverterFactory(GsonConverterFactory.create()).build();
         // apiService must exist before getinfoFromNet runs. Both the town result and the tag_zhen
         // subscriber call it.
         apiService = retrofit.create(ApiService.class);

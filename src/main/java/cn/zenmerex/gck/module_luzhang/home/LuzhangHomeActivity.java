@@ -118,7 +118,7 @@ public class LuzhangHomeActivity extends BaseFragment<HomeFragmentLuzhangP> impl
 
         //初始化接口请求
         Retrofit mRetrofit = new Retrofit.Builder()
-                .baseUrl("https://roadmaster.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://roadmaster.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         apiService = mRetrofit.create(ApiService.class);

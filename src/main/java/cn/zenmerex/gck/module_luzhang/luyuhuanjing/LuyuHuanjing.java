@@ -77,7 +77,7 @@ public class LuyuHuanjing extends SimpleActivity {
         BarUtils.setColor(this, Color.rgb(255, 255, 255), 0);
         ccode = getsp().getString("getC_Code");
         apiService = new Retrofit.Builder()
-                .baseUrl("https://api.roadservice.example")//配置服务器路径
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.roadservice.example"))//配置服务器路径
                 .addConverterFactory(GsonConverterFactory.create())//配置json解析工厂
                 .build().create(ApiService.class);
         cl = (ConstraintLayout) findViewById(R.id.cl);

@@ -112,7 +112,7 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
         cuid = Integer.parseInt(getsp().getString("getcu_userid"));
         // The endpoints return raw ResponseBody, so the Gson converter is not used for them and
         // each callback parses the text itself.
-        apiService = new Retrofit.Builder().baseUrl("https://api.zhengwu.example").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        apiService = new Retrofit.Builder().baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.zhengwu.example")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
         // time is "yyyy-MM-dd", and its first seven characters are the "yyyy-MM" shown in the
         // toolbar.
         time = TimeUtils.getNowTimeString("yyyy-MM-dd");

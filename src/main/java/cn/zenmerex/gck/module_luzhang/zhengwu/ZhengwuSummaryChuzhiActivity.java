@@ -139,7 +139,7 @@ public class ZhengwuSummaryChuzhiActivity extends BaseActivity<ZhengwuP> impleme
         cuid = Integer.parseInt(getsp().getString("getcu_userid"));
         // The only interface used for every list and update request on this screen.
         apiService = new Retrofit.Builder()
-                .baseUrl("https://api.roadservice.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.roadservice.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);

@@ -65,7 +65,7 @@ public class ZhengwuXiangqingActivity extends BaseActivity<ZhengwuP> implements 
         });
         BarUtils.setColor(this, Color.rgb(255, 255, 255), 0);
         // The ApiService field is only assigned here, so GetTaskSolve must run after this line.
-        apiService = new Retrofit.Builder().baseUrl("https://api.sample.example").addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
+        apiService = new Retrofit.Builder().baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.sample.example")).addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
         // Falls back to 0 when the intent carries no "tag_id", and the request is still sent with
         // that value.
         tag_id = getIntent().getIntExtra("tag_id", 0);

@@ -73,7 +73,7 @@ public class Xingdongzhinan extends SimpleActivity {
             }
         });
         apiService = new Retrofit.Builder()
-                .baseUrl("https://api.guide-host.example")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.guide-host.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);

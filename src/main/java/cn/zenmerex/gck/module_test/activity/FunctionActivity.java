@@ -113,7 +113,7 @@ public class FunctionActivity extends MyBaseActivity {
         map.put("userid", spCache.get("UserId", ""));
         String baseUrl="http://203.0.113.10:8001";
         new ViseApi.Builder(mContext)
-                .baseUrl(baseUrl)
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of(baseUrl))
                 .build()
                 .get("/App/Service/GckService.asmx/Loginout", map, new MyCallBack<String>(mContext, loadingPopup) {
                     @Override

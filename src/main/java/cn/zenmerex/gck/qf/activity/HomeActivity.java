@@ -145,7 +145,7 @@ public class HomeActivity extends MyBaseActivity {
         map.put("identify", DeviceUtil.getDevIDShort());
 
         // This request uses its own base URL, and its response is ignored.
-        new ViseApi.Builder(mContext).baseUrl("https://api.example").build().get("/App/Service/GckService.asmx/AddUserActionLogV2", map, new MyCallBack<String>(mContext) {
+        new ViseApi.Builder(mContext).baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("https://api.example")).build().get("/App/Service/GckService.asmx/AddUserActionLogV2", map, new MyCallBack<String>(mContext) {
             @Override
             protected void onSuccess(String data) {
 

@@ -16,7 +16,7 @@ public abstract class ChauffeurBaseRequest<T extends IResultEntity>
 
 	@Override
 	public String getConnectionAddr() {
-		return address;
+		return cn.zenmerex.gck.common.net.ServerAddress.of(address);
 	}
 
 	/**

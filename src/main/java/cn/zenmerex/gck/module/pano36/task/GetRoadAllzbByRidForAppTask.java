@@ -24,7 +24,7 @@ public class GetRoadAllzbByRidForAppTask extends AbstractUseCase {
 
     @Override
     public void run() {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://203.0.113.10:8010/CImage.asmx/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("http://203.0.113.10:8010/CImage.asmx/")).addConverterFactory(GsonConverterFactory.create()).build();
         ApiService mService = retrofit.create(ApiService.class);
         Call<ResponseBody> call = mService.GetRoadAllzbByRidForApp(rid);
         call.enqueue(new retrofit2.Callback<ResponseBody>() {

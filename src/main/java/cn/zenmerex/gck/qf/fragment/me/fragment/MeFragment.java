@@ -123,7 +123,7 @@ public class MeFragment extends MyBaseFragment {
         map = new HashMap<>();
         map.put("userid", spCache.get("UserId",""));
         ViseApi viseApi = new ViseApi.Builder(mContext)
-                .baseUrl("http://203.0.113.1:8001")
+                .baseUrl(cn.zenmerex.gck.common.net.ServerAddress.of("http://203.0.113.1:8001"))
                 .build();
         viseApi.get("/App/Service/GckService.asmx/Loginout", map, new MyCallBack<String>(mContext, loadingPopup) {
             @Override

@@ -1,0 +1,60 @@
+package cn.zenmerex.gck;
+
+import android.app.Application;
+
+import cn.zenmerex.gck.common.di.AppCommonComponent;
+import cn.zenmerex.gck.common.di.AppCommonModule;
+import cn.zenmerex.gck.common.di.DaggerAppCommonComponent;
+
+import com.aserbao.aserbaosandroid.functions.database.greenDao.db.DaoMaster;
+import com.aserbao.aserbaosandroid.functions.database.greenDao.db.DaoSession;
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * The application: builds the app-wide component the screens inject from, keeps the query of the
+ * link the app was opened with (until a screen consumes it), and opens the local track database.
+ */
+public class AppApplication extends Application {
+    private static AppApplication instance;
+
+    private AppCommonComponent appCommonComponent;
+    private String schemeQuery;
+    private DaoSession daoSession;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Utils.init(this);
+        appCommonComponent = DaggerAppCommonComponent.builder()
+                .appCommonModule(new AppCommonModule(this))
+                .build();
+    }
+
+    public static AppApplication getInstance() {
+        return instance;
+    }
+
+    public AppCommonComponent getAppCommonComponent() {
+        return appCommonComponent;
+    }
+
+    public String getSchemeQuery() {
+        return schemeQuery;
+    }
+
+    public void setSchemeQuery(String schemeQuery) {
+        this.schemeQuery = schemeQuery;
+    }
+
+    /**
+     * The session of the local database that keeps the recorded track points; opened on first use.
+     */
+    public synchronized DaoSession getDaoSession() {
+        if (daoSession == null) {
+            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(this, "gck-track.db");
+            daoSession = new DaoMaster(helper.getWritableDb()).newSession();
+        }
+        return daoSession;
+    }
+}

@@ -1,0 +1,43 @@
+package cn.zenmerex.gck.module_2.binghaichuli.task;
+
+import cn.zenmerex.gck.common.net.AppHttp;
+
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class GetRTypeTask_MembersInjector
+    implements MembersInjector<GetRTypeTask> {
+  private final MembersInjector<AbstractUseCase> supertypeInjector;
+
+  private final Provider<AppHttp> appHttpProvider;
+
+  public GetRTypeTask_MembersInjector(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert appHttpProvider != null;
+    this.appHttpProvider = appHttpProvider;
+  }
+
+  @Override
+  public void injectMembers(GetRTypeTask instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.appHttp = appHttpProvider.get();
+  }
+
+  public static MembersInjector<GetRTypeTask> create(
+      MembersInjector<AbstractUseCase> supertypeInjector, Provider<AppHttp> appHttpProvider) {
+    return new GetRTypeTask_MembersInjector(supertypeInjector, appHttpProvider);
+  }
+
+  public static void injectAppHttp(
+      GetRTypeTask instance, Provider<AppHttp> appHttpProvider) {
+    instance.appHttp = appHttpProvider.get();
+  }
+}

@@ -1,0 +1,51 @@
+package cn.zenmerex.gck.util;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPreviewActivity;
+import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout;
+
+/**
+ * Drives a read-only photo grid: a tap on a photo opens the preview of all of them at that photo.
+ * One delegate serves the app; {@link #setActivity} points it at the activity in use.
+ */
+public class PictureDelegate implements BGANinePhotoLayout.Delegate {
+
+    private static PictureDelegate instance;
+
+    private Activity activity;
+    private BGANinePhotoLayout photoLayout;
+
+    private PictureDelegate() {
+    }
+
+    public static synchronized PictureDelegate getInstance(Activity activity, BGANinePhotoLayout photoLayout) {
+        if (instance == null) {
+            instance = new PictureDelegate();
+        }
+        instance.activity = activity;
+        instance.photoLayout = photoLayout;
+        return instance;
+    }
+
+    public PictureDelegate setActivity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
+        this.photoLayout = ninePhotoLayout;
+        BGAPhotoPreviewActivity.IntentBuilder builder = new BGAPhotoPreviewActivity.IntentBuilder(activity);
+        if (models == null || models.size() <= 1) {
+            builder.previewPhoto(model);
+        } else {
+            builder.previewPhotos(new ArrayList<>(models)).currentPosition(position);
+        }
+        activity.startActivity(builder.build());
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the Baidu Map SDK UiSettings: keeps the gesture switches it is given. */
+package com.baidu.mapapi.map;
+
+public final class UiSettings {
+    private boolean overlooking = true, rotate = true;
+
+    public void setOverlookingGesturesEnabled(boolean enabled) {
+        overlooking = enabled;
+    }
+
+    public boolean isOverlookingGesturesEnabled() {
+        return overlooking;
+    }
+
+    public void setRotateGesturesEnabled(boolean enabled) {
+        rotate = enabled;
+    }
+
+    public boolean isRotateGesturesEnabled() {
+        return rotate;
+    }
+}

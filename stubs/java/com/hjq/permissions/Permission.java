@@ -1,0 +1,12 @@
+/* Stand-in for XXPermissions (com.hjq.permissions; not served by any registry): permission names. */
+package com.hjq.permissions;
+
+public final class Permission {
+
+    public static final String CAMERA = "android.permission.CAMERA";
+    public static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
+    public static final String READ_PHONE_STATE = "android.permission.READ_PHONE_STATE";
+
+    private Permission() {
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for PermissionGen (kr.co.namee.permissiongen; not served by any registry): marks the method run when the
+ * request with this code is granted in full. */
+package kr.co.namee.permissiongen;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface PermissionSuccess {
+
+    int requestCode();
+}

@@ -1,0 +1,13 @@
+/* Replaces the servers the app can't reach: the one place where every part's handlers are registered on the
+ * replacement server. Each part adds its own <Part>Handlers class and one line here. */
+package cn.zenmerex.gck.server;
+
+final class Handlers {
+
+    private Handlers() {
+    }
+
+    static void registerAll(GckServer server, Store store) {
+        new CoreHandlers(store).register(server);
+    }
+}

@@ -1,0 +1,153 @@
+/* Replaces the servers the app can't reach: the in-memory store behind the replacement server. It starts from the one
+ * seed file seed.json (a company, users with passwords and role flags, roads, projects, messages) and every add or
+ * update of the handlers changes it; uploads keep their bytes here and are served back under /Upload/. */
+package cn.zenmerex.gck.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public final class Store {
+
+    static final String SEED = "cn/zenmerex/gck/server/seed.json";
+
+    private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    /** The server's own address, set when it listens; upload URLs start with it. */
+    volatile String baseUrl = "";
+
+    /** A store holding the seed file, read from the class path or else from stubs/server in the working tree. */
+    public static Store seeded() throws IOException {
+        InputStream in = Store.class.getClassLoader().getResourceAsStream(SEED);
+        if (in == null) {
+            Path file = Paths.get("stubs/server", SEED);
+            in = Files.newInputStream(file);
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return new Store(JsonParser.parseReader(reader).getAsJsonObject());
+        }
+    }
+
+    public Store(JsonObject seed) {
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement row : e.getValue().getAsJsonArray()) {
+                rows.add(row.getAsJsonObject());
+            }
+            tables.put(e.getKey(), rows);
+        }
+    }
+
+    /** The rows of a table (a new empty table when the seed has none); callers lock the store while they change it. */
+    public synchronized List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    public synchronized List<JsonObject> where(String table, Predicate<JsonObject> test) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : table(table)) {
+            if (test.test(row)) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    /** The first row whose field reads as the given text, or null. */
+    public synchronized JsonObject find(String table, String field, String value) {
+        for (JsonObject row : table(table)) {
+            if (value != null && value.equals(s(row, field))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Adds a row, giving it the next free number in its id field. */
+    public synchronized JsonObject add(String table, String idField, JsonObject row) {
+        int max = 0;
+        for (JsonObject r : table(table)) {
+            max = Math.max(max, n(r, idField));
+        }
+        row.addProperty(idField, max + 1);
+        table(table).add(row);
+        return row;
+    }
+
+    /** Keeps uploaded bytes and answers the URL that serves them. */
+    public synchronized String saveFile(String name, byte[] bytes) {
+        String safe = name == null || name.isEmpty() ? "file" : name.replaceAll("[^A-Za-z0-9._-]", "_");
+        String path = "/Upload/" + (files.size() + 1) + "_" + safe;
+        files.put(path.toLowerCase(), bytes);
+        return baseUrl + path;
+    }
+
+    public synchronized byte[] file(String path) {
+        return files.get(path.replaceAll("/{2,}", "/").toLowerCase());
+    }
+
+    // ---- helpers for rows and answers ----
+
+    /** A field as text ("" when absent or null; numbers without a trailing .0). */
+    public static String s(JsonObject row, String field) {
+        JsonElement e = row == null ? null : row.get(field);
+        if (e == null || e.isJsonNull()) {
+            return "";
+        }
+        if (e.isJsonPrimitive()) {
+            return e.getAsJsonPrimitive().isNumber() ? e.getAsNumber().toString() : e.getAsString();
+        }
+        return e.toString();
+    }
+
+    /** A field as a number (0 when absent or not a number). */
+    public static int n(JsonObject row, String field) {
+        try {
+            return (int) Double.parseDouble(s(row, field));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static JsonObject copy(JsonObject row) {
+        return row.deepCopy();
+    }
+
+    public static JsonArray array(List<JsonObject> rows) {
+        JsonArray a = new JsonArray();
+        for (JsonObject r : rows) {
+            a.add(r);
+        }
+        return a;
+    }
+
+    /** The answer shape most beans share: respResult and respMessage. */
+    public static JsonObject result(int code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("respResult", code);
+        o.addProperty("respMessage", message);
+        return o;
+    }
+
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
