@@ -97,10 +97,6 @@ public abstract class BasePopupWindow {
         if (showAnimation != null) contentView.startAnimation(showAnimation);
     }
 
-    public boolean isShowing() {
-        return popupWindow.isShowing();
-    }
-
     public void dismiss() {
         if (dismissAnimation != null) contentView.startAnimation(dismissAnimation);
         popupWindow.dismiss();

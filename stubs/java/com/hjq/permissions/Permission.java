@@ -5,7 +5,6 @@ public final class Permission {
 
     public static final String CAMERA = "android.permission.CAMERA";
     public static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
-    public static final String READ_PHONE_STATE = "android.permission.READ_PHONE_STATE";
 
     private Permission() {
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the XPopup library (not served by any registry here): XPopup.Builder gathers the
  * settings the code gives and builds the popup views of impl/ (list, attach list, confirm, input,
- * image confirm, loading) or takes a custom one; show() puts them on screen.
+ * image confirm) or takes a custom one; show() puts them on screen.
  */
 package com.lxj.xpopup;
 
@@ -15,14 +15,12 @@ import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.AttachListPopupView;
 import com.lxj.xpopup.impl.BottomListPopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
-import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnImageConfirmListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-import java.util.Arrays;
 import java.util.List;
 
 public class XPopup {
@@ -100,18 +98,9 @@ public class XPopup {
             return asBottomList(title, data, iconIds, checkedPosition, listener, null);
         }
 
-        public BottomListPopupView asBottomList(CharSequence title, String[] data, int[] iconIds, int checkedPosition,
-                                                OnSelectListener listener) {
-            return asBottomList(title, Arrays.asList(data), iconIds, checkedPosition, listener, null);
-        }
-
         public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener,
                                                 int bindLayoutId, int bindItemLayoutId) {
             return (AttachListPopupView) asCustom(new AttachListPopupView(context, data, listener));
-        }
-
-        public AttachListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener) {
-            return asAttachList(data, iconIds, listener, 0, 0);
         }
 
         public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelText,
@@ -121,11 +110,6 @@ public class XPopup {
                     cancelListener, isHideCancel);
             if (confirmListener != null) view.confirm = confirmListener::onConfirm;
             return (ConfirmPopupView) asCustom(view);
-        }
-
-        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content,
-                                          OnConfirmListener confirmListener, OnCancelListener cancelListener) {
-            return asConfirm(title, content, null, null, confirmListener, cancelListener, false);
         }
 
         public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, OnConfirmListener confirmListener) {
@@ -145,14 +129,6 @@ public class XPopup {
             ConfirmPopupView view = new ConfirmPopupView(context, title, content, image, null, null, null, false);
             if (listener != null) view.confirm = listener::onConfirm;
             return (ConfirmPopupView) asCustom(view);
-        }
-
-        public LoadingPopupView asLoading(CharSequence title) {
-            return (LoadingPopupView) asCustom(new LoadingPopupView(context, title));
-        }
-
-        public LoadingPopupView asLoading() {
-            return asLoading(null);
         }
     }
 }

@@ -1,15 +1,8 @@
-/* Stand-in for the EZVIZ (videogo) BaseException: a failed camera-cloud call, with its error code. */
+/* Stand-in for the EZVIZ (videogo) BaseException: a failed camera-cloud call. */
 package com.videogo.exception;
 
 public class BaseException extends Exception {
-    private final int errorCode;
-
-    public BaseException(String message, int errorCode) {
+    public BaseException(String message) {
         super(message);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 }

@@ -48,7 +48,7 @@ public class EZOpenSDK {
     }
 
     private static BaseException unavailable() {
-        return new BaseException("camera cloud not available", EZPlayer.ERROR_NETWORK);
+        return new BaseException("camera cloud not available");
     }
 
     public boolean setVideoLevel(String deviceSerial, int cameraNo, int videoLevel) throws BaseException {

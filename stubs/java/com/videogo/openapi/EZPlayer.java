@@ -12,8 +12,6 @@ import com.videogo.openapi.bean.EZDeviceRecordFile;
 public class EZPlayer {
     static final int MSG_REALPLAY_PLAY_FAIL = 103;
     static final int MSG_REMOTEPLAYBACK_PLAY_FAIL = 206;
-    /** The SDK's code for "network not available". */
-    static final int ERROR_NETWORK = 400031;
 
     final String deviceSerial;
     final int cameraNo;
@@ -40,7 +38,7 @@ public class EZPlayer {
 
     private boolean fail(int what) {
         if (handler != null) {
-            handler.obtainMessage(what, new BaseException("camera cloud not available", ERROR_NETWORK)).sendToTarget();
+            handler.obtainMessage(what, new BaseException("camera cloud not available")).sendToTarget();
         }
         return false;
     }

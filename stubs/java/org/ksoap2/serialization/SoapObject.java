@@ -43,21 +43,12 @@ public class SoapObject {
         return names.get(index);
     }
 
-    public boolean hasProperty(String name) {
-        return names.contains(name);
-    }
-
     public Object getProperty(String name) {
         int i = names.indexOf(name);
         if (i < 0) {
             throw new RuntimeException("illegal property: " + name);
         }
         return values.get(i);
-    }
-
-    public String getPropertyAsString(String name) {
-        Object v = getProperty(name);
-        return v == null ? null : v.toString();
     }
 
     @Override

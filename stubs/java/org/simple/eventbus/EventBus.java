@@ -37,12 +37,15 @@ public class EventBus {
                     return;
                 }
             }
+            List<String> seen = new ArrayList<>(); // a method overridden below is registered once
             for (Class<?> c = subscriber.getClass(); c != null && !isFrameworkClass(c); c = c.getSuperclass()) {
                 for (Method m : c.getDeclaredMethods()) {
                     Subscriber annotation = m.getAnnotation(Subscriber.class);
-                    if (annotation == null || m.getParameterTypes().length != 1) {
+                    if (annotation == null || m.getParameterTypes().length != 1
+                            || seen.contains(m.getName() + m.getParameterTypes()[0].getName())) {
                         continue;
                     }
+                    seen.add(m.getName() + m.getParameterTypes()[0].getName());
                     m.setAccessible(true);
                     subscriptions.add(new Subscription(subscriber, m, box(m.getParameterTypes()[0]), annotation.tag()));
                 }

@@ -97,7 +97,7 @@ public class EasyPermissions {
                     continue;
                 }
                 if (m.getParameterTypes().length > 0) {
-                    throw new RuntimeException("Cannot execute method " + m.getName() + " because it is non-void method and/or has input parameters.");
+                    throw new RuntimeException("Cannot execute method " + m.getName() + ": it takes parameters.");
                 }
                 try {
                     m.setAccessible(true);

@@ -92,11 +92,6 @@ public class BaiduMap {
         return t;
     }
 
-    /** Everything laid on the map, in the order it was added (for a looking-on test). */
-    public final List<Overlay> getOverlays() {
-        return new ArrayList<>(overlays);
-    }
-
     public final void clear() {
         for (Overlay o : overlays) {
             o.map = null;
@@ -134,16 +129,8 @@ public class BaiduMap {
         mapType = type;
     }
 
-    public final int getMapType() {
-        return mapType;
-    }
-
     public final void setMyLocationData(MyLocationData data) {
         myLocationData = data;
-    }
-
-    public final MyLocationData getLocationData() {
-        return myLocationData;
     }
 
     public final void setMapStatus(MapStatusUpdate update) {

@@ -11,11 +11,4 @@ public final class BitmapDescriptor {
         this.resId = resId;
         this.bitmap = bitmap;
     }
-
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
-    public void recycle() {
-    }
 }

@@ -32,14 +32,6 @@ public final class MapStatusUpdateFactory {
         };
     }
 
-    public static MapStatusUpdate zoomTo(final float zoom) {
-        return new MapStatusUpdate() {
-            MapStatus apply(MapStatus current, int w, int h) {
-                return new MapStatus.Builder(current).zoom(zoom).build();
-            }
-        };
-    }
-
     /** Centres on the bounds at the largest zoom that shows all of them. */
     public static MapStatusUpdate newLatLngBounds(final LatLngBounds bounds) {
         return new MapStatusUpdate() {

@@ -8,10 +8,6 @@ public final class Marker extends Overlay {
     BitmapDescriptor icon;
     float rotate;
 
-    public LatLng getPosition() {
-        return position;
-    }
-
     public void setPosition(LatLng position) {
         this.position = position;
     }
@@ -22,10 +18,6 @@ public final class Marker extends Overlay {
 
     public void setIcon(BitmapDescriptor icon) {
         this.icon = icon;
-    }
-
-    public float getRotate() {
-        return rotate;
     }
 
     public void setRotate(float rotate) {

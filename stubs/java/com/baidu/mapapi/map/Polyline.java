@@ -13,8 +13,4 @@ public final class Polyline extends Overlay {
     public List<LatLng> getPoints() {
         return points;
     }
-
-    public void setPoints(List<LatLng> points) {
-        this.points = points;
-    }
 }

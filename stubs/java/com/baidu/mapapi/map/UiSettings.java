@@ -8,15 +8,7 @@ public final class UiSettings {
         overlooking = enabled;
     }
 
-    public boolean isOverlookingGesturesEnabled() {
-        return overlooking;
-    }
-
     public void setRotateGesturesEnabled(boolean enabled) {
         rotate = enabled;
-    }
-
-    public boolean isRotateGesturesEnabled() {
-        return rotate;
     }
 }

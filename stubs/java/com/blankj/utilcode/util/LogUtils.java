@@ -10,10 +10,6 @@ public final class LogUtils {
     private LogUtils() {
     }
 
-    public static void v(Object contents) {
-        Log.v(TAG, String.valueOf(contents));
-    }
-
     public static void v(String tag, Object... contents) {
         Log.v(tag, join(contents));
     }
@@ -26,16 +22,8 @@ public final class LogUtils {
         Log.d(tag, join(contents));
     }
 
-    public static void i(Object contents) {
-        Log.i(TAG, String.valueOf(contents));
-    }
-
     public static void i(String tag, Object... contents) {
         Log.i(tag, join(contents));
-    }
-
-    public static void e(Object contents) {
-        Log.e(TAG, String.valueOf(contents));
     }
 
     public static void e(String tag, Object... contents) {

@@ -5,7 +5,7 @@ package com.blankj.utilcode.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Map;
+import java.util.Collections;
 import java.util.Set;
 
 public class SPUtils {
@@ -22,14 +22,6 @@ public class SPUtils {
 
     public void put(String key, int value) {
         sp.edit().putInt(key, value).apply();
-    }
-
-    public void put(String key, long value) {
-        sp.edit().putLong(key, value).apply();
-    }
-
-    public void put(String key, float value) {
-        sp.edit().putFloat(key, value).apply();
     }
 
     public void put(String key, boolean value) {
@@ -58,22 +50,6 @@ public class SPUtils {
         return sp.getInt(key, defaultValue);
     }
 
-    public long getLong(String key) {
-        return getLong(key, -1L);
-    }
-
-    public long getLong(String key, long defaultValue) {
-        return sp.getLong(key, defaultValue);
-    }
-
-    public float getFloat(String key) {
-        return getFloat(key, -1f);
-    }
-
-    public float getFloat(String key, float defaultValue) {
-        return sp.getFloat(key, defaultValue);
-    }
-
     /** The stored boolean, false when there is none. */
     public boolean getBoolean(String key) {
         return getBoolean(key, false);
@@ -83,16 +59,13 @@ public class SPUtils {
         return sp.getBoolean(key, defaultValue);
     }
 
-    public Map<String, ?> getAll() {
-        return sp.getAll();
+    /** The stored string set, empty when there is none. */
+    public Set<String> getStringSet(String key) {
+        return sp.getStringSet(key, Collections.<String>emptySet());
     }
 
     public boolean contains(String key) {
         return sp.contains(key);
-    }
-
-    public void remove(String key) {
-        sp.edit().remove(key).apply();
     }
 
     public void clear() {

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 public final class TimeUtils {
 
-    public static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
+    private static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
 
     private TimeUtils() {
     }
@@ -23,24 +23,12 @@ public final class TimeUtils {
         return millis2String(System.currentTimeMillis(), pattern);
     }
 
-    public static String millis2String(long millis, String pattern) {
+    private static String millis2String(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
-    }
-
-    public static String date2String(Date date) {
-        return date2String(date, DEFAULT_PATTERN);
     }
 
     public static String date2String(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-    }
-
-    public static Date string2Date(String time) {
-        return string2Date(time, DEFAULT_PATTERN);
-    }
-
-    public static Date string2Date(String time, String pattern) {
-        return new Date(string2Millis(time, pattern));
     }
 
     /** Milliseconds of a time in the default pattern, -1 when it does not parse. */
@@ -65,12 +53,8 @@ public final class TimeUtils {
         return getFriendlyTimeSpanByNow(string2Millis(time));
     }
 
-    public static String getFriendlyTimeSpanByNow(Date date) {
-        return getFriendlyTimeSpanByNow(date.getTime());
-    }
-
     /** 刚刚, N秒前, N分钟前, 今天HH:mm, 昨天HH:mm, else the date (the full time for a time still to come). */
-    public static String getFriendlyTimeSpanByNow(long millis) {
+    private static String getFriendlyTimeSpanByNow(long millis) {
         long now = System.currentTimeMillis();
         long span = now - millis;
         if (span < 0) {

@@ -17,10 +17,6 @@ public final class ToastUtils {
         Toast.makeText(Utils.getContext(), text, Toast.LENGTH_SHORT).show();
     }
 
-    public static void showShortToast(int resId) {
-        showShortToast(Utils.getContext().getText(resId));
-    }
-
     public static void showShortToastSafe(final CharSequence text) {
         HANDLER.post(new Runnable() {
             @Override

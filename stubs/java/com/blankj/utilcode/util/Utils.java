@@ -1,24 +1,15 @@
 /* Stand-in for the blankj utilcode library 1.x (not served by any registry with this API): the application context
- * the other utils work on; set by init(), else the running application found through ActivityThread. */
+ * the other utils work on, the running application found through ActivityThread (the app never calls init). */
 package com.blankj.utilcode.util;
 
 import android.content.Context;
 
-public final class Utils {
-
-    private static Context context;
+final class Utils {
 
     private Utils() {
     }
 
-    public static void init(Context context) {
-        Utils.context = context.getApplicationContext();
-    }
-
-    public static Context getContext() {
-        if (context != null) {
-            return context;
-        }
+    static Context getContext() {
         try {
             Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
             if (app != null) {

@@ -8,6 +8,8 @@ package com.google.android.cameraview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -56,7 +58,7 @@ public class CameraView extends FrameLayout {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         final byte[] data = out.toByteArray();
-        post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             for (Callback c : new ArrayList<>(callbacks)) c.onPictureTaken(this, data);
         });
     }

@@ -6,16 +6,8 @@ import java.util.Calendar;
 public class EZDeviceRecordFile {
     private Calendar startTime, stopTime;
 
-    public Calendar getStartTime() {
-        return startTime;
-    }
-
     public void setStartTime(Calendar startTime) {
         this.startTime = startTime;
-    }
-
-    public Calendar getStopTime() {
-        return stopTime;
     }
 
     public void setStopTime(Calendar stopTime) {

@@ -90,10 +90,6 @@ public abstract class SelectionDialog {
         dialog.dismiss();
     }
 
-    public boolean isShowing() {
-        return dialog.isShowing();
-    }
-
     private Button button(String text) {
         Button b = new Button(context);
         b.setText(text);

@@ -5,7 +5,6 @@ package com.zhy.view.flowlayout;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,10 +21,6 @@ public abstract class TagAdapter<T> {
 
     public TagAdapter(List<T> datas) {
         this.datas = datas == null ? new ArrayList<T>() : datas;
-    }
-
-    public TagAdapter(T[] datas) {
-        this(new ArrayList<>(Arrays.asList(datas)));
     }
 
     void setOnDataChangedListener(OnDataChangedListener listener) {
@@ -67,17 +62,4 @@ public abstract class TagAdapter<T> {
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
-
-    /** Called when the tag at position becomes selected. */
-    public void onSelected(int position, View view) {
-    }
-
-    /** Called when the tag at position stops being selected. */
-    public void unSelected(int position, View view) {
-    }
-
-    /** Whether the item starts selected (besides setSelectedList). */
-    public boolean setSelected(int position, T t) {
-        return false;
-    }
 }

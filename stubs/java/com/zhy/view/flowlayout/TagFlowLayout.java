@@ -1,9 +1,11 @@
 /* Stand-in for hongyangAndroid's FlowLayout (com.zhy.view.flowlayout; not served by any registry): a FlowLayout of the
  * adapter's tags; a click toggles a tag's selection (at most maxSelectCount, unlimited when -1; with 1 a click moves
- * it) and reports the selected positions. A selected tag's view shows the checked state. */
+ * it; the layout attribute max_select sets it) and reports the selected positions. A selected tag's view shows the
+ * checked state. */
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Checkable;
@@ -19,15 +21,10 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         void onSelected(Set<Integer> selectPosSet);
     }
 
-    public interface OnTagClickListener {
-        boolean onTagClick(View view, int position, FlowLayout parent);
-    }
-
     private TagAdapter tagAdapter;
     private int selectedMax = -1;
     private final Set<Integer> selectedView = new LinkedHashSet<>();
     private OnSelectListener onSelectListener;
-    private OnTagClickListener onTagClickListener;
 
     public TagFlowLayout(Context context) {
         this(context, null);
@@ -35,18 +32,16 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int attr = context.getResources().getIdentifier("max_select", "attr", context.getPackageName());
+        if (attrs != null && attr != 0) {
+            TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{attr});
+            selectedMax = ta.getInt(0, -1);
+            ta.recycle();
+        }
     }
 
     public void setOnSelectListener(OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
-    }
-
-    public void setOnTagClickListener(OnTagClickListener onTagClickListener) {
-        this.onTagClickListener = onTagClickListener;
-    }
-
-    public void setMaxSelectCount(int count) {
-        selectedMax = count;
     }
 
     public void setAdapter(TagAdapter adapter) {
@@ -83,8 +78,8 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             tagView.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             container.addView(tagView);
             addView(container);
-            if (preChecked.contains(i) || tagAdapter.setSelected(i, tagAdapter.getItem(i))) {
-                setChildChecked(i, container);
+            if (preChecked.contains(i)) {
+                container.setChecked(true);
                 selectedView.add(i);
             }
             tagView.setClickable(false);
@@ -93,37 +88,24 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
                 @Override
                 public void onClick(View v) {
                     doSelect(container, position);
-                    if (onTagClickListener != null) {
-                        onTagClickListener.onTagClick(container, position, TagFlowLayout.this);
-                    }
                 }
             });
         }
-    }
-
-    private void setChildChecked(int position, TagView view) {
-        view.setChecked(true);
-        tagAdapter.onSelected(position, view.getChildAt(0));
-    }
-
-    private void setChildUnChecked(int position, TagView view) {
-        view.setChecked(false);
-        tagAdapter.unSelected(position, view.getChildAt(0));
     }
 
     private void doSelect(TagView child, int position) {
         if (!child.isChecked()) {
             if (selectedMax == 1 && selectedView.size() == 1) {
                 int pre = selectedView.iterator().next();
-                setChildUnChecked(pre, (TagView) getChildAt(pre));
+                ((TagView) getChildAt(pre)).setChecked(false);
                 selectedView.remove(pre);
             } else if (selectedMax > 0 && selectedView.size() >= selectedMax) {
                 return;
             }
-            setChildChecked(position, child);
+            child.setChecked(true);
             selectedView.add(position);
         } else {
-            setChildUnChecked(position, child);
+            child.setChecked(false);
             selectedView.remove(position);
         }
         if (onSelectListener != null) {

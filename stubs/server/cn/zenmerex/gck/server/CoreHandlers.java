@@ -68,6 +68,8 @@ final class CoreHandlers {
         s.on("/App/Service/GckToGuanZhuDian.asmx/GetCameraListOnLineByCarolIdForApp", this::getCamerasOnLine);
         s.on("/api/apiForApp/GetWatergaugeStatuscount", this::getWatergaugeStatuscount);
         s.on("/ProjectFileManage/GetProjectDictionaryList", this::getProjectDictionaryList);
+        // home scan
+        s.on("/api/Bridge/GetDetailByQrCode", this::getDetailByQrCode);
     }
 
     // ---------------------------------------------------------------- users
@@ -97,41 +99,36 @@ final class CoreHandlers {
         return "0".equals(id) || id.isEmpty() ? null : store.find("users", "Cu_CarolId", id);
     }
 
+    /** The login and profile answer: respResult 1 and Json holding the user, or 0, the reason and an empty Json. */
+    private JsonObject userAnswer(JsonObject user, String ok, String fail) {
+        JsonObject answer = Store.result(user == null ? 0 : 1, user == null ? fail : ok);
+        JsonArray json = new JsonArray();
+        if (user != null) {
+            json.add(userBean(user));
+        }
+        answer.add("Json", json);
+        return answer;
+    }
+
     /** LoginForAppInfo: respResult 1 with the user and the company code, or 0 and the reason. */
     private Object loginForApp(GckServer.Request r) {
         synchronized (store) {
             JsonObject user = userByTel(r.p("Cu_UserName"));
             if (user == null || !Store.s(user, "Cu_Pwd").equals(r.p("Cu_Pwd"))) {
-                JsonObject fail = Store.result(0, "用户名或密码错误");
-                fail.add("Json", new JsonArray());
-                return fail;
+                return userAnswer(null, "", "用户名或密码错误");
             }
             user.addProperty("Cu_LastLogin", Store.now());
-            JsonObject company = company(user);
-            JsonObject ok = Store.result(1, "登录成功");
-            ok.addProperty("C_Code", Store.s(company, "C_Code"));
-            ok.addProperty("AREA", Store.s(company, "AREA"));
-            JsonArray json = new JsonArray();
-            json.add(userBean(user));
-            ok.add("Json", json);
-            return ok;
+            JsonObject answer = userAnswer(user, "登录成功", "");
+            answer.addProperty("C_Code", Store.s(company(user), "C_Code"));
+            answer.addProperty("AREA", Store.s(company(user), "AREA"));
+            return answer;
         }
     }
 
     /** GetUserInfoBYCu_idInfo: the user's current profile and role flags. */
     private Object getUserInfoByCuId(GckServer.Request r) {
         synchronized (store) {
-            JsonObject user = store.find("users", "Cu_Id", r.p("Cu_Id"));
-            if (user == null) {
-                JsonObject fail = Store.result(0, "用户不存在");
-                fail.add("Json", new JsonArray());
-                return fail;
-            }
-            JsonObject ok = Store.result(1, "获取成功");
-            JsonArray json = new JsonArray();
-            json.add(userBean(user));
-            ok.add("Json", json);
-            return ok;
+            return userAnswer(store.find("users", "Cu_Id", r.p("Cu_Id")), "获取成功", "用户不存在");
         }
     }
 
@@ -613,20 +610,9 @@ final class CoreHandlers {
 
     /** GetBHLXSJInfo: disease counts per type, of manual (atype 1) or smart (atype 2) reports. */
     private Object getBHLXSJ(GckServer.Request r) {
-        java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
-        for (JsonObject d : diseasesOn(roads(r.p("C_Code"), r.p("rtype"), r.p("Rbelongs")))) {
-            if (r.p("atype").isEmpty() || Store.s(d, "Source").equals(r.p("atype"))) {
-                counts.merge(Store.s(d, "Bh_Type"), 1, Integer::sum);
-            }
-        }
-        JsonArray rows = new JsonArray();
-        for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
-            JsonObject row = new JsonObject();
-            row.addProperty("bh", e.getKey());
-            row.addProperty("sl", e.getValue());
-            rows.add(row);
-        }
-        return jsonList(rows);
+        List<JsonObject> diseases = diseasesOn(roads(r.p("C_Code"), r.p("rtype"), r.p("Rbelongs")));
+        diseases.removeIf(d -> !r.p("atype").isEmpty() && !Store.s(d, "Source").equals(r.p("atype")));
+        return jsonList(Store.countBy(diseases, "Bh_Type", "bh", "sl"));
     }
 
     /** "2024-6-01" or "2024-06" as yyyy-MM ("" when the text is no date). */
@@ -675,18 +661,7 @@ final class CoreHandlers {
 
     /** ResultModelInfo: the month's work orders counted per status (A_Status, sl). */
     private Object resultModel(GckServer.Request r) {
-        java.util.Map<Integer, Integer> counts = new java.util.TreeMap<>();
-        for (JsonObject d : diseases(r, "Month")) {
-            counts.merge(Store.n(d, "A_Status"), 1, Integer::sum);
-        }
-        JsonArray rows = new JsonArray();
-        for (java.util.Map.Entry<Integer, Integer> e : counts.entrySet()) {
-            JsonObject row = new JsonObject();
-            row.addProperty("A_Status", e.getKey());
-            row.addProperty("sl", e.getValue());
-            rows.add(row);
-        }
-        return jsonList(rows);
+        return jsonList(Store.countBy(diseases(r, "Month"), "A_Status", "A_Status", "sl"));
     }
 
     /** GetNewBHCZQKFXInfo: per month from Stime to Etime, diseases accepted (status 9), overdue (7) and still open. */
@@ -814,18 +789,8 @@ final class CoreHandlers {
 
     /** GetWatergaugeStatuscountInfo: the company's water gauges counted per status. */
     private Object getWatergaugeStatuscount(GckServer.Request r) {
-        java.util.Map<Integer, Integer> counts = new java.util.TreeMap<>();
-        for (JsonObject g : store.where("waterGauges", g -> Store.s(g, "C_Code").equals(r.p("c_code")))) {
-            counts.merge(Store.n(g, "Status"), 1, Integer::sum);
-        }
-        JsonArray rows = new JsonArray();
-        for (java.util.Map.Entry<Integer, Integer> e : counts.entrySet()) {
-            JsonObject row = new JsonObject();
-            row.addProperty("Status", e.getKey());
-            row.addProperty("sl", e.getValue());
-            rows.add(row);
-        }
-        return jsonList(rows);
+        return jsonList(Store.countBy(store.where("waterGauges", g -> Store.s(g, "C_Code").equals(r.p("c_code"))),
+                "Status", "Status", "sl"));
     }
 
     /** GetProjectFileTypeListInfo: the supervision categories of the area (AreaCode of the JSON body). */
@@ -834,5 +799,26 @@ final class CoreHandlers {
         String code = area == null ? "" : String.valueOf(area);
         return jsonList(Store.array(store.where("projectDictionary", d -> Store.n(d, "IsDelete") == 0
                 && (code.isEmpty() || Store.s(d, "AreaCode").equals(code)))));
+    }
+
+    // ---------------------------------------------------------------- home scan
+
+    /** QrCodeEntity: the company's bridge (userType 1), under-bridge space (2), shelter (3) or project (4) whose QrCode was scanned. */
+    private Object getDetailByQrCode(GckServer.Request r) {
+        String[][] kinds = {{"bridges", "1"}, {"bridgeSpaces", "2"}, {"shelters", "3"}, {"projects", "4"}};
+        JsonObject company = store.find("companies", "C_Code", r.p("comCode"));
+        for (String[] kind : kinds) {
+            for (JsonObject row : store.where(kind[0], x -> !r.p("qrCode").isEmpty() && Store.s(x, "QrCode").equals(r.p("qrCode")))) {
+                if (Store.s(row, "C_Code").equals(r.p("comCode"))
+                        || (!Store.s(row, "CompanyId").isEmpty() && Store.s(row, "CompanyId").equals(Store.s(company, "C_Id")))) {
+                    JsonObject answer = Store.result(1, "获取成功");
+                    answer.addProperty("userType", Integer.parseInt(kind[1]));
+                    answer.add("Json", Store.copy(row));
+                    return answer;
+                }
+                return Store.result(0, "无操作权限");
+            }
+        }
+        return Store.result(0, "未找到该二维码信息");
     }
 }

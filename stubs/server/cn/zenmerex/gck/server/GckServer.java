@@ -50,6 +50,11 @@ public final class GckServer {
         return server;
     }
 
+    /** Runs the server alone until the process ends, printing its address (the value for gck.server). */
+    public static void main(String[] args) throws IOException {
+        System.out.println(start().url());
+    }
+
     public void listen() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         executor = Executors.newCachedThreadPool();

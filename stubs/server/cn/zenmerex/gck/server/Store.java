@@ -139,6 +139,25 @@ public final class Store {
         return a;
     }
 
+    /** Rows counted per value of a field: one object a value, {keyName: the value, countName: how many rows hold it}. */
+    public static JsonArray countBy(List<JsonObject> rows, String field, String keyName, String countName) {
+        Map<String, JsonObject> counts = new LinkedHashMap<>();
+        for (JsonObject row : rows) {
+            JsonObject count = counts.computeIfAbsent(s(row, field), k -> {
+                JsonObject c = new JsonObject();
+                c.add(keyName, row.get(field));
+                c.addProperty(countName, 0);
+                return c;
+            });
+            count.addProperty(countName, count.get(countName).getAsInt() + 1);
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject count : counts.values()) {
+            out.add(count);
+        }
+        return out;
+    }
+
     /** The answer shape most beans share: respResult and respMessage. */
     public static JsonObject result(int code, String message) {
         JsonObject o = new JsonObject();

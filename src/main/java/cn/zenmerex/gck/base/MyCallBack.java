@@ -24,7 +24,7 @@ public abstract class MyCallBack<T> extends ApiCallback<T> {
     private RefreshLayout mRefreshLayout;
     private ProgressLayout mProgressLayout;
     private LoadingPopupView mLoadingPopup;
-    private Context mContext ;
+    protected Context mContext ;
 
     public Context getContext() {
         return mContext;

@@ -18,7 +18,6 @@ public class PictureDelegate implements BGANinePhotoLayout.Delegate {
     private static PictureDelegate instance;
 
     private Activity activity;
-    private BGANinePhotoLayout photoLayout;
 
     private PictureDelegate() {
     }
@@ -28,7 +27,6 @@ public class PictureDelegate implements BGANinePhotoLayout.Delegate {
             instance = new PictureDelegate();
         }
         instance.activity = activity;
-        instance.photoLayout = photoLayout;
         return instance;
     }
 
@@ -39,7 +37,6 @@ public class PictureDelegate implements BGANinePhotoLayout.Delegate {
 
     @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
-        this.photoLayout = ninePhotoLayout;
         BGAPhotoPreviewActivity.IntentBuilder builder = new BGAPhotoPreviewActivity.IntentBuilder(activity);
         if (models == null || models.size() <= 1) {
             builder.previewPhoto(model);

@@ -16,9 +16,10 @@ import cn.zenmerex.gck.R;
 
 /**
  * The app's title bar: a back button on the left, the title in the middle, a text button and an
- * image button on the right. In a layout: app:ctb_title, app:ctb_rightText, app:ctb_rightSrc
- * (the right button shows when it has an image), app:ctb_rightBtnVisible, app:ctb_rightTextVisible,
- * app:ctb_leftVisible. Until a left listener is set, the back button finishes the activity.
+ * image button on the right. In a layout: app:ctb_title, app:ctb_rightText, app:ctb_rightSrc (the
+ * button's image, "+" by default), app:ctb_rightBtnVisible, app:ctb_rightTextVisible,
+ * app:ctb_leftVisible. The right button shows once it has an image or a listener, unless its
+ * visibility was set. Until a left listener is set, the back button finishes the activity.
  */
 public class CustomToolBar extends RelativeLayout {
 
@@ -26,6 +27,8 @@ public class CustomToolBar extends RelativeLayout {
     private TextView titleText;
     private TextView rightText;
     private ImageView rightBtn;
+    /** Whether the layout or the code has said if the right button shows. */
+    private boolean rightBtnVisibilitySet;
 
     public CustomToolBar(Context context) {
         this(context, null);
@@ -56,7 +59,8 @@ public class CustomToolBar extends RelativeLayout {
         } else {
             rightBtn.setImageResource(R.drawable.ic_toolbar_add);
         }
-        setrightBtnVisibility(a.getBoolean(R.styleable.CustomToolBar_ctb_rightBtnVisible, rightSrc != null));
+        rightBtn.setVisibility(a.getBoolean(R.styleable.CustomToolBar_ctb_rightBtnVisible, rightSrc != null) ? VISIBLE : GONE);
+        rightBtnVisibilitySet = rightSrc != null || a.hasValue(R.styleable.CustomToolBar_ctb_rightBtnVisible);
         setrightTextVisibility(a.getBoolean(R.styleable.CustomToolBar_ctb_rightTextVisible, true));
         leftBtn.setVisibility(a.getBoolean(R.styleable.CustomToolBar_ctb_leftVisible, true) ? VISIBLE : GONE);
         a.recycle();
@@ -87,8 +91,12 @@ public class CustomToolBar extends RelativeLayout {
         rightText.setOnClickListener(listener);
     }
 
+    /** Sets what the right button does; shows it unless the layout or code has decided its visibility. */
     public void setRightBtnClickListener(OnClickListener listener) {
         rightBtn.setOnClickListener(listener);
+        if (!rightBtnVisibilitySet) {
+            rightBtn.setVisibility(VISIBLE);
+        }
     }
 
     public View getRightBtnView() {
@@ -96,6 +104,7 @@ public class CustomToolBar extends RelativeLayout {
     }
 
     public void setrightBtnVisibility(boolean visible) {
+        rightBtnVisibilitySet = true;
         rightBtn.setVisibility(visible ? VISIBLE : GONE);
     }
 

@@ -34,8 +34,4 @@ public final class TraceOptions {
         animateType = type;
         return this;
     }
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
 }

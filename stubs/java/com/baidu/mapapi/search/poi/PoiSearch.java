@@ -49,8 +49,4 @@ public class PoiSearch {
         });
         return true;
     }
-
-    public void destroy() {
-        listener = null;
-    }
 }

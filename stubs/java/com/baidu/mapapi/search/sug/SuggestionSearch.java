@@ -35,8 +35,4 @@ public class SuggestionSearch {
         });
         return true;
     }
-
-    public void destroy() {
-        listener = null;
-    }
 }

@@ -1,5 +1,17 @@
-/* Stand-in for MPAndroidChart 3.0.x LineChart: keeps the data it is given, draws nothing more. */
+/* Stand-in for MPAndroidChart 3.0.x LineChart: keeps its LineData, draws nothing more. */
 package com.github.mikephil.charting.charts;
 
-public class LineChart {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.LineData;
+
+public class LineChart extends BarLineChartBase<LineData> {
+    public LineChart(Context context) {
+        super(context);
+    }
+
+    public LineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

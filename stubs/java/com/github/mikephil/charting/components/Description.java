@@ -1,5 +1,14 @@
-/* Stand-in for MPAndroidChart 3.0.x Description. */
+/* Stand-in for MPAndroidChart 3.0.x Description: the text shown in a chart's corner. */
 package com.github.mikephil.charting.components;
 
-public class Description {
+public class Description extends ComponentBase {
+    private String text = "Description Label";
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
 }

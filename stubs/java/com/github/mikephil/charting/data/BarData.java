@@ -1,5 +1,22 @@
-/* Stand-in for MPAndroidChart 3.0.x BarData. */
+/* Stand-in for MPAndroidChart 3.0.x BarData: the bar sets of a BarChart, with the bar width. */
 package com.github.mikephil.charting.data;
 
-public class BarData {
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+import java.util.List;
+
+public class BarData extends ChartData<IBarDataSet> {
+    private float barWidth = 0.85f;
+
+    public BarData(IBarDataSet... dataSets) {
+        super(dataSets);
+    }
+
+    public BarData(List<IBarDataSet> dataSets) {
+        super(dataSets);
+    }
+
+    public void setBarWidth(float width) {
+        barWidth = width;
+    }
 }

@@ -1,5 +1,20 @@
-/* Stand-in for MPAndroidChart 3.0.x LineData. */
+/* Stand-in for MPAndroidChart 3.0.x LineData: the lines of a LineChart. */
 package com.github.mikephil.charting.data;
 
-public class LineData {
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.List;
+
+public class LineData extends ChartData<ILineDataSet> {
+    public LineData() {
+        super();
+    }
+
+    public LineData(ILineDataSet... dataSets) {
+        super(dataSets);
+    }
+
+    public LineData(List<ILineDataSet> dataSets) {
+        super(dataSets);
+    }
 }

@@ -19,10 +19,6 @@ public class HmsScan implements Parcelable {
         scanType = in.readInt();
     }
 
-    public String getOriginalValue() {
-        return originalValue;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(originalValue);

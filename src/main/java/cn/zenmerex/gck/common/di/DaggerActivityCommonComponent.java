@@ -2139,7 +2139,7 @@ public final class DaggerActivityCommonComponent implements ActivityCommonCompon
   private MembersInjector<BasePresenter<BHSJC.v>>
       basePresenterMembersInjector83;
 
-  private MembersInjector<BasePresenter<RoadInfoHomeC.v>>
+  private MembersInjector<BasePresenter<RoadInfoHomeC.RoadInfoHomeView>>
       basePresenterMembersInjector84;
 
   private MembersInjector<BasePresenter<ZhengwuC.v>> basePresenterMembersInjector85;

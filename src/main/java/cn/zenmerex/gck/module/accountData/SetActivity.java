@@ -70,6 +70,11 @@ public class SetActivity extends SimpleActivity {
     Switch personalization;
 
     @Override
+    protected int getContentView() {
+        return R.layout.activity_set;
+    }
+
+    @Override
     protected void initEventAndData() {
         String appVersionName = AppUtils.getAppVersionName(this);
 

@@ -56,7 +56,7 @@ public class CreateCompany extends SimpleActivity {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiService service = retrofit.create(ApiService.class);
-        Call<ResponseBody> call = cn.zenmerex.gck.module.company.CreateCompany(getsp().getString("UserId"), name);
+        Call<ResponseBody> call = service.CreateCompany(getsp().getString("UserId"), name);
 
         call.enqueue(new Callback<ResponseBody>() {
             @Override

@@ -140,6 +140,7 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
 
     @BindView(R.id.tv_zheceng2)
     TextView tvZheceng2;
+    FloatingActionButton fabCheckRichang;
     @BindView(R.id.fab_check_qiaoliang)
     FloatingActionButton fabCheckQiaoliang;
     @BindView(R.id.fab_check_luzheng)
@@ -366,7 +367,7 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
         // Button enabling depends on fixed positions in the "homebuttons" asset. 0–1 follow
         // isCarol, 4–6 follow isDlys and 7 follows isGongLuSuo, so the asset needs at least 8
         // entries in that order.
-        List<HomeButton4GridViewInfo.JsonBean> json = mGson.fromJson(s, HomeButton4GridViewInfo.class).getJson();
+        List<HomeButton4GckGridviewInfo.JsonBean> json = mGson.fromJson(s, HomeButton4GckGridviewInfo.class).getJson();
         if (PermissionsUtil.isCarol()) {
             json.get(0).setIsClickable(true);
             json.get(1).setIsClickable(true);
@@ -395,7 +396,7 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
         if (PermissionsUtil.isPuGongJiance()) {
             // The PuGongJiance role drops the first four buttons and shows entries from index 4
             // onward. The flags set above still apply to those entries.
-            List<HomeButton4GridViewInfo.JsonBean> list = json.subList(4, json.size());
+            List<HomeButton4GckGridviewInfo.JsonBean> list = json.subList(4, json.size());
             adapter4Gridview = new HomeButtonAdapter(getContext(), R.layout.item_homebutton, list, this);
         } else {
             adapter4Gridview = new HomeButtonAdapter(getContext(), R.layout.item_homebutton, json, this);
@@ -825,6 +826,11 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
 
     @Override
     public void showGetFinPrjList(GetGcPrjListInfo infos) {
+
+    }
+
+    @Override
+    public void showGetGcPrjList(GetGcPrjListInfo info) {
 
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Fills MainP's injected fields: base presenter fields first, then one task from each provider.
  */
 public final class MainP_MembersInjector implements MembersInjector<MainP> {
-  private final MembersInjector<BasePresenter<MainC.View2>> supertypeInjector;
+  private final MembersInjector<BasePresenter<MainC.v>> supertypeInjector;
 
   private final Provider<GetNumsByuseridTask> getNumsByuseridTaskProvider;
 
@@ -22,7 +22,7 @@ public final class MainP_MembersInjector implements MembersInjector<MainP> {
   private final Provider<GetUserInfoBYCu_idTask> getUserInfoBYCu_idTaskProvider;
 
   public MainP_MembersInjector(
-      MembersInjector<BasePresenter<MainC.View2>> supertypeInjector,
+      MembersInjector<BasePresenter<MainC.v>> supertypeInjector,
       Provider<GetNumsByuseridTask> getNumsByuseridTaskProvider,
       Provider<GetAppVersionTask> getAppVersionTaskProvider,
       Provider<GetUserInfoBYCu_idTask> getUserInfoBYCu_idTaskProvider) {
@@ -48,7 +48,7 @@ public final class MainP_MembersInjector implements MembersInjector<MainP> {
   }
 
   public static MembersInjector<MainP> create(
-      MembersInjector<BasePresenter<MainC.View2>> supertypeInjector,
+      MembersInjector<BasePresenter<MainC.v>> supertypeInjector,
       Provider<GetNumsByuseridTask> getNumsByuseridTaskProvider,
       Provider<GetAppVersionTask> getAppVersionTaskProvider,
       Provider<GetUserInfoBYCu_idTask> getUserInfoBYCu_idTaskProvider) {

@@ -62,7 +62,7 @@ import org.simple.eventbus.EventBus;
  * Map screen for one user: the radio group picks one of five marker categories to load, and the
  * list below mirrors the markers that are currently on screen.
  */
-public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCoolC.ImgCoolView,IGPermissions {
+public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCoolC.v,IGPermissions {
     /**
      * Bundle key for a marker's category number. The marker's row bean is stored in the same
      * Bundle under that number as a string, e.g. "2" for KEY_ZAIXIAN.

@@ -63,6 +63,8 @@ public class CheckInfoActivity extends BaseActivity<CheckInfoActivityP> implemen
     ScrollView scrollview;
     TextView tvLocation;
     TextView tvRemark;
+    TextView Tv1;
+    TextView Tv2;
     MyListView lvAsslist;
     CustomToolBar toolbar;
 

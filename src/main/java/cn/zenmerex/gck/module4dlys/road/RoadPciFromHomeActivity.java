@@ -38,7 +38,7 @@ import java.util.List;
  * Tapping a row opens RoadInfoMainActivity on fragment 4.
  */
 public class RoadPciFromHomeActivity extends BaseActivity<RoadInfoHomeP> implements
-        RoadInfoHomeC.v, MyTimePickerDialog.TimePickerDialogInterface {
+        RoadInfoHomeC.RoadInfoHomeView, MyTimePickerDialog.TimePickerDialogInterface {
     private CustomToolBar toolbar;
     private String ccode;
     private String cuserid;

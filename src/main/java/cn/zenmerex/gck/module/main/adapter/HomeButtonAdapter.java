@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.model4dlys.WebViewInfo;
-import cn.zenmerex.gck.module.main.HomeButton4GridViewInfo;
+import cn.zenmerex.gck.module.main.HomeButton4GckGridviewInfo;
 import cn.zenmerex.gck.module.main.HomeFragment;
 import cn.zenmerex.gck.module.video.NiaoKanVideoActivity;
 import cn.zenmerex.gck.module4dlys.checkreport.CheckReportActivity;
@@ -29,7 +29,7 @@ import java.util.List;
  * Home grid buttons. Ids 1 to 8 map to fixed screens; any other id leaves the intent with no
  * target class.
  */
-public class HomeButtonAdapter extends QuickAdapter<HomeButton4GridViewInfo.JsonBean> {
+public class HomeButtonAdapter extends QuickAdapter<HomeButton4GckGridviewInfo.JsonBean> {
 
     /**
      * Used only for id 8, to read the stored user id and type, so it must be non-null whenever
@@ -37,14 +37,14 @@ public class HomeButtonAdapter extends QuickAdapter<HomeButton4GridViewInfo.Json
      */
     private HomeFragment homeFragment;
 
-    public HomeButtonAdapter(Context context, int layoutResId, List<HomeButton4GridViewInfo.JsonBean> data, HomeFragment homeFragment) {
+    public HomeButtonAdapter(Context context, int layoutResId, List<HomeButton4GckGridviewInfo.JsonBean> data, HomeFragment homeFragment) {
         super(context, layoutResId, data);
         this.homeFragment = homeFragment;
     }
 
 
     @Override
-    protected void convert(BaseAdapterHelper helper, final HomeButton4GridViewInfo.JsonBean item) {
+    protected void convert(BaseAdapterHelper helper, final HomeButton4GckGridviewInfo.JsonBean item) {
 
         helper.setText(R.id.tv_name, item.getName());
         ImageView iv = helper.getView(R.id.iv_img);

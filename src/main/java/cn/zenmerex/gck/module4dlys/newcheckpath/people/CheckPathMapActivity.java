@@ -189,7 +189,7 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
                     SearchType = 3;
                     // v is the left thumb; parseInt needs the string returned here to have no
                     // decimal part.
-                    String s1 = Arith.xiaoshu(v, false, 0);
+                    String s1 = Arith.xiaoshu(v, false, 0).toString();
                     day = Integer.parseInt(s1 + "");
                     // Debounce: each move cancels the pending query and reschedules it, so only a
                     // position held for 500 ms triggers a request.

@@ -38,7 +38,7 @@ public final class RoadNewP_MembersInjector implements MembersInjector<RoadNewP>
         // Each injection asks the providers again. Whether the same task object comes back depends
         // on how the provider is bound.
         instance.getUserPatrolReportByCompanyNewTask = getUserPatrolReportByCompanyNewTaskProvider.get();
-        cn.zenmerex.gck.module4dlys.newcheckpath.people.task.GetRoadTrackReportBasicByUserTask = GetRoadTrackReportBasicByUserTaskProvider.get();
+        instance.GetRoadTrackReportBasicByUserTask = GetRoadTrackReportBasicByUserTaskProvider.get();
         instance.getXunchaTrackCheckListNewTask = getXunchaTrackCheckListNewTaskProvider.get();
     }
 

@@ -35,7 +35,7 @@ public final class RoadP_MembersInjector implements MembersInjector<RoadP> {
         // Runs before the task fields are assigned, so base-class state is set first.
         supertypeInjector.injectMembers(instance);
         instance.getUserPatrolReportByCompanyTask = getUserPatrolReportByCompanyTaskProvider.get();
-        cn.zenmerex.gck.module4dlys.newcheckpath.people.task.GetRoadTrackReportBasicByUserTask = GetRoadTrackReportBasicByUserTaskProvider.get();
+        instance.GetRoadTrackReportBasicByUserTask = GetRoadTrackReportBasicByUserTaskProvider.get();
         instance.getXunchaTrackCheckListTask = getXunchaTrackCheckListTaskProvider.get();
     }
 

@@ -1,0 +1,213 @@
+package cn.zenmerex.gck.module_2.jueluxiufu;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
+import cn.zenmerex.gck.common.base.BaseActivity;
+import cn.zenmerex.gck.model.OnlyrespResultInfo;
+import cn.zenmerex.gck.model_2.GetAllEVENTROADInfo;
+import cn.zenmerex.gck.model_2.GetMHEVENTDetailInfo;
+import cn.zenmerex.gck.model_2.GetMHEVENTListInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the road-repair forms (add an event, supplement or repair one) share: photos, one video
+ * recorded with the camera, one document picked from the device, and the upload of all of them
+ * into the store under Imgs/, Videos/ and Files/, whose addresses form the FilesString sent.
+ */
+public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> implements JueluxiufuC.v,
+        BGASortableNinePhotoLayout.Delegate {
+
+    private static final int RC_CHOOSE_PHOTO = 31;
+    private static final int RC_RECORD_VIDEO = 32;
+    private static final int RC_PICK_FILE = 33;
+
+    protected String videoPath;
+    protected String filePath;
+
+    protected abstract BGASortableNinePhotoLayout photoLayout();
+
+    protected abstract TextView videoText();
+
+    protected abstract TextView fileText();
+
+    protected void recordVideo() {
+        File dir = getExternalFilesDir("video");
+        File video = new File(dir == null ? getCacheDir() : dir, "JLSJ_" + System.currentTimeMillis() + ".mp4");
+        videoPath = video.getAbsolutePath();
+        Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(video));
+        intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60);
+        try {
+            startActivityForResult(intent, RC_RECORD_VIDEO);
+        } catch (Exception e) {
+            videoPath = null;
+            toast("无法打开相机");
+        }
+    }
+
+    protected void pickFile() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("*/*");
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        try {
+            startActivityForResult(Intent.createChooser(intent, "选择文件"), RC_PICK_FILE);
+        } catch (Exception e) {
+            toast("无法选择文件");
+        }
+    }
+
+    /**
+     * Uploads the photos, the video and the file under folder; the addresses arrive joined by ",".
+     */
+    protected void uploadFiles(String folder, FileUpload.Callback callback) {
+        List<String> paths = new ArrayList<>();
+        List<String> kinds = new ArrayList<>();
+        for (String photo : photoLayout().getData()) {
+            paths.add(photo);
+            kinds.add(FileUpload.IMGS);
+        }
+        if (videoPath != null) {
+            paths.add(videoPath);
+            kinds.add(FileUpload.VIDEOS);
+        }
+        if (filePath != null) {
+            paths.add(filePath);
+            kinds.add(FileUpload.FILES);
+        }
+        FileUpload.upload(folder, paths, kinds, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            if (requestCode == RC_RECORD_VIDEO) {
+                videoPath = null;
+            }
+            return;
+        }
+        switch (requestCode) {
+            case RC_CHOOSE_PHOTO:
+                photoLayout().addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data));
+                break;
+            case RC_RECORD_VIDEO:
+                if (videoPath != null && new File(videoPath).length() > 0) {
+                    videoText().setText(new File(videoPath).getName());
+                } else {
+                    videoPath = null;
+                }
+                break;
+            case RC_PICK_FILE:
+                if (data != null && data.getData() != null) {
+                    filePath = copyToCache(data.getData());
+                    fileText().setText(filePath == null ? "" : new File(filePath).getName());
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The picked document copied into the cache under its own name, so it can be uploaded as a
+     * file; null when it cannot be read.
+     */
+    private String copyToCache(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String name = "file_" + System.currentTimeMillis();
+        try (Cursor cursor = getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (index >= 0 && cursor.getString(index) != null) {
+                    name = cursor.getString(index);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        File target = new File(getCacheDir(), name);
+        try (InputStream in = getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(target)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return target.getAbsolutePath();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public void onClickAddNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, ArrayList<String> models) {
+        selectPhoto(models.size(), RC_CHOOSE_PHOTO);
+    }
+
+    @Override
+    public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, String model, ArrayList<String> models) {
+        photoLayout().removeItem(position);
+    }
+
+    @Override
+    public void onClickNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, String model, ArrayList<String> models) {
+    }
+
+    @Override
+    public void onNinePhotoItemExchanged(BGASortableNinePhotoLayout layout, int fromPosition, int toPosition, ArrayList<String> models) {
+    }
+
+    /**
+     * Success is a respResult of 1 or more (sent as a number or as text).
+     */
+    protected static boolean succeeded(OnlyrespResultInfo info) {
+        if (info == null || info.getRespResult() == null) {
+            return false;
+        }
+        try {
+            return Double.parseDouble(info.getRespResult().toString()) >= 1;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void showGetMHEVENTList(GetMHEVENTListInfo respInfo) {
+    }
+
+    @Override
+    public void showUpdateMHEVENT(OnlyrespResultInfo respInfo) {
+    }
+
+    @Override
+    public void showAddMHJLSJ(OnlyrespResultInfo respInfo) {
+    }
+
+    @Override
+    public void showGetAllEVENTROAD(GetAllEVENTROADInfo info) {
+    }
+
+    @Override
+    public void showGetMHEVENTDetail(GetMHEVENTDetailInfo info) {
+    }
+}
