@@ -78,6 +78,12 @@ public class MDVRLibrary {
                         public void texture(Bitmap bitmap) {
                             MDVRLibrary.this.texture = bitmap;
                         }
+
+                        @Override
+                        public int getMaxTextureSize() {
+                            // The size GL ES 2 devices commonly allow; there is no GL context here.
+                            return 4096;
+                        }
                     });
                 }
             }

@@ -63,6 +63,15 @@ public class EZPlayer {
         return true;
     }
 
+    /** Sound of the stream on or off; there is no stream here, so nothing plays. */
+    public boolean openSound() {
+        return true;
+    }
+
+    public boolean closeSound() {
+        return true;
+    }
+
     /** Bytes received so far: none. */
     public long getStreamFlow() {
         return 0;

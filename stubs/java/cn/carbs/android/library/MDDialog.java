@@ -47,6 +47,7 @@ public class MDDialog extends Dialog {
         private CharSequence title;
         private CharSequence[] messages;
         private int contentLayout;
+        private View contentViewGiven;
         private ContentViewOperator operator;
         private CharSequence positiveText = "确定", negativeText = "取消";
         private View.OnClickListener positive, negative;
@@ -72,6 +73,15 @@ public class MDDialog extends Dialog {
 
         public Builder setContentView(int layoutRes) {
             this.contentLayout = layoutRes;
+            return this;
+        }
+
+        public Builder setContentView(View view) {
+            this.contentViewGiven = view;
+            return this;
+        }
+
+        public Builder setContentViewClickable(boolean clickable) {
             return this;
         }
 
@@ -150,7 +160,9 @@ public class MDDialog extends Dialog {
                 tv.setText(title);
                 box.addView(tv);
             }
-            if (contentLayout != 0) {
+            if (contentViewGiven != null) {
+                dialog.contentView = contentViewGiven;
+            } else if (contentLayout != 0) {
                 dialog.contentView = LayoutInflater.from(context).inflate(contentLayout, box, false);
             } else if (messages != null) {
                 ListView list = new ListView(context);

@@ -7,5 +7,8 @@ public class MD360BitmapTexture {
     /** Given to the app's bitmap provider; the app hands it the loaded picture. */
     public interface Callback {
         void texture(Bitmap bitmap);
+
+        /** The largest texture side the renderer takes, in pixels. */
+        int getMaxTextureSize();
     }
 }

@@ -9,5 +9,9 @@ final class Handlers {
 
     static void registerAll(GckServer server, Store store) {
         new CoreHandlers(store).register(server);
+        new ModuleAHandlers(store).register(server);
+        new DlysBHandlers(store).register(server);
+        new M2Handlers(store).register(server);
+        new ModuleBHandlers(store).register(server);
     }
 }

@@ -56,6 +56,31 @@ public final class Store {
         }
     }
 
+    /**
+     * Adds the tables of a part's own seed file (read from the class path or else from stubs/server in the working
+     * tree); a table the store already holds rows for keeps them.
+     */
+    public synchronized void addSeed(String resource) {
+        try {
+            InputStream in = Store.class.getClassLoader().getResourceAsStream(resource);
+            if (in == null) {
+                in = Files.newInputStream(Paths.get("stubs/server", resource));
+            }
+            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+                    List<JsonObject> table = table(e.getKey());
+                    if (table.isEmpty()) {
+                        for (JsonElement row : e.getValue().getAsJsonArray()) {
+                            table.add(row.getAsJsonObject());
+                        }
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("seed not found: " + resource, e);
+        }
+    }
+
     /** The rows of a table (a new empty table when the seed has none); callers lock the store while they change it. */
     public synchronized List<JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());

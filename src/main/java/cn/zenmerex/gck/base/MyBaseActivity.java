@@ -67,11 +67,11 @@ public abstract class MyBaseActivity extends BaseActivity<MyP> {
     protected int page = 1, pagesize = 50;
 
     /** Folder of the next ossUpload in the object store. */
-    protected String ossFileName = "RoadDoctor";
+    public String ossFileName = "RoadDoctor";
     /** Last location: "latitude|longitude" split, "longitude,latitude", and the same point in WGS-84. */
-    protected String[] latlon;
+    public String[] latlon;
     protected String lonlat;
-    protected double gps84Latitude, gps84Longitude;
+    public double gps84Latitude, gps84Longitude;
 
     protected TextView tv_app_title_title, tv_app_title_left, tv_app_title_right;
     protected ImageView iv_app_title_left, iv_app_title_right;
@@ -247,7 +247,7 @@ public abstract class MyBaseActivity extends BaseActivity<MyP> {
      * Uploads the photos one after another into ossFileName, then posts an UploadEvent with the
      * tag and the URLs joined by ","; files that fail are left out.
      */
-    protected void ossUpload(final List<String> paths, final String tag) {
+    public void ossUpload(final List<String> paths, final String tag) {
         final String folder = ossFileName;
         new Thread(new Runnable() {
             @Override

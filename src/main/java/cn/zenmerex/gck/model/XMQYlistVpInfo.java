@@ -45,7 +45,6 @@ public class XMQYlistVpInfo implements Serializable {
         /** A camera point of the area. */
         public static class InfoBean implements Serializable {
 
-            private int ID;
             private int CameraID;
             private String PrjCode;
             private String mc;
@@ -58,10 +57,6 @@ public class XMQYlistVpInfo implements Serializable {
             private int tpsl;
             private String SerialNO;
             private String channelNo;
-
-            public int getID() {
-                return ID;
-            }
 
             public int getCameraID() {
                 return CameraID;

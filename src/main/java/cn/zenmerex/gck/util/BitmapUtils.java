@@ -1,6 +1,8 @@
 package cn.zenmerex.gck.util;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 /**
  * Bitmap size checks and shrinking.
@@ -9,6 +11,13 @@ public class BitmapUtils {
 
     /** Longest side, in pixels, of a picture made by {@link #getImage(Bitmap)}. */
     private static final int MAX_SIDE = 2048;
+
+    /** The picture of a drawable or mipmap resource, decoded at 16 bits per pixel to save memory. */
+    public static Bitmap ReadBitmapById(Context context, int resId) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inPreferredConfig = Bitmap.Config.RGB_565;
+        return BitmapFactory.decodeResource(context.getResources(), resId, options);
+    }
 
     /** Bytes the bitmap's pixels take in memory. */
     public static long getBitmapSize(Bitmap bitmap) {

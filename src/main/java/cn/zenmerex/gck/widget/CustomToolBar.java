@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import cn.zenmerex.gck.R;
@@ -21,7 +21,7 @@ import cn.zenmerex.gck.R;
  * app:ctb_leftVisible. The right button shows once it has an image or a listener, unless its
  * visibility was set. Until a left listener is set, the back button finishes the activity.
  */
-public class CustomToolBar extends RelativeLayout {
+public class CustomToolBar extends FrameLayout {
 
     private ImageView leftBtn;
     private TextView titleText;
@@ -29,6 +29,8 @@ public class CustomToolBar extends RelativeLayout {
     private ImageView rightBtn;
     /** Whether the layout or the code has said if the right button shows. */
     private boolean rightBtnVisibilitySet;
+    private OnClickListener rightTextListener;
+    private boolean rightTextClickAble = true;
 
     public CustomToolBar(Context context) {
         this(context, null);
@@ -88,7 +90,15 @@ public class CustomToolBar extends RelativeLayout {
     }
 
     public void setRightTextClickListener(OnClickListener listener) {
-        rightText.setOnClickListener(listener);
+        rightTextListener = listener;
+        rightText.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (rightTextClickAble && rightTextListener != null) {
+                    rightTextListener.onClick(v);
+                }
+            }
+        });
     }
 
     /** Sets what the right button does; shows it unless the layout or code has decided its visibility. */
@@ -118,8 +128,9 @@ public class CustomToolBar extends RelativeLayout {
                 isOk ? R.color.ctb_right_text_ok : R.color.ctb_right_text_not_ok));
     }
 
+    /** While not click-able, taps on the right text do nothing (e.g. while a form is being sent). */
     public void setrightTextClickAble(boolean clickAble) {
+        rightTextClickAble = clickAble;
         rightText.setEnabled(clickAble);
-        rightText.setClickable(clickAble);
     }
 }

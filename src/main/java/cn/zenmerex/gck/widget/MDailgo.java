@@ -36,6 +36,7 @@ public class MDailgo extends Dialog {
         private View.OnClickListener negativeListener;
         private MDDialog.OnMultiClickListener positiveMultiListener;
         private boolean showTitle = true;
+        private boolean showButtons = true;
         private boolean showPositive = true;
         private boolean showNegative = true;
         private float widthRatio = 0.9f;
@@ -92,6 +93,12 @@ public class MDailgo extends Dialog {
             return this;
         }
 
+        /** Whether the dialog has buttons at all. */
+        public Builder setShowButtons(boolean show) {
+            this.showButtons = show;
+            return this;
+        }
+
         public Builder setShowPositiveButton(boolean show) {
             this.showPositive = show;
             return this;
@@ -127,7 +134,7 @@ public class MDailgo extends Dialog {
 
             Button positive = root.findViewById(R.id.btn_mdailgo_positive);
             positive.setText(positiveText);
-            positive.setVisibility(showPositive ? View.VISIBLE : View.GONE);
+            positive.setVisibility(showButtons && showPositive ? View.VISIBLE : View.GONE);
             positive.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +150,7 @@ public class MDailgo extends Dialog {
 
             Button negative = root.findViewById(R.id.btn_mdailgo_negative);
             negative.setText(negativeText);
-            negative.setVisibility(showNegative ? View.VISIBLE : View.GONE);
+            negative.setVisibility(showButtons && showNegative ? View.VISIBLE : View.GONE);
             negative.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -6,29 +6,28 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 /**
- * RecyclerView for use inside a ScrollView: it measures to the full height of its rows
- * and leaves scrolling to the enclosing view.
+ * RecyclerView for use inside a ScrollView: where the parent leaves its height open it measures to
+ * the full height of its rows; given a height, it scrolls within it as usual.
  */
 public class MyRecyclerView extends RecyclerView {
 
     public MyRecyclerView(Context context) {
         super(context);
-        setNestedScrollingEnabled(false);
     }
 
     public MyRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setNestedScrollingEnabled(false);
     }
 
     public MyRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        setNestedScrollingEnabled(false);
     }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-        super.onMeasure(widthSpec, expandSpec);
+        if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED) {
+            heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthSpec, heightSpec);
     }
 }

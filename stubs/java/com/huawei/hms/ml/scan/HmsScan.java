@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class HmsScan implements Parcelable {
+    public static final int QRCODE_SCAN_TYPE = 1;
+
     public String originalValue;
     public int scanType;
 
@@ -17,6 +19,10 @@ public class HmsScan implements Parcelable {
     protected HmsScan(Parcel in) {
         originalValue = in.readString();
         scanType = in.readInt();
+    }
+
+    public String getOriginalValue() {
+        return originalValue;
     }
 
     @Override

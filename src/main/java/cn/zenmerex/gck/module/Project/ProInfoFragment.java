@@ -42,7 +42,7 @@ public class ProInfoFragment extends BaseFragmentForSC<ProInfoFragmentP> impleme
     LinearLayout llRemarkFmproinfo;
     @BindView(R.id.sv_proinfo_fmproinfo)
     ScrollView svProinfoFmproinfo;
-    @BindView(R.id.tv_NAME_fmproinfo)
+    @BindView(R.id.tv_name_fmproinfo)
     TextView tvNameFmproinfo;
     @BindView(R.id.tv_remark_fmproinfo)
     TextView tvRemarkFmproinfo;

@@ -47,7 +47,7 @@ import org.simple.eventbus.EventBus;
  * Project detail screen: team, info and dongtai tabs share fl_proinfo, beside a project name, a
  * QR-code dialog and a more-menu gated by the permission string stored under "qxqxqxqq".
  */
-public class ProjectInfoActivity extends BaseActivity<ProjectInfoP> implements ProjectInfoC.View2 {
+public class ProjectInfoActivity extends BaseActivity<ProjectInfoP> implements ProjectInfoC.v {
 
 
     @BindView(R.id.ll_back_proinfo)

@@ -8,12 +8,12 @@ import cn.zenmerex.gck.model.GetProjectQXByUseridInfo;
 import com.melvavio.easy.easyandroid.mvp.EasyBasePresenter;
 
 /**
- * Contract for the project screen: each Presenter request has a matching View2 show callback that
+ * Contract for the project screen: each p request has a matching v show callback that
  * receives its response model.
  */
 public interface ProjectInfoC {
 
-  interface Presenter extends EasyBasePresenter<View2> {
+  interface p extends EasyBasePresenter<v> {
 
      void getproinfo(String prjid);
 
@@ -22,7 +22,7 @@ public interface ProjectInfoC {
     void ADDEwmxm(String prjcode,String userid);
   }
 
-  interface View2 extends BaseView {
+  interface v extends BaseView {
 
      void showProInfo(GetProjectInfo proinfo);
 

@@ -63,7 +63,7 @@ import org.simple.eventbus.Subscriber;
  * a full reload.
  */
 public class MyCompany extends BaseActivity<MyCompanyP> implements MyCompanyC.View2 {
-    @BindView(R.id.tv_check_mycompany)
+    @BindView(R.id.tv_top_check)
     TextView tvTopCheck;
     @BindView(R.id.ll_erweima_mycompany)
     LinearLayout llErweimaMycompany;

@@ -53,7 +53,7 @@ import java.util.Set;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements ImageErrorC.View2 {
+public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements ImageErrorC.v {
     @BindView(R.id.ll_proname_imageerror)
     LinearLayout llPronameImageerror;
     @BindView(R.id.iv_proname_imageerror)
@@ -90,7 +90,7 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
     TextView tvZhecengQuyu;
     @BindView(R.id.tv_tv)
     TextView tvTv;
-    @BindView(R.id.tv_start_time_to_end_time)
+    @BindView(R.id.tv_time_imageerror)
     TextView tvStartTimeToEndTime;
     @BindView(R.id.ll_time_imageerror)
     LinearLayout llTimeImageerror;

@@ -29,7 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -67,35 +67,35 @@ import me.jessyan.autosize.internal.CustomAdapt;
  * reports flow used to the presenter and overlays a tiled text watermark.
  */
 public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBackC.v, SurfaceHolder.Callback, Handler.Callback, CustomAdapt {
-    @Bind(R.id.sfv_realplay)
+    @BindView(R.id.sfv_realplay)
     SurfaceView mRealPlaySv;
-    @Bind(R.id.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @Bind(R.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @Bind(R.id.rl_title)
+    @BindView(R.id.rl_title)
     RelativeLayout rlTitle;
-    @Bind(R.id.loading)
+    @BindView(R.id.loading)
     LoadingView loading;
-    @Bind(R.id.ll_cal)
+    @BindView(R.id.ll_cal)
     LinearLayout llCal;
-    @Bind(R.id.tv_add)
+    @BindView(R.id.tv_add)
     TextView tvAdd;
-    @Bind(R.id.tv_remove)
+    @BindView(R.id.tv_remove)
     TextView tvRemove;
-    @Bind(R.id.tv_data)
+    @BindView(R.id.tv_data)
     TextView tvData;
-    @Bind(R.id.realplay_flow_tv)
+    @BindView(R.id.realplay_flow_tv)
     TextView realplayFlowTv;
-    @Bind(R.id.realplay_play_btn)
+    @BindView(R.id.realplay_play_btn)
     ImageButton realplayPlayBtn;
-    @Bind(R.id.rl_bot)
+    @BindView(R.id.rl_bot)
     RelativeLayout rlBot;
-    @Bind(R.id.cal)
+    @BindView(R.id.cal)
     CalendarView cal;
-    @Bind(R.id.iv_shuiyin)
+    @BindView(R.id.iv_shuiyin)
     ImageView ivShuiyin;
-    @Bind(R.id.ruler)
+    @BindView(R.id.ruler)
     Ruler ruler;
     private String DeviceSerial = "";
     private String PlayVerifyCode;

@@ -54,6 +54,12 @@ public interface BingHaiChuLiC {
         void showGetRoadBatchList(GetRoadBatchListInfo resultInfo);
     }
 
+    /**
+     * The view of the batch review screen: the same callbacks as v.
+     */
+    interface View2 extends v {
+    }
+
     interface p extends EasyBasePresenter<BingHaiChuLiC.v> {
         void GetToDoQuestionAssignmentList(String rid, String regionId, int pageindex, int pagenumber);
 

@@ -40,7 +40,7 @@ public interface CheckReportC {
 
         void GetLasterRoadQuestionReport(String CompanyId, String UserId, String SchemeNo, String DetailNo, String PerformamceObjNo);
 
-        void GetPanoPicListByRoadAndBatchID(String CompanyId, String UserId, String RoadId, String BatchList, int PageIndex, int PageSize);
+        void GetPanoPicListByRoadAndBatchID(String CompanyId, String RoadId, String BatchList, int PageIndex, int PageSize);
 
         void GetVideoListByRoadAndBatchID(String CompanyId, String UserId, String RoadId);
 
@@ -91,5 +91,11 @@ public interface CheckReportC {
         void showGetComprehensiveSearchList(GetComprehensiveSearchListInfo info);
 
         void showGetAllQuestionUnionList(GetAllQuestionUnionListInfo info);
+    }
+
+    /**
+     * The view the report screens implement: the same callbacks as v.
+     */
+    interface CheckReportView extends v {
     }
 }

@@ -833,7 +833,7 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
 
         // Slices are keyed by question name. A repeated name keeps only its last entry, so the map
         // can hold fewer entries than the colors array has slots.
-        Map<String, GetRoadQuestionReportInfo.JsonBean.DataListBean> questionName_dataNumMap = new HashMap<>();
+        HashMap<String, GetRoadQuestionReportInfo.JsonBean.DataListBean> questionName_dataNumMap = new HashMap<>();
         int[] colors = new int[dataList1.size()];
         for (int i = 0; i < dataList1.size(); i++) {
             GetRoadQuestionReportInfo.JsonBean.DataListBean dataListBean = dataList1.get(i);

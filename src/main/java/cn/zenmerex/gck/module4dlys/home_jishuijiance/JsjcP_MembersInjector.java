@@ -10,16 +10,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
         /**
-         * Fills JsjcP's fields in a fixed order: first whatever BasePresenter<JsjcC.View2>
+         * Fills JsjcP's fields in a fixed order: first whatever BasePresenter<JsjcC.v>
          * declares, then the three watergauge tasks.
          */
         public final class JsjcP_MembersInjector implements MembersInjector<JsjcP> {
-        private final MembersInjector<BasePresenter<JsjcC.View2>> supertypeInjector;
+        private final MembersInjector<BasePresenter<JsjcC.v>> supertypeInjector;
         private final Provider<GetWatergaugeStatuscountTask> getWatergaugeStatuscountTaskProvider;
         private final Provider<GetWatergaugeListTask> getWatergaugeListTaskProvider;
         private final Provider<GetWatergaugeLogTask> getWatergaugeLogTaskProvider;
 
-        public JsjcP_MembersInjector(MembersInjector<BasePresenter<JsjcC.View2>> supertypeInjector, Provider<GetWatergaugeStatuscountTask> getWatergaugeStatuscountTaskProvider, Provider<GetWatergaugeListTask> getWatergaugeListTaskProvider, Provider<GetWatergaugeLogTask> getWatergaugeLogTaskProvider) {
+        public JsjcP_MembersInjector(MembersInjector<BasePresenter<JsjcC.v>> supertypeInjector, Provider<GetWatergaugeStatuscountTask> getWatergaugeStatuscountTaskProvider, Provider<GetWatergaugeListTask> getWatergaugeListTaskProvider, Provider<GetWatergaugeLogTask> getWatergaugeLogTaskProvider) {
                     this.supertypeInjector = supertypeInjector;
                     this.getWatergaugeStatuscountTaskProvider = getWatergaugeStatuscountTaskProvider;
                     this.getWatergaugeListTaskProvider = getWatergaugeListTaskProvider;
@@ -47,7 +47,7 @@ import javax.inject.Provider;
         /**
          * Static entry point; it only stores the four arguments for later use.
          */
-        public static MembersInjector<JsjcP> create(MembersInjector<BasePresenter<JsjcC.View2>> supertypeInjector, Provider<GetWatergaugeStatuscountTask> getWatergaugeStatuscountTaskProvider, Provider<GetWatergaugeListTask> getWatergaugeListTaskProvider, Provider<GetWatergaugeLogTask> getWatergaugeLogTaskProvider) {
+        public static MembersInjector<JsjcP> create(MembersInjector<BasePresenter<JsjcC.v>> supertypeInjector, Provider<GetWatergaugeStatuscountTask> getWatergaugeStatuscountTaskProvider, Provider<GetWatergaugeListTask> getWatergaugeListTaskProvider, Provider<GetWatergaugeLogTask> getWatergaugeLogTaskProvider) {
                     return new JsjcP_MembersInjector(supertypeInjector, getWatergaugeStatuscountTaskProvider, getWatergaugeListTaskProvider, getWatergaugeLogTaskProvider);
         }
         }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.common.base.BaseActivity;
@@ -26,6 +25,7 @@ import cn.zenmerex.gck.model_2.SubBridgePatrolInfo;
 import cn.zenmerex.gck.model_2.SubBridgePatrolPostInfo;
 import cn.zenmerex.gck.module_2.bridgecheck.entity.BridgeEntity;
 import cn.zenmerex.gck.util.PictureUtil;
+import cn.zenmerex.gck.util.PhotoDelegate;
 import cn.zenmerex.gck.widget.CustomToolBar;
 
 import com.alibaba.fastjson.JSONArray;
@@ -36,6 +36,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -45,17 +46,16 @@ import org.simple.eventbus.Subscriber;
 
 /**
  * 桥梁巡查: the bridge (scanned, picked from the list, or found near the current place), the
- * coordinates recorded (current place, bridge head, middle or tail), the parts with problems, a
- * remark and photos, submitted as one SubBridgePatrolPostInfo. Opened with "tag_url" (a scanned
+ * coordinates recorded (current place, bridge head or tail), the problems found (each
+ * added on AddQuestionActivity), a remark and photos, submitted as one SubBridgePatrolPostInfo. Opened with "tag_url" (a scanned
  * bridge address whose id parameter is the bridge id) or "jsonString" (the QR lookup answer whose
  * json holds the bridge), or neither.
  */
-public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements BridgeCheckC.v,
-        BGASortableNinePhotoLayout.Delegate {
+public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements BridgeCheckC.v {
 
     private static final int RC_SELECT_BRIDGE = 21;
-    private static final int RC_CHOOSE_PHOTO = 22;
-    private static final String[] COORDINATE_TYPES = {"当前位置", "桥头", "桥中", "桥尾"};
+    private static final int RC_ADD_QUESTION = 24;
+    private static final String[] COORDINATE_TYPES = {"当前位置", "桥头", "桥尾"};
 
     @BindView(R.id.tv_road_name)
     TextView tv_road_name;
@@ -67,7 +67,7 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
     private CustomToolBar toolbar;
     private TextView tvBridgename;
     private TextView tvLocation;
-    private ListView lvParts;
+    private ListView lvProblems;
     private EditText etRemark;
     private BGASortableNinePhotoLayout snplPhotos;
 
@@ -79,7 +79,7 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
     /** "lat|lng" of the last location fix. */
     private String[] latlon;
     private int coordinateType;
-    private final List<GetQLBJInfo.JsonBean> partList = new ArrayList<>();
+    private final List<SubBridgePatrolPostInfo.PidListBean> pidList = new ArrayList<>();
     /** Bridges near the fix asked for by 手动定位, offered once they arrive. */
     private boolean pickNearby;
 
@@ -99,7 +99,7 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
         toolbar = findViewById(R.id.toolbar);
         tvBridgename = findViewById(R.id.tv_bridgename);
         tvLocation = findViewById(R.id.tv_location);
-        lvParts = findViewById(R.id.lv_bridge_parts);
+        lvProblems = findViewById(R.id.lv_problems);
         etRemark = findViewById(R.id.et_remark);
         snplPhotos = findViewById(R.id.snpl_bridge_photos);
         toolbar.setTitleText("桥梁巡查");
@@ -115,14 +115,27 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
                 submit();
             }
         });
-        lvParts.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        snplPhotos.setDelegate(this);
+        findViewById(R.id.tv_add_problem).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(BridgeCheckActivity.this, AddQuestionActivity.class), RC_ADD_QUESTION);
+            }
+        });
+        lvProblems.setOnItemLongClickListener(new android.widget.AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                pidList.remove(position);
+                showProblems();
+                return true;
+            }
+        });
+        showProblems();
+        snplPhotos.setDelegate(PhotoDelegate.getInstance(this, snplPhotos));
         cCode = getsp().getString("getC_Code");
         uid = getsp().getString("getcu_userid");
         tv_coordinate_type.setText(COORDINATE_TYPES[coordinateType]);
 
         readBridge();
-        getPresenter().GetQLBJ();
         getLocation();
     }
 
@@ -169,7 +182,7 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.mrl_coordinate_type:
-                new XPopup.Builder(this).asBottomList("坐标类型", COORDINATE_TYPES, null, coordinateType, new OnSelectListener() {
+                new XPopup.Builder(this).asBottomList("坐标类型", Arrays.asList(COORDINATE_TYPES), null, coordinateType, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
                         coordinateType = position;
@@ -218,8 +231,6 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
             case 1:
                 return d == null ? null : new String[]{d.getBr_QtLng(), d.getBr_QtLat()};
             case 2:
-                return d == null ? null : new String[]{d.getBr_MidLng(), d.getBr_MidLat()};
-            case 3:
                 return d == null ? null : new String[]{d.getBr_QwLng(), d.getBr_QwLat()};
             default:
                 return latlon == null || latlon.length < 2 ? null : new String[]{latlon[1], latlon[0]};
@@ -246,20 +257,6 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
             return;
         }
         String remark = etRemark.getText().toString().trim();
-        List<SubBridgePatrolPostInfo.PidListBean> pidList = new ArrayList<>();
-        for (int i = 0; i < partList.size(); i++) {
-            if (lvParts.isItemChecked(i)) {
-                GetQLBJInfo.JsonBean part = partList.get(i);
-                SubBridgePatrolPostInfo.PidListBean pid = new SubBridgePatrolPostInfo.PidListBean();
-                pid.setBd_QtypeName(part.getBT_NAme());
-                pid.setBd_Qtype(String.valueOf(part.getBT_Id()));
-                pid.setBd_QsType("1");
-                pid.setBd_Qsfw(remark);
-                pid.setBd_Qsby("");
-                pid.setBd_imgs("");
-                pidList.add(pid);
-            }
-        }
         ArrayList<String> photos = snplPhotos.getData();
         SubBridgePatrolPostInfo info = new SubBridgePatrolPostInfo();
         info.setC_Code(cCode);
@@ -272,7 +269,7 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
         info.setBridgePic(photos.size() > 0 ? PictureUtil.toString(photos.get(0)) : "");
         info.setBridgeOpeningPic(photos.size() > 1 ? PictureUtil.toString(photos.get(1)) : "");
         info.setAddrType(COORDINATE_TYPES[coordinateType]);
-        info.setPidList(pidList);
+        info.setPidList(new ArrayList<>(pidList));
         showLoading();
         getPresenter().SubBridgePatrol(info);
     }
@@ -313,17 +310,20 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
         }
     }
 
+    /**
+     * One line a problem: part, degree, description; a long press removes it.
+     */
+    private void showProblems() {
+        List<String> lines = new ArrayList<>();
+        for (SubBridgePatrolPostInfo.PidListBean pid : pidList) {
+            lines.add(String.format("%s  %s  %s", pid.getBd_QtypeName(), pid.getBd_QsType(),
+                    EmptyUtils.isEmpty(pid.getBd_Qsby()) ? "" : pid.getBd_Qsby()));
+        }
+        lvProblems.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lines));
+    }
+
     @Override
     public void showGetQLBJ(GetQLBJInfo info) {
-        partList.clear();
-        if (info != null && info.getRespResult() == 1 && info.getJson() != null) {
-            partList.addAll(info.getJson());
-        }
-        List<String> names = new ArrayList<>();
-        for (GetQLBJInfo.JsonBean part : partList) {
-            names.add(part.getBT_NAme());
-        }
-        lvParts.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
     }
 
     @Override
@@ -357,28 +357,13 @@ public class BridgeCheckActivity extends BaseActivity<BridgeCheckP> implements B
             if (bean != null) {
                 setBridge(String.valueOf(bean.getBr_Id()), bean.getBr_Name(), bean.getR_Name());
             }
-        } else if (requestCode == RC_CHOOSE_PHOTO && resultCode == RESULT_OK) {
-            snplPhotos.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data));
+        } else if (requestCode == RC_ADD_QUESTION && resultCode == RESULT_OK && data != null) {
+            pidList.add(JSONObject.parseObject(data.getStringExtra(AddQuestionActivity.EXTRA_QUESTION),
+                    SubBridgePatrolPostInfo.PidListBean.class));
+            showProblems();
         }
     }
 
-    @Override
-    public void onClickAddNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, ArrayList<String> models) {
-        selectPhoto(models.size(), RC_CHOOSE_PHOTO);
-    }
-
-    @Override
-    public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, String model, ArrayList<String> models) {
-        snplPhotos.removeItem(position);
-    }
-
-    @Override
-    public void onClickNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, String model, ArrayList<String> models) {
-    }
-
-    @Override
-    public void onNinePhotoItemExchanged(BGASortableNinePhotoLayout layout, int fromPosition, int toPosition, ArrayList<String> models) {
-    }
 
     @Override
     protected void onDestroy() {

@@ -557,4 +557,14 @@ public class WaitingHallReportActivity extends MyBaseActivity {
         // event.
         tv_activity_waiting_hall_report_location.setText(dizhi);
     }
+
+    /**
+     * Shows the title bar's right icon (the scan button).
+     */
+    private void setAppRightDrawable(int id) {
+        if (iv_app_title_right != null) {
+            iv_app_title_right.setImageResource(id);
+            iv_app_title_right.setVisibility(View.VISIBLE);
+        }
+    }
 }

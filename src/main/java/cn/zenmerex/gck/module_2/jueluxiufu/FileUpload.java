@@ -34,6 +34,17 @@ public class FileUpload {
     public static final String FILES = "Files";
 
     /**
+     * Photos only, under folder/Imgs/.
+     */
+    public static void uploadImages(String folder, List<String> paths, Callback callback) {
+        List<String> kinds = new ArrayList<>();
+        for (int i = 0; i < paths.size(); i++) {
+            kinds.add(IMGS);
+        }
+        upload(folder, paths, kinds, callback);
+    }
+
+    /**
      * paths and kinds run in step: kinds.get(i) is the kind of paths.get(i).
      */
     public static void upload(final String folder, final List<String> paths, final List<String> kinds, final Callback callback) {

@@ -8,13 +8,13 @@ import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import cn.zenmerex.gck.common.base.BaseActivity;
 import cn.zenmerex.gck.model.OnlyrespResultInfo;
 import cn.zenmerex.gck.model_2.GetAllEVENTROADInfo;
 import cn.zenmerex.gck.model_2.GetMHEVENTDetailInfo;
 import cn.zenmerex.gck.model_2.GetMHEVENTListInfo;
+import cn.zenmerex.gck.widget.CustomToolBar;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,14 +24,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the road-repair forms (add an event, supplement or repair one) share: photos, one video
- * recorded with the camera, one document picked from the device, and the upload of all of them
- * into the store under Imgs/, Videos/ and Files/, whose addresses form the FilesString sent.
+ * What the road-repair forms (add an event, supplement or repair one) share: one video recorded
+ * with the camera, one document picked from the device, and the upload of them and of the photos
+ * (picked through PhotoDelegate) into the store under Imgs/, Videos/ and Files/, whose addresses
+ * form the FilesString sent.
  */
-public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> implements JueluxiufuC.v,
-        BGASortableNinePhotoLayout.Delegate {
+public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> implements JueluxiufuC.v {
 
-    private static final int RC_CHOOSE_PHOTO = 31;
     private static final int RC_RECORD_VIDEO = 32;
     private static final int RC_PICK_FILE = 33;
 
@@ -43,6 +42,26 @@ public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> imple
     protected abstract TextView videoText();
 
     protected abstract TextView fileText();
+
+    /** Sends the form; the toolbar's 提交 calls it. */
+    protected abstract void submit();
+
+    protected void setUpToolbar(CustomToolBar toolbar, String title) {
+        toolbar.setTitleText(title);
+        toolbar.setRightText("提交");
+        toolbar.setLeftBtnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        toolbar.setRightTextClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        });
+    }
 
     protected void recordVideo() {
         File dir = getExternalFilesDir("video");
@@ -101,9 +120,6 @@ public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> imple
             return;
         }
         switch (requestCode) {
-            case RC_CHOOSE_PHOTO:
-                photoLayout().addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data));
-                break;
             case RC_RECORD_VIDEO:
                 if (videoPath != null && new File(videoPath).length() > 0) {
                     videoText().setText(new File(videoPath).getName());
@@ -159,23 +175,6 @@ public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> imple
         }
     }
 
-    @Override
-    public void onClickAddNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, ArrayList<String> models) {
-        selectPhoto(models.size(), RC_CHOOSE_PHOTO);
-    }
-
-    @Override
-    public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, String model, ArrayList<String> models) {
-        photoLayout().removeItem(position);
-    }
-
-    @Override
-    public void onClickNinePhotoItem(BGASortableNinePhotoLayout layout, View view, int position, String model, ArrayList<String> models) {
-    }
-
-    @Override
-    public void onNinePhotoItemExchanged(BGASortableNinePhotoLayout layout, int fromPosition, int toPosition, ArrayList<String> models) {
-    }
 
     /**
      * Success is a respResult of 1 or more (sent as a number or as text).

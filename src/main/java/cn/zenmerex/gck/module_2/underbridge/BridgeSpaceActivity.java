@@ -43,6 +43,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One under-bridge space. With no picture on record it binds one (picture plus location).
@@ -413,5 +415,14 @@ public class BridgeSpaceActivity extends MyBaseActivity {
                 }
             }
         }
+    }
+
+    /**
+     * The value of parameter name in a scanned address, e.g. "...?id=12&code=A" gives "12" for
+     * "id"; "" when it is absent.
+     */
+    private String getFieldValue(String url, String name) {
+        Matcher matcher = Pattern.compile(name + "=([^&]*)").matcher(url);
+        return matcher.find() ? matcher.group(1).trim() : "";
     }
 }

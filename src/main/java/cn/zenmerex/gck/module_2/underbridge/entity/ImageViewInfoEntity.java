@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * One picture of a full-screen preview (widget.preview.PreviewBuilder): its address and, when
  * known, the on-screen bounds of the thumbnail it opens from.
  */
-public class ImageViewInfoEntity implements Parcelable {
+public class ImageViewInfoEntity implements cn.zenmerex.gck.widget.preview.IThumbViewInfo {
 
     private String url;
     private Rect bounds;

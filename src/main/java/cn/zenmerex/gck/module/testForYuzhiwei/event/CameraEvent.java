@@ -1,0 +1,17 @@
+package cn.zenmerex.gck.module.testForYuzhiwei.event;
+
+/**
+ * Posted on the bus when a camera is picked from the drop-down: its position in the shown list.
+ */
+public class CameraEvent {
+
+    private final int position;
+
+    public CameraEvent(int position) {
+        this.position = position;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+}

@@ -1,0 +1,1006 @@
+/* Replaces the servers the app can't reach: the endpoints of part m2 (module_2) - maintenance orders and their
+ * workflow, bridge patrols, road-repair events and bus-shelter patrols. Each answer is computed from the Store and
+ * the request, in the JSON shape of the model bean that reads it; adds and updates change the store. The part's own
+ * input data is m2_seed.json beside this file. Orders are the rows of the shared "diseases" table of seed.json, so the
+ * dashboards of the core part count the same orders. */
+package cn.zenmerex.gck.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+final class M2Handlers {
+
+    static final String DLYS = "/Api/ApiForApp/";
+    static final String SEED = "cn/zenmerex/gck/server/m2_seed.json";
+
+    private final Store store;
+
+    M2Handlers(Store store) {
+        this.store = store;
+    }
+
+    void register(GckServer s) {
+        store.addSeed(SEED);
+        // maintenance orders: lists, detail and workflow
+        s.on(DLYS + "GetAssListByWhereNew", this::getAssListByWhere);
+        s.on(DLYS + "GetAssListByMId", this::getAssListByMId);
+        s.on(DLYS + "GetDetail", this::getDetail);
+        s.on(DLYS + "GetBHQuestion", this::getBHQuestion);
+        s.on(DLYS + "GetYqTimeByQtid", this::getYqTimeByQtid);
+        s.on(DLYS + "GetTdReson", r -> list(store.table("tdResons")));
+        s.on(DLYS + "UpdateTaskStatusNew", this::updateTaskStatusNew);
+        s.on(DLYS + "ChangeYhCompany", this::changeYhCompany);
+        s.on(DLYS + "GetAssYhCompanyList", this::getAssYhCompanyList);
+        s.on(DLYS + "GetAssRoadList", this::getAssRoadList);
+        s.on(DLYS + "GetAssignmentList", this::getAssignmentList);
+        s.on(DLYS + "GetAssignmentBHDB", this::getAssignmentBHDB);
+        s.on(DLYS + "GetAssignmentCZL", this::getAssignmentCZL);
+        // bridge patrol
+        s.on(DLYS + "GetBridge", this::getBridge);
+        s.on("/api/Bridge/GetBridgeDetail", this::getBridgeDetail);
+        s.on("/api/bridge/GetBridgeListByUser", this::getBridgeListByUser);
+        s.on("/api/apiForApp/GetQLBJ", r -> list(store.table("bridgeParts")));
+        s.on(DLYS + "SubBridgePatrolNewaz", this::subBridgePatrol);
+        s.on(DLYS + "GetBridgePatrolList", this::getBridgePatrolList);
+        s.on(DLYS + "GetBridgePatrolDetail", this::getBridgePatrolDetail);
+        // road-repair events
+        s.on(DLYS + "GetAllEVENTROAD", r -> roadList(store.table("roads")));
+        s.on(DLYS + "AddMHJLSJ", this::addMHJLSJ);
+        s.on(DLYS + "GetMHEVENTList", this::getMHEventList);
+        s.on(DLYS + "GetMHEVENTDetail", this::getMHEventDetail);
+        s.on(DLYS + "UpdateMHEVENT", this::updateMHEvent);
+        // bus-shelter patrol
+        s.on("/api/apiForApp/GetShelterInfoBySid", this::getShelterInfoBySid);
+        s.on("/api/apiForApp/GetShelterPatrolType", r -> list(store.table("shelterPatrolTypes")));
+        s.on(DLYS + "ShelterPatrolAndQues", this::shelterPatrolAndQues);
+        s.on(DLYS + "GetShelterPatrolList", this::getShelterPatrolList);
+        // bus-shelter problem report
+        s.on("/api/apiForApp/GetXRoadList", this::getXRoadList);
+        s.on(DLYS + "GetShelterList", this::getShelterList);
+        s.on(DLYS + "AddShelterQuesCY", this::addShelterQuesCY);
+        // rapid identification
+        s.on("/api/NewHome/GetRoadInfo", this::getRoadInfo);
+        s.on(DLYS + "GetAllQuickShotRoadList", this::getAllQuickShotRoadList);
+        s.on(DLYS + "GetAllQuickShotList", this::getAllQuickShotList);
+        // project supervision
+        s.on(DLYS + "GetProjectInfoById", this::getProjectInfoById);
+        s.on(DLYS + "ProjectPatrol", this::projectPatrol);
+        // towns of the user's roads (under-bridge statistics)
+        s.on(DLYS + "GetRtypeZhen", this::getRtypeZhen);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static JsonObject list(List<JsonObject> rows) {
+        JsonObject o = Store.result(1, "成功");
+        o.add("Json", Store.array(rows));
+        o.addProperty("TotalCount", rows.size());
+        return o;
+    }
+
+    /** One page (counted from 1) of the rows; TotalCount counts them all. */
+    private static JsonObject page(List<JsonObject> rows, int page, int size) {
+        int n = Math.max(1, size);
+        int from = Math.min(rows.size(), (Math.max(1, page) - 1) * n);
+        JsonObject answer = list(rows.subList(from, Math.min(rows.size(), from + n)));
+        answer.addProperty("TotalCount", rows.size());
+        return answer;
+    }
+
+    private static boolean any(String filter) {
+        return filter == null || filter.isEmpty() || "0".equals(filter) || "null".equals(filter);
+    }
+
+    private JsonObject user(String id) {
+        return store.find("users", "Cu_Id", id);
+    }
+
+    private String companyCode(String companyId) {
+        return Store.s(store.find("companies", "C_Id", companyId), "C_Code");
+    }
+
+    // ---------------------------------------------------------------- maintenance orders
+
+    private int questionTypeId(JsonObject disease) {
+        JsonObject type = store.find("questionTypes", "Qt_Name", Store.s(disease, "Bh_Type"));
+        return type == null ? 0 : Store.n(type, "Qt_Id");
+    }
+
+    /** 轻 / 中 / 重 as set on review, else from the area. */
+    private static String degree(JsonObject d) {
+        String set = Store.s(d, "A_QuestionStatus");
+        if (!set.isEmpty()) {
+            return set;
+        }
+        double area = d.has("Area") ? d.get("Area").getAsDouble() : 0;
+        return area > 2 ? "重" : area > 1 ? "中" : "轻";
+    }
+
+    /** A disease row in the shape of GetAssListByWhereInfo.JsonBean. */
+    private JsonObject order(JsonObject d) {
+        JsonObject road = store.find("roads", "R_Id", Store.s(d, "R_Id"));
+        String yhCompanyId = Store.s(d, "YHCompanyId");
+        JsonObject yh = store.find("companies", "C_Id", yhCompanyId.isEmpty() ? "1" : yhCompanyId);
+        int id = Store.n(d, "Bh_Id");
+        // Orders without a recorded place sit along their road (the seed holds no coordinates for them).
+        String lat = Store.s(d, "A_Lat").isEmpty() ? String.valueOf(31.18 + Store.n(d, "R_Id") * 0.005 + id * 0.0003) : Store.s(d, "A_Lat");
+        String lng = Store.s(d, "A_Lng").isEmpty() ? String.valueOf(121.69 + Store.n(d, "R_Id") * 0.004 + id * 0.0002) : Store.s(d, "A_Lng");
+        String degree = degree(d);
+        JsonObject o = new JsonObject();
+        o.addProperty("A_Id", id);
+        o.addProperty("A_Source", Store.n(d, "Source"));
+        o.addProperty("A_DataId", id);
+        o.addProperty("A_Rid", Store.n(d, "R_Id"));
+        o.addProperty("A_Title", Store.s(d, "Bh_Type"));
+        o.addProperty("A_Type", questionTypeId(d));
+        o.addProperty("A_Remark", Store.s(d, "A_Remark").isEmpty()
+                ? Store.s(road, "R_Name") + Store.s(d, "Bh_Type") + "，面积约" + Store.s(d, "Area") + "平方米" : Store.s(d, "A_Remark"));
+        o.addProperty("A_Imgs", Store.s(d, "A_Imgs"));
+        o.addProperty("A_FromUser", Store.n(d, "Cu_Id"));
+        o.addProperty("A_ToUser", Store.n(d, "A_ToUser"));
+        o.addProperty("A_CCUser", 0);
+        o.addProperty("A_STime", Store.s(d, "Addtime"));
+        o.addProperty("A_CTime", Store.s(d, "Addtime"));
+        o.addProperty("A_Status", Store.n(d, "A_Status"));
+        o.addProperty("A_DImages", Store.s(d, "A_DImages"));
+        o.addProperty("M_FPicUrl", Store.s(d, "M_FPicUrl"));
+        o.addProperty("A_FinTime", Store.s(d, "A_FinTime"));
+        o.addProperty("A_LoacationRemark", Store.s(road, "R_Name") + " " + Store.s(d, "Belongs"));
+        o.addProperty("A_QuestionStatus", degree);
+        o.addProperty("A_Lat", lat);
+        o.addProperty("A_Lng", lng);
+        o.addProperty("LngLat", "");
+        o.addProperty("A_IsWarm", Store.s(d, "A_IsWarm").isEmpty() ? ("重".equals(degree) ? "1" : "0") : Store.s(d, "A_IsWarm"));
+        o.addProperty("A_YQTime", Store.s(d, "A_YQTime"));
+        o.addProperty("A_FinLocation", "");
+        o.addProperty("A_ISPG", 0);
+        o.addProperty("M_XMin", "");
+        o.addProperty("M_YMin", "");
+        o.addProperty("M_XMax", "");
+        o.addProperty("M_YMax", "");
+        o.addProperty("A_Xmin", "");
+        o.addProperty("A_Ymin", "");
+        o.addProperty("A_Xmax", "");
+        o.addProperty("A_Ymax", "");
+        o.addProperty("A_ZhuangHao", "");
+        o.addProperty("JlCompany", "");
+        o.addProperty("BhName", Store.s(d, "Bh_Type"));
+        o.addProperty("YhCompany", Store.s(yh, "C_Name"));
+        o.addProperty("shr", Store.s(d, "shr"));
+        o.addProperty("M_Area", d.has("Area") ? d.get("Area").getAsFloat() : 0f);
+        o.addProperty("A_Yhyzw", 0);
+        o.addProperty("RoadBelongs", Store.s(d, "Belongs"));
+        o.addProperty("A_XBLV", Store.s(d, "A_XBLV"));
+        o.addProperty("A_XBLU", Store.s(d, "A_XBLU"));
+        o.addProperty("A_GDLY", "");
+        o.addProperty("A_OrderCode", String.format("GD%06d", id));
+        o.addProperty("RoadName", Store.s(road, "R_Name"));
+        o.add("Detail", new JsonArray());
+        return o;
+    }
+
+    /** The orders of the user's company, newest first. */
+    private List<JsonObject> companyOrders(String companyId) {
+        String code = companyCode(companyId);
+        List<JsonObject> rows = store.where("diseases", d -> code.isEmpty() || code.equals(Store.s(d, "C_Code")));
+        rows.sort((a, b) -> Store.s(b, "Addtime").compareTo(Store.s(a, "Addtime")));
+        return rows;
+    }
+
+    /** StatusType: 88 every status, 101 the dangerous ones, 102 the others, 2 处置中 (2 and 3), else that status. */
+    private boolean statusMatches(JsonObject d, String statusType) {
+        if (any(statusType) && !"0".equals(statusType)) {
+            return true;
+        }
+        int status = Store.n(d, "A_Status");
+        switch (statusType) {
+            case "88":
+                return true;
+            case "101":
+                return "1".equals(Store.s(order(d), "A_IsWarm"));
+            case "102":
+                return !"1".equals(Store.s(order(d), "A_IsWarm"));
+            case "2":
+                return status == 2 || status == 3;
+            default:
+                return String.valueOf(status).equals(statusType);
+        }
+    }
+
+    private Object getAssListByWhere(GckServer.Request r) {
+        String statusType = r.p("StatusType");
+        String quesType = r.p("QuesType");
+        String yhCompanyId = r.p("YHCompanyId");
+        String roadId = r.p("RoadId");
+        String source = r.p("Source");
+        String zhen = r.p("zhen");
+        String stime = r.p("Stime");
+        String etime = r.p("Etime");
+        String orderCode = r.p("A_OrderCode");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject d : companyOrders(r.p("Cu_CompanyId"))) {
+            JsonObject o = order(d);
+            String time = Store.s(o, "A_STime");
+            if (statusMatches(d, statusType)
+                    && (any(quesType) || quesType.equals(Store.s(o, "A_Type")))
+                    && (any(yhCompanyId) || yhCompanyId.equals(Store.s(d, "YHCompanyId").isEmpty() ? "1" : Store.s(d, "YHCompanyId")))
+                    && (any(roadId) || roadId.equals(Store.s(d, "R_Id")))
+                    && (any(source) || source.equals(Store.s(d, "Source")))
+                    && (any(zhen) || zhen.equals(Store.s(d, "Belongs")))
+                    && (any(stime) || time.compareTo(stime) >= 0)
+                    && (any(etime) || time.compareTo(etime) <= 0)
+                    && (any(orderCode) || Store.s(o, "A_OrderCode").contains(orderCode))) {
+                out.add(o);
+            }
+        }
+        return page(out, r.i("pageIndex", 1), r.i("pageSize", 30));
+    }
+
+    private Object getAssListByMId(GckServer.Request r) {
+        JsonObject d = store.find("diseases", "Bh_Id", r.p("aid"));
+        if (d == null) {
+            return Store.result(0, "工单不存在");
+        }
+        List<JsonObject> one = new ArrayList<>();
+        one.add(order(d));
+        return list(one);
+    }
+
+    private Object getDetail(GckServer.Request r) {
+        return list(store.where("orderHistory", h -> r.p("A_Id").equals(Store.s(h, "Ad_Aid"))));
+    }
+
+    private Object getBHQuestion(GckServer.Request r) {
+        String qtype = r.p("Qtype");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : store.where("questionTypes", t -> any(qtype) || qtype.equals(Store.s(t, "Qt_Id")))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("Qs_Id", Store.n(t, "Qt_Id"));
+            o.addProperty("Qs_Qid", Store.n(t, "Qt_Id"));
+            o.addProperty("Qs_Why", Store.s(t, "Qs_Why"));
+            o.addProperty("Qs_Solution", Store.s(t, "Qs_Solution"));
+            o.addProperty("Qs_videoUrl", Store.s(t, "Qs_videoUrl"));
+            out.add(o);
+        }
+        return list(out);
+    }
+
+    /** The deadline rule of a degree: 危险 and 重 24 hours, 中 3 days, 轻 7 days. */
+    private Object getYqTimeByQtid(GckServer.Request r) {
+        String degree = r.p("Degree");
+        JsonObject rule = new JsonObject();
+        rule.addProperty("Qty_Id", r.i("Qt_Id", 0));
+        boolean urgent = "危险".equals(degree) || "重".equals(degree);
+        rule.addProperty("Qty_Unit", urgent ? "H" : "D");
+        rule.addProperty("Qty_Yqtime", urgent ? 24 : "中".equals(degree) ? 3 : 7);
+        List<JsonObject> one = new ArrayList<>();
+        one.add(rule);
+        return list(one);
+    }
+
+    private void history(String aid, String userId, int status, String remark, String images, String toUser) {
+        JsonObject u = user(userId);
+        JsonObject h = new JsonObject();
+        h.addProperty("Ad_Aid", Integer.parseInt(aid));
+        h.addProperty("Ad_type", String.valueOf(status));
+        h.addProperty("Ad_Userid", Store.n(u, "Cu_Id"));
+        h.addProperty("Ad_Remark", remark);
+        h.addProperty("Ad_Time", Store.now());
+        h.addProperty("Ad_Images", images);
+        h.addProperty("Ad_Touserid", toUser);
+        h.addProperty("Ad_Czr", Store.s(u, "Cu_RealName"));
+        h.addProperty("ZdCompany", "");
+        h.addProperty("Ad_CzType", statusName(status));
+        store.add("orderHistory", "Ad_Id", h);
+    }
+
+    private static String statusName(int status) {
+        switch (status) {
+            case 0: return "待审核";
+            case 1: return "待处置";
+            case 2: return "已接单";
+            case 3: return "处置中";
+            case 4: return "已处置";
+            case 6: return "已退回";
+            case 7: return "已逾期";
+            case 8: return "已撤单";
+            case 9: return "已验收";
+            default: return "转单";
+        }
+    }
+
+    /** A workflow step: moves the order from InitialStatus to Status, keeping the remark, deadline and photos. */
+    private Object updateTaskStatusNew(GckServer.Request r) {
+        Map<String, Object> body = r.json();
+        String aid = str(body.get("Aid"));
+        JsonObject d = store.find("diseases", "Bh_Id", aid);
+        if (d == null) {
+            return Store.result(0, "工单不存在");
+        }
+        String initial = str(body.get("InitialStatus"));
+        if (!initial.isEmpty() && !initial.equals(Store.s(d, "A_Status"))) {
+            return Store.result(0, "工单状态已变化，请刷新");
+        }
+        int status;
+        try {
+            status = Integer.parseInt(str(body.get("Status")));
+        } catch (NumberFormatException e) {
+            return Store.result(0, "状态错误");
+        }
+        List<String> urls = new ArrayList<>();
+        Object images = body.get("ImageList");
+        if (images instanceof List) {
+            int i = 0;
+            for (Object image : (List<?>) images) {
+                try {
+                    urls.add(store.saveFile("order" + aid + "_" + (++i) + ".jpg", Base64.getDecoder().decode(str(image))));
+                } catch (IllegalArgumentException e) {
+                    urls.add(str(image));
+                }
+            }
+        }
+        synchronized (store) {
+            d.addProperty("A_Status", status);
+            if (!str(body.get("yqtime")).isEmpty()) {
+                d.addProperty("A_YQTime", str(body.get("yqtime")));
+            }
+            if (!str(body.get("IsWarm")).isEmpty()) {
+                d.addProperty("A_IsWarm", str(body.get("IsWarm")));
+            }
+            if (status == 4) {
+                d.addProperty("A_FinTime", Store.now());
+                if (!urls.isEmpty()) {
+                    d.addProperty("A_DImages", String.join("|", urls));
+                    d.addProperty("M_FPicUrl", urls.get(0));
+                }
+                d.addProperty("A_XBLV", str(body.get("A_XBLV")));
+                d.addProperty("A_XBLU", str(body.get("A_XBLU")));
+            }
+            if (status == 1) {
+                d.addProperty("shr", Store.s(user(str(body.get("Cu_Userid"))), "Cu_RealName"));
+            }
+        }
+        history(aid, str(body.get("Cu_Userid")), status, str(body.get("Remark")), String.join("|", urls), str(body.get("zdtouserid")));
+        return Store.result(1, "操作成功");
+    }
+
+    private static String str(Object o) {
+        if (o == null) {
+            return "";
+        }
+        if (o instanceof Double && ((Double) o) == Math.rint((Double) o)) {
+            return String.valueOf(((Double) o).longValue());
+        }
+        return String.valueOf(o);
+    }
+
+    private Object changeYhCompany(GckServer.Request r) {
+        JsonObject d = store.find("diseases", "Bh_Id", r.p("Aid"));
+        JsonObject company = store.find("companies", "C_Id", r.p("YHCompanyId"));
+        if (d == null || company == null) {
+            return Store.result(0, "工单或养护单位不存在");
+        }
+        synchronized (store) {
+            d.addProperty("YHCompanyId", r.p("YHCompanyId"));
+        }
+        history(r.p("Aid"), r.p("Cu_Id"), Store.n(d, "A_Status"), "转派给" + Store.s(company, "C_Name"), "", "");
+        return Store.result(1, "转单成功");
+    }
+
+    private Object getAssYhCompanyList(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.table("companies")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("C_id", Store.n(c, "C_Id"));
+            o.addProperty("C_Name", Store.s(c, "C_Name"));
+            out.add(o);
+        }
+        return list(out);
+    }
+
+    private Object getAssRoadList(GckServer.Request r) {
+        String code = companyCode(r.p("Cu_CompanyId"));
+        return roadList(store.where("roads", x -> code.isEmpty() || code.equals(Store.s(x, "C_Code"))));
+    }
+
+    /** Roads as {R_id, R_Name}. */
+    private static JsonObject roadList(List<JsonObject> roads) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject road : roads) {
+            JsonObject o = new JsonObject();
+            o.addProperty("R_id", Store.n(road, "R_Id"));
+            o.addProperty("R_Name", Store.s(road, "R_Name"));
+            out.add(o);
+        }
+        return list(out);
+    }
+
+    /** Orders counted per status ({zt, sl}). */
+    private Object getAssignmentList(GckServer.Request r) {
+        JsonObject o = Store.result(1, "成功");
+        o.add("Json", countByStatus(companyOrders(r.p("Cu_CompanyId"))));
+        return o;
+    }
+
+    private static JsonArray countByStatus(List<JsonObject> rows) {
+        JsonArray counts = Store.countBy(rows, "A_Status", "zt", "sl");
+        return counts;
+    }
+
+    /** Orders counted per disease type ({bhmc, bhtype, sl}). */
+    private Object getAssignmentBHDB(GckServer.Request r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : Store.countBy(companyOrders(r.p("Cu_CompanyId")), "Bh_Type", "bhmc", "sl")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject type = store.find("questionTypes", "Qt_Name", Store.s(c, "bhmc"));
+            c.addProperty("bhtype", Store.n(type, "Qt_Id"));
+            out.add(c);
+        }
+        JsonObject o = Store.result(1, "成功");
+        o.add("Json", out);
+        return o;
+    }
+
+    /** Per month of the last year: the share of that month's orders disposed or accepted (czl, percent). */
+    private Object getAssignmentCZL(GckServer.Request r) {
+        List<JsonObject> rows = companyOrders(r.p("Cu_CompanyId"));
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.MONTH, -11);
+        List<JsonObject> out = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            String month = String.format("%04d-%02d", c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1);
+            int all = 0;
+            int done = 0;
+            for (JsonObject d : rows) {
+                if (Store.s(d, "Addtime").startsWith(month)) {
+                    all++;
+                    int status = Store.n(d, "A_Status");
+                    if (status == 4 || status == 9) {
+                        done++;
+                    }
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("month", month);
+            o.addProperty("czl", all == 0 ? "0" : String.valueOf(Math.round(done * 1000.0 / all) / 10.0));
+            out.add(o);
+            c.add(java.util.Calendar.MONTH, 1);
+        }
+        return list(out);
+    }
+
+    // ---------------------------------------------------------------- bridges
+
+    private JsonObject bridgeRow(JsonObject b, boolean detail) {
+        JsonObject info = store.find("bridgeInfo", "B_Id", Store.s(b, "B_Id"));
+        JsonObject road = store.find("roads", "R_Id", Store.s(b, "R_Id"));
+        JsonObject o = new JsonObject();
+        o.addProperty("Br_Id", Store.n(b, "B_Id"));
+        o.addProperty("Br_Name", Store.s(b, "B_Name"));
+        o.addProperty("R_Name", Store.s(road, "R_Name"));
+        o.addProperty("Br_Length", Store.s(info, "Br_Length"));
+        for (String f : new String[]{"Br_QtLng", "Br_QtLat", "Br_QwLng", "Br_QwLat"}) {
+            o.addProperty(f, Store.s(info, f));
+        }
+        if (detail) {
+            o.addProperty("Br_Rid", Store.n(b, "R_Id"));
+            o.addProperty("Br_Address", Store.s(info, "Br_Address"));
+            o.addProperty("Br_Code", Store.s(b, "QrCode"));
+        }
+        return o;
+    }
+
+    private List<JsonObject> companyBridges(String code) {
+        return store.where("bridges", b -> code.isEmpty() || code.equals(Store.s(b, "C_Code")));
+    }
+
+    /** Bridges of the company by name, nearest to (Lat, Lng) first. */
+    private Object getBridge(GckServer.Request r) {
+        String name = r.p("Br_Name");
+        double lat = parse(r.p("Lat"));
+        double lng = parse(r.p("Lng"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : companyBridges(r.p("C_Code"))) {
+            if (name.isEmpty() || Store.s(b, "B_Name").contains(name)) {
+                out.add(bridgeRow(b, false));
+            }
+        }
+        out.sort((a, b) -> Double.compare(distance(a, lat, lng), distance(b, lat, lng)));
+        return list(out);
+    }
+
+    private static double parse(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static double distance(JsonObject bridge, double lat, double lng) {
+        double dLat = parse(Store.s(bridge, "Br_QtLat")) - lat;
+        double dLng = parse(Store.s(bridge, "Br_QtLng")) - lng;
+        return dLat * dLat + dLng * dLng;
+    }
+
+    private Object getBridgeDetail(GckServer.Request r) {
+        JsonObject b = store.find("bridges", "B_Id", r.p("Br_Id"));
+        List<JsonObject> one = new ArrayList<>();
+        if (b != null) {
+            one.add(bridgeRow(b, true));
+        }
+        return b == null ? Store.result(0, "桥梁不存在") : list(one);
+    }
+
+    private Object getBridgeListByUser(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : companyBridges(r.p("ComCode"))) {
+            out.add(bridgeRow(b, false));
+        }
+        return list(out);
+    }
+
+    /** Keeps a patrol (bridge, place, problems) sent as SubBridgePatrolPostInfo. */
+    private Object subBridgePatrol(GckServer.Request r) {
+        JsonObject body = GckServer.GSON.fromJson(r.bodyText(), JsonObject.class);
+        if (body == null || store.find("bridges", "B_Id", Store.s(body, "Br_Id")) == null) {
+            return Store.result(0, "桥梁不存在");
+        }
+        for (String pic : new String[]{"BridgePic", "BridgeOpeningPic"}) {
+            String data = Store.s(body, pic);
+            if (!data.isEmpty() && !data.startsWith("http")) {
+                try {
+                    body.addProperty(pic, store.saveFile("bridge_" + pic + ".jpg", Base64.getDecoder().decode(data)));
+                } catch (IllegalArgumentException e) {
+                    body.addProperty(pic, "");
+                }
+            }
+        }
+        body.addProperty("Bp_Addtime", Store.now());
+        JsonElement pids = body.get("PidList");
+        body.addProperty("Bp_Status", pids != null && pids.isJsonArray() && pids.getAsJsonArray().size() > 0 ? 1 : 0);
+        store.add("bridgePatrols", "Bp_Id", body);
+        return Store.result(1, "提交成功");
+    }
+
+    /** Patrols of the company's bridges, newest first, by date span, town, bridge name and road, one page. */
+    private Object getBridgePatrolList(GckServer.Request r) {
+        String stime = r.p("Stime");
+        String etime = r.p("Etime");
+        String zhen = r.p("zhen");
+        String name = r.p("Br_Name");
+        String rid = r.p("R_id");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : store.where("bridgePatrols", x -> r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(x, "C_Code")))) {
+            JsonObject bridge = store.find("bridges", "B_Id", Store.s(p, "Br_Id"));
+            JsonObject road = store.find("roads", "R_Id", Store.s(bridge, "R_Id"));
+            String time = Store.s(p, "Bp_Addtime");
+            if ((any(stime) || time.compareTo(stime) >= 0) && (any(etime) || time.compareTo(etime + " 23:59:59") <= 0)
+                    && (any(zhen) || zhen.equals(Store.s(bridge, "Belongs")))
+                    && (any(name) || Store.s(p, "Bp_BrName").contains(name))
+                    && (any(rid) || rid.equals(Store.s(road, "R_Id")))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("Bp_Id", Store.n(p, "Bp_Id"));
+                o.addProperty("Bp_BRid", Store.n(p, "Br_Id"));
+                o.addProperty("Bp_BrName", Store.s(p, "Bp_BrName"));
+                o.addProperty("Bp_Userid", Store.n(p, "Cu_Id"));
+                o.addProperty("Bp_Title", Store.s(p, "Title"));
+                o.addProperty("Bp_QmPic", Store.s(p, "BridgePic"));
+                o.addProperty("Bp_Qdpic", Store.s(p, "BridgeOpeningPic"));
+                o.addProperty("Bp_Addtime", time);
+                o.addProperty("Bp_Lng", Store.s(p, "Lng"));
+                o.addProperty("Bp_Lat", Store.s(p, "Lat"));
+                o.addProperty("cu_name", Store.s(user(Store.s(p, "Cu_Id")), "Cu_RealName"));
+                o.addProperty("R_Name", Store.s(road, "R_Name"));
+                o.addProperty("isbh", Store.n(p, "Bp_Status") == 1 ? "1" : "0");
+                out.add(o);
+            }
+        }
+        out.sort((a, b) -> Store.s(b, "Bp_Addtime").compareTo(Store.s(a, "Bp_Addtime")));
+        for (int i = 0; i < out.size(); i++) {
+            out.get(i).addProperty("rownumber", i + 1);
+        }
+        return page(out, r.i("pageindex", 1), r.i("pagesize", 20));
+    }
+
+    /** The problems of one patrol. */
+    private Object getBridgePatrolDetail(GckServer.Request r) {
+        JsonObject p = store.find("bridgePatrols", "Bp_Id", r.p("Bp_Id"));
+        if (p == null) {
+            return Store.result(0, "巡查记录不存在");
+        }
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement pids = p.get("PidList");
+        if (pids != null && pids.isJsonArray()) {
+            int i = 0;
+            for (JsonElement e : pids.getAsJsonArray()) {
+                JsonObject q = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("Bd_Id", ++i);
+                o.addProperty("Bd_Brid", Store.n(p, "Br_Id"));
+                o.addProperty("Bd_Bid", Store.n(p, "Bp_Id"));
+                o.addProperty("Bd_Qtype", Store.n(q, "Bd_Qtype"));
+                o.addProperty("lx", Store.s(q, "Bd_QtypeName"));
+                for (String f : new String[]{"Bd_QsType", "Bd_Qsfw", "Bd_Qsby", "Bd_imgs"}) {
+                    o.addProperty(f, Store.s(q, f));
+                }
+                out.add(o);
+            }
+        }
+        return list(out);
+    }
+
+    // ---------------------------------------------------------------- road-repair events
+
+    private void addEventFiles(int jlId, int type, String files) {
+        if (files == null || files.isEmpty()) {
+            return;
+        }
+        JsonObject f = new JsonObject();
+        f.addProperty("JF_JLID", jlId);
+        f.addProperty("JF_Type", type);
+        f.addProperty("JF_Files", files);
+        f.addProperty("JF_Addtime", Store.now());
+        store.add("mhEventFiles", "JF_Id", f);
+    }
+
+    private void addEventDetail(int jlId, String userId, String zt, String remark) {
+        JsonObject d = new JsonObject();
+        d.addProperty("JL_Id", jlId);
+        d.addProperty("Jd_remark", remark);
+        d.addProperty("zt", zt);
+        d.addProperty("czr", Store.s(user(userId), "Cu_RealName"));
+        d.addProperty("Jd_Addtime", Store.now());
+        store.add("mhEventDetails", "Jd_Id", d);
+    }
+
+    private Object addMHJLSJ(GckServer.Request r) {
+        if (user(r.p("Cu_Id")) == null || store.find("roads", "R_Id", r.p("Rid")) == null) {
+            return Store.result(0, "用户或道路不存在");
+        }
+        JsonObject e = new JsonObject();
+        e.addProperty("Cu_Id", r.i("Cu_Id", 0));
+        e.addProperty("Rid", r.i("Rid", 0));
+        e.addProperty("JL_CId", r.p("JL_CId"));
+        e.addProperty("JL_Remark", r.p("Remark"));
+        e.addProperty("JL_Location", r.p("Location"));
+        e.addProperty("JL_LocationRemark", r.p("LocationRemark"));
+        e.addProperty("JL_Addtime", Store.now());
+        e.addProperty("JL_FixTime", "");
+        e.addProperty("JL_YSTime", "");
+        e.addProperty("JL_ZbTime", "");
+        e.addProperty("JL_ToCompany", "");
+        store.add("mhEvents", "JL_Id", e);
+        int id = Store.n(e, "JL_Id");
+        addEventFiles(id, 1, r.p("FilesString"));
+        addEventDetail(id, r.p("Cu_Id"), "上报", r.p("Remark"));
+        return Store.result(1, "上报成功");
+    }
+
+    /** 0 未修复, 1 已修复未验收, ZB in warranty, GD warranty over (archived). */
+    private static String stage(JsonObject e) {
+        if (Store.s(e, "JL_FixTime").isEmpty()) {
+            return "0";
+        }
+        if (Store.s(e, "JL_YSTime").isEmpty()) {
+            return "1";
+        }
+        String zb = Store.s(e, "JL_ZbTime");
+        return !zb.isEmpty() && zb.compareTo(Store.now()) > 0 ? "ZB" : "GD";
+    }
+
+    private static String stageName(String stage) {
+        switch (stage) {
+            case "0": return "未修复";
+            case "1": return "已修复";
+            case "ZB": return "质保中";
+            default: return "已归档";
+        }
+    }
+
+    private JsonObject eventRow(JsonObject e) {
+        JsonObject road = store.find("roads", "R_Id", Store.s(e, "Rid"));
+        JsonObject o = new JsonObject();
+        o.addProperty("JL_Id", Store.n(e, "JL_Id"));
+        o.addProperty("JL_CId", Store.s(e, "JL_CId"));
+        o.addProperty("RoadName", Store.s(road, "R_Name"));
+        o.addProperty("zt", stageName(stage(e)));
+        for (String f : new String[]{"JL_Addtime", "JL_FixTime", "JL_YSTime", "JL_ZbTime", "JL_ToCompany"}) {
+            o.addProperty(f, Store.s(e, f));
+        }
+        return o;
+    }
+
+    private Object getMHEventList(GckServer.Request r) {
+        String status = r.p("Status");
+        String rid = r.p("Rid");
+        String company = r.p("Company");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : store.table("mhEvents")) {
+            if ((status.isEmpty() || status.equals(stage(e)))
+                    && (any(rid) || rid.equals(Store.s(e, "Rid")))
+                    && (company.isEmpty() || Store.s(e, "JL_ToCompany").contains(company))) {
+                JsonObject o = eventRow(e);
+                StringBuilder files = new StringBuilder();
+                for (JsonObject f : store.where("mhEventFiles", f -> Store.s(f, "JF_JLID").equals(Store.s(e, "JL_Id")))) {
+                    files.append(files.length() == 0 ? "" : ",").append(Store.s(f, "JF_Files"));
+                }
+                o.addProperty("filesurl", files.toString());
+                out.add(o);
+            }
+        }
+        out.sort((a, b) -> Store.s(b, "JL_Addtime").compareTo(Store.s(a, "JL_Addtime")));
+        return list(out);
+    }
+
+    private Object getMHEventDetail(GckServer.Request r) {
+        JsonObject e = store.find("mhEvents", "JL_Id", r.p("JL_Id"));
+        if (e == null) {
+            return Store.result(0, "事件不存在");
+        }
+        JsonObject event = eventRow(e);
+        event.addProperty("sbr", Store.s(user(Store.s(e, "Cu_Id")), "Cu_RealName"));
+        event.addProperty("ysr", Store.s(user(Store.s(e, "JL_YSUser")), "Cu_RealName"));
+        event.addProperty("JL_Remark", Store.s(e, "JL_Remark"));
+        event.addProperty("JL_Location", Store.s(e, "JL_Location"));
+        event.addProperty("JL_LocationRemark", Store.s(e, "JL_LocationRemark"));
+        List<JsonObject> one = new ArrayList<>();
+        one.add(event);
+        JsonObject o = Store.result(1, "成功");
+        o.add("JsonEvent", Store.array(one));
+        o.add("Jsonfiles", Store.array(store.where("mhEventFiles", f -> Store.s(f, "JF_JLID").equals(r.p("JL_Id")))));
+        o.add("Jsondetail", Store.array(store.where("mhEventDetails", d -> Store.s(d, "JL_Id").equals(r.p("JL_Id")))));
+        return o;
+    }
+
+    /** lx "bc" supplements the report, "xf" records the repair, "ys" the acceptance with its warranty end. */
+    private Object updateMHEvent(GckServer.Request r) {
+        JsonObject e = store.find("mhEvents", "JL_Id", r.p("JL_Id"));
+        if (e == null) {
+            return Store.result(0, "事件不存在");
+        }
+        String lx = r.p("lx");
+        int id = Store.n(e, "JL_Id");
+        synchronized (store) {
+            switch (lx) {
+                case "bc":
+                    addEventFiles(id, 2, r.p("filesstring"));
+                    break;
+                case "xf":
+                    e.addProperty("JL_FixTime", r.p("JL_FixTime").isEmpty() ? Store.now() : r.p("JL_FixTime"));
+                    e.addProperty("JL_ToCompany", r.p("JL_ToCompany"));
+                    addEventFiles(id, 3, r.p("filesstring"));
+                    break;
+                case "ys":
+                    if (Store.s(e, "JL_FixTime").isEmpty()) {
+                        return Store.result(0, "事件尚未修复");
+                    }
+                    e.addProperty("JL_YSTime", r.p("JL_YSTime").isEmpty() ? Store.now() : r.p("JL_YSTime"));
+                    e.addProperty("JL_ZbTime", r.p("JL_ZbTime"));
+                    e.addProperty("JL_YSUser", r.p("Cu_Id"));
+                    break;
+                default:
+                    return Store.result(0, "未知操作");
+            }
+        }
+        addEventDetail(id, r.p("Cu_Id"), "bc".equals(lx) ? "补充" : "xf".equals(lx) ? "修复" : "验收", r.p("Remark"));
+        return Store.result(1, "成功");
+    }
+
+    // ---------------------------------------------------------------- bus shelters
+
+    private Object getShelterInfoBySid(GckServer.Request r) {
+        JsonObject shelter = store.find("shelters", "ID", r.p("Sid"));
+        if (shelter == null || !(r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(shelter, "C_Code")))) {
+            return Store.result(0, "未找到该候车亭");
+        }
+        List<JsonObject> one = new ArrayList<>();
+        one.add(shelter);
+        return list(one);
+    }
+
+    /** Shelter patrols of the company (one shelter, one user, one item type, a date span), newest first. */
+    private Object getShelterPatrolList(GckServer.Request r) {
+        String sid = r.p("Sid");
+        String userId = r.p("Userid");
+        String type = r.p("PatrolType");
+        String stime = r.p("Stime");
+        String etime = r.p("Etime");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : store.where("shelterPatrols", x -> r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(x, "C_Code")))) {
+            String time = Store.s(p, "Sp_Addtime");
+            if ((any(sid) || sid.equals(Store.s(p, "Sid"))) && (any(userId) || userId.equals(Store.s(p, "Userid")))
+                    && (any(type) || Store.s(p, "PatrolType").contains(type))
+                    && (any(stime) || time.compareTo(stime) >= 0) && (any(etime) || time.compareTo(etime + " 23:59:59") <= 0)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("RP_Id", Store.n(p, "Sp_Id"));
+                o.addProperty("Rp_Sid", Store.n(p, "Sid"));
+                o.addProperty("Rp_Userid", Store.n(p, "Userid"));
+                o.addProperty("Rp_Remark", Store.s(p, "Remark"));
+                o.addProperty("Rp_Addtime", time);
+                o.addProperty("Rp_Images", Store.s(p, "Imgurls"));
+                o.addProperty("Rp_Location", Store.s(p, "Location"));
+                o.addProperty("Rp_Type", Store.s(p, "PatrolType"));
+                o.addProperty("Rp_Distance", Store.n(p, "Rp_Distance"));
+                o.addProperty("hct", Store.s(store.find("shelters", "ID", Store.s(p, "Sid")), "StationName"));
+                o.addProperty("yh", Store.s(user(Store.s(p, "Userid")), "Cu_RealName"));
+                out.add(o);
+            }
+        }
+        out.sort((a, b) -> Store.s(b, "Rp_Addtime").compareTo(Store.s(a, "Rp_Addtime")));
+        for (int i = 0; i < out.size(); i++) {
+            out.get(i).addProperty("rownumber", i + 1);
+        }
+        return page(out, r.i("pageindex", 1), r.i("pagesize", 1000));
+    }
+
+    /** Roads of the company (SelectRoadEntity), by town and name. */
+    private Object getXRoadList(GckServer.Request r) {
+        String belongs = r.p("Belongs");
+        String name = r.p("Rname");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject road : store.where("roads", x -> r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(x, "C_Code")))) {
+            if ((belongs.isEmpty() || belongs.equals(Store.s(road, "R_Belongs"))) && (name.isEmpty() || Store.s(road, "R_Name").contains(name))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("R_id", Store.n(road, "R_Id"));
+                o.addProperty("R_Code", Store.s(road, "R_Id"));
+                o.addProperty("R_Name", Store.s(road, "R_Name"));
+                o.addProperty("R_RoadLength", Store.s(road, "R_Length"));
+                o.addProperty("R_RoadBelongs", Store.s(road, "R_Belongs"));
+                out.add(o);
+            }
+        }
+        return list(out);
+    }
+
+    /** The shelters (stations) on a road. */
+    private Object getShelterList(GckServer.Request r) {
+        return list(store.where("shelters", x -> (r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(x, "C_Code")))
+                && (r.p("R_Code").isEmpty() || r.p("R_Code").equals(Store.s(x, "RoadCode")))));
+    }
+
+    /** Keeps a shelter problem report (station, question types, remark, photo addresses, place). */
+    private Object addShelterQuesCY(GckServer.Request r) {
+        if (store.find("shelters", "ID", r.p("S_Id")) == null) {
+            return Store.result(0, "未找到该站点");
+        }
+        JsonObject q = new JsonObject();
+        for (String f : new String[]{"C_Code", "R_Code", "S_Id", "Q_Type", "S_Name", "Cu_Id", "Remark", "Images", "Location", "Position"}) {
+            q.addProperty(f, r.p(f));
+        }
+        q.addProperty("Addtime", Store.now());
+        store.add("shelterQuestions", "Q_Id", q);
+        return Store.result(1, "上报成功");
+    }
+
+    /** The towns of the company's roads ({R_RoadBelongs}, one a town). */
+    private List<JsonObject> towns(String code) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject road : store.where("roads", x -> code.isEmpty() || code.equals(Store.s(x, "C_Code")))) {
+            String town = Store.s(road, "R_Belongs");
+            if (!seen.contains(town)) {
+                seen.add(town);
+                JsonObject o = new JsonObject();
+                o.addProperty("R_id", Store.n(road, "R_Id"));
+                o.addProperty("R_Name", Store.s(road, "R_Name"));
+                o.addProperty("R_RoadBelongs", town);
+                o.addProperty("R_Type", Store.s(road, "R_Lx"));
+                o.addProperty("Ubs_Belongs", town);
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private Object getRoadInfo(GckServer.Request r) {
+        return list(towns(r.p("comCode")));
+    }
+
+    private Object getRtypeZhen(GckServer.Request r) {
+        return list(towns(r.p("C_Code")));
+    }
+
+    /** Roads of a town with the number of quick-shot diseases found on them in the month of Month. */
+    private Object getAllQuickShotRoadList(GckServer.Request r) {
+        String month = r.p("Month").length() >= 7 ? r.p("Month").substring(0, 7) : r.p("Month");
+        String town = r.p("R_RoadBelongs");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject road : store.where("roads", x -> (r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(x, "C_Code")))
+                && (town.isEmpty() || town.equals(Store.s(x, "R_Belongs"))))) {
+            int count = store.where("quickShots", q -> Store.s(q, "Rs_rid").equals(Store.s(road, "R_Id"))
+                    && Store.s(q, "Rs_addtime").startsWith(month)).size();
+            JsonObject o = new JsonObject();
+            o.addProperty("R_id", Store.n(road, "R_Id"));
+            o.addProperty("R_Name", Store.s(road, "R_Name"));
+            o.addProperty("SL", count);
+            out.add(o);
+        }
+        return list(out);
+    }
+
+    /** The quick-shot diseases of a road in the month of Month. */
+    private Object getAllQuickShotList(GckServer.Request r) {
+        String month = r.p("Month").length() >= 7 ? r.p("Month").substring(0, 7) : r.p("Month");
+        JsonObject road = store.find("roads", "R_Id", r.p("rid"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject q : store.where("quickShots", x -> Store.s(x, "Rs_rid").equals(r.p("rid")) && Store.s(x, "Rs_addtime").startsWith(month))) {
+            JsonObject o = Store.copy(q);
+            o.addProperty("rname", Store.s(road, "R_Name"));
+            o.addProperty("R_id", Store.n(road, "R_Id"));
+            o.addProperty("R_Name", Store.s(road, "R_Name"));
+            out.add(o);
+        }
+        return list(out);
+    }
+
+    /** A project (SuperviseEntity): id, name and the photo it was bound with ("" until bound). */
+    private Object getProjectInfoById(GckServer.Request r) {
+        JsonObject project = store.find("projects", "ID", r.p("id"));
+        if (project == null) {
+            return Store.result(0, "项目不存在");
+        }
+        JsonObject binding = store.find("projectBindings", "pid", r.p("id"));
+        JsonObject o = new JsonObject();
+        o.addProperty("ProjectId", Store.n(project, "ID"));
+        o.addProperty("ProjectName", Store.s(project, "PrjName"));
+        o.addProperty("BindingPic", Store.s(binding, "picUrl"));
+        List<JsonObject> one = new ArrayList<>();
+        one.add(o);
+        return list(one);
+    }
+
+    /**
+     * A supervision report (AddSuperviseEntity with bindProject and projectPatrols as JSON text): binds the
+     * project to its photo and place, and keeps each problem found.
+     */
+    private Object projectPatrol(GckServer.Request r) {
+        JsonObject body = GckServer.GSON.fromJson(r.bodyText(), JsonObject.class);
+        String pid = Store.s(body, "pid");
+        if (body == null || store.find("projects", "ID", pid) == null) {
+            return Store.result(0, "项目不存在");
+        }
+        String bind = Store.s(body, "bindProject");
+        if (!bind.isEmpty()) {
+            JsonObject binding = GckServer.GSON.fromJson(bind, JsonObject.class);
+            binding.addProperty("pid", pid);
+            binding.addProperty("userId", Store.s(body, "userId"));
+            binding.addProperty("Addtime", Store.now());
+            synchronized (store) {
+                store.table("projectBindings").removeIf(b -> pid.equals(Store.s(b, "pid")));
+            }
+            store.add("projectBindings", "Pb_Id", binding);
+        }
+        String patrols = Store.s(body, "projectPatrols");
+        int n = 0;
+        if (!patrols.isEmpty() && patrols.startsWith("[")) {
+            for (JsonElement e : GckServer.GSON.fromJson(patrols, JsonArray.class)) {
+                JsonObject patrol = e.getAsJsonObject();
+                patrol.addProperty("pid", pid);
+                patrol.addProperty("userId", Store.s(body, "userId"));
+                patrol.addProperty("userName", Store.s(body, "userName"));
+                patrol.addProperty("Addtime", Store.now());
+                store.add("projectPatrols", "Pp_Id", patrol);
+                n++;
+            }
+        }
+        return Store.result(1, bind.isEmpty() ? "已上报" + n + "个问题" : "绑定成功，已上报" + n + "个问题");
+    }
+
+    /** Keeps a shelter patrol sent as PostShelterPatrolAndQuesInfo. */
+    private Object shelterPatrolAndQues(GckServer.Request r) {
+        JsonObject body = GckServer.GSON.fromJson(r.bodyText(), JsonObject.class);
+        if (body == null || store.find("shelters", "ID", Store.s(body, "Sid")) == null) {
+            return Store.result(0, "未找到该候车亭");
+        }
+        body.addProperty("Sp_Addtime", Store.now());
+        store.add("shelterPatrols", "Sp_Id", body);
+        return Store.result(1, "提交成功");
+    }
+}
