@@ -790,7 +790,7 @@ final class CoreHandlers {
     /** GetWatergaugeStatuscountInfo: the company's water gauges counted per status. */
     private Object getWatergaugeStatuscount(GckServer.Request r) {
         return jsonList(Store.countBy(store.where("waterGauges", g -> Store.s(g, "C_Code").equals(r.p("c_code"))),
-                "Status", "Status", "sl"));
+                "DeviceStatus", "DeviceStatus", "sl"));
     }
 
     /** GetProjectFileTypeListInfo: the supervision categories of the area (AreaCode of the JSON body). */

@@ -89,6 +89,11 @@ public final class GckServer {
         routes.put(key(path), endpoint);
     }
 
+    /** The endpoint registered under exactly this path, or null (for a part that shares a path with another). */
+    public Endpoint endpoint(String path) {
+        return routes.get(key(path));
+    }
+
     /**
      * The endpoint of a path; a path that a relative Retrofit address put below some base path (for example
      * /App/Service/GckService.asmx/api/apiForApp/GetBannerN) finds the endpoint registered under its longest tail.

@@ -9,9 +9,11 @@ final class Handlers {
 
     static void registerAll(GckServer server, Store store) {
         new CoreHandlers(store).register(server);
-        new ModuleAHandlers(store).register(server);
         new DlysBHandlers(store).register(server);
         new M2Handlers(store).register(server);
+        new DlysAHandlers(store).register(server);
+        // after M2: both parts' reports arrive at /Api/ApiForApp/ProjectPatrol, and module-a passes on M2's (a list of patrols)
+        new ModuleAHandlers(store).register(server);
         new ModuleBHandlers(store).register(server);
     }
 }

@@ -73,6 +73,25 @@ final class M2Handlers {
         s.on(DLYS + "ProjectPatrol", this::projectPatrol);
         // towns of the user's roads (under-bridge statistics)
         s.on(DLYS + "GetRtypeZhen", this::getRtypeZhen);
+        // invite and approve users, switch company
+        s.on(DLYS + "GetAllCompanyByUseridForShare", this::getAllCompanyByUseridForShare);
+        s.on(DLYS + "GetDspYhList", this::getDspYhList);
+        s.on(DLYS + "ApproveUserInfo", this::approveUserInfo);
+        s.on(DLYS + "GetAllYhCompanyListForzd", this::getAllYhCompanyListForzd);
+        // cancelled auto-detected diseases
+        s.on(DLYS + "GetGCList123", this::getGCList123);
+        s.on(DLYS + "GetRType", this::getRType);
+        s.on(DLYS + "GetBelongs", this::getBelongs);
+        // triage of road images
+        s.on("/api/apiForApp/GetAllPendingShotImgList", this::getAllPendingShotImgList);
+        s.on("/api/apiForApp/DealShotImg", this::dealShotImg);
+        // patrol badge track (the badge service is a device cloud: a plain stand-in)
+        s.on(DLYS + "GetGpToken", this::getGpToken);
+        s.on("/api/device/track/history", this::trackHistory);
+        // road-chief dispatch list, message details
+        s.on(DLYS + "GetJSLZList", this::getJSLZList);
+        s.on(DLYS + "AddWeixinQuesType", this::addWeixinQuesType);
+        s.on(DLYS + "GetMessageListDetail", this::getMessageListDetail);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -991,6 +1010,235 @@ final class M2Handlers {
             }
         }
         return Store.result(1, bind.isEmpty() ? "已上报" + n + "个问题" : "绑定成功，已上报" + n + "个问题");
+    }
+
+    // ---------------------------------------------------------------- users, companies
+
+    private static JsonObject company(JsonObject c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("C_id", Store.n(c, "C_Id"));
+        o.addProperty("C_Name", Store.s(c, "C_Name"));
+        o.addProperty("C_Code", Store.s(c, "C_Code"));
+        o.addProperty("C_Type", "1");
+        return o;
+    }
+
+    /** The companies a user may invite to: all for an administrator, else the user's own. */
+    private Object getAllCompanyByUseridForShare(GckServer.Request r) {
+        JsonObject u = user(r.p("Cu_Id"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.table("companies")) {
+            if (Store.n(u, "Cu_IsAdmin") == 1 || Store.s(c, "C_Id").equals(r.p("Cu_CompanyId"))) {
+                out.add(company(c));
+            }
+        }
+        return list(out);
+    }
+
+    private Object getAllYhCompanyListForzd(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : store.table("companies")) {
+            out.add(company(c));
+        }
+        return list(out);
+    }
+
+    /** Who registered through an invitation of company C_Id and waits for approval. */
+    private Object getDspYhList(GckServer.Request r) {
+        return list(store.where("shareApplicants", a -> Store.n(a, "Cu_Zt") == 0
+                && (any(r.p("C_Id")) || r.p("C_Id").equals(Store.s(a, "Cu_CompanyId")))));
+    }
+
+    /** Approves an applicant: it becomes a user of the company, able to log in. */
+    private Object approveUserInfo(GckServer.Request r) {
+        JsonObject applicant = store.find("shareApplicants", "Cu_Id", r.p("DCu_Userid"));
+        if (applicant == null || Store.n(applicant, "Cu_Zt") != 0) {
+            return Store.result(0, "该用户不存在或已审批");
+        }
+        if (store.find("users", "Cu_UserName", Store.s(applicant, "Cu_UserName")) != null) {
+            return Store.result(0, "该手机号已注册");
+        }
+        JsonObject u = new JsonObject();
+        u.addProperty("Cu_UserName", Store.s(applicant, "Cu_UserName"));
+        u.addProperty("Cu_Pwd", Store.s(applicant, "Cu_Pwd"));
+        u.addProperty("Cu_RealName", Store.s(applicant, "Cu_RealName"));
+        u.addProperty("Cu_Type", r.p("Cu_Type").isEmpty() ? Store.s(applicant, "Cu_Type") : r.p("Cu_Type"));
+        u.addProperty("Cu_CompanyId", r.i("Cu_CompanyId", Store.n(applicant, "Cu_CompanyId")));
+        u.addProperty("Cu_CarolId", 0);
+        u.addProperty("Cu_Zt", 1);
+        u.addProperty("Cu_IsAdmin", 0);
+        u.addProperty("Cu_DLYS", Store.n(applicant, "Cu_DLYS"));
+        u.addProperty("Cu_IsLZ", 0);
+        u.addProperty("Cu_IsProject", false);
+        u.addProperty("Cu_Addtime", Store.now());
+        store.add("users", "Cu_Id", u);
+        synchronized (store) {
+            applicant.addProperty("Cu_Zt", 1);
+            applicant.addProperty("Approver", r.p("Cu_Userid"));
+        }
+        return Store.result(1, "审批成功");
+    }
+
+    // ---------------------------------------------------------------- cancelled diseases, road types, towns
+
+    private Object getGCList123(GckServer.Request r) {
+        String belongs = r.p("Belongs");
+        String name = r.p("R_Name");
+        String code = companyCode(r.p("CompanyId"));
+        List<JsonObject> out = store.where("cancelledBatches", b -> (code.isEmpty() || code.equals(Store.s(b, "C_Code")))
+                && (any(belongs) || belongs.equals(Store.s(b, "Belongs")))
+                && (any(name) || Store.s(b, "B_RoadName").contains(name)));
+        out.sort((a, b) -> Store.s(b, "B_Time").compareTo(Store.s(a, "B_Time")));
+        return page(out, r.i("PageIndex", 1), r.i("PageSize", 20));
+    }
+
+    private Object getRType(GckServer.Request r) {
+        String code = companyCode(r.p("Cu_CompanyId"));
+        List<JsonObject> out = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject road : store.where("roads", x -> code.isEmpty() || code.equals(Store.s(x, "C_Code")))) {
+            String type = Store.s(road, "R_Gl");
+            if (!seen.contains(type)) {
+                seen.add(type);
+                JsonObject o = new JsonObject();
+                o.addProperty("R_Type", type);
+                out.add(o);
+            }
+        }
+        return list(out);
+    }
+
+    private Object getBelongs(GckServer.Request r) {
+        return list(towns(companyCode(r.p("Cu_CompanyId"))));
+    }
+
+    // ---------------------------------------------------------------- image triage
+
+    /** Quick-shot images still waiting for a verdict (Rs_Status 0), oldest first. */
+    private Object getAllPendingShotImgList(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject q : store.where("quickShots", x -> Store.n(x, "Rs_Status") == 0
+                && (r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(x, "C_Code"))))) {
+            JsonObject o = Store.copy(q);
+            o.addProperty("bh", Store.s(q, "Qt_QuestionCN"));
+            o.addProperty("rname", Store.s(store.find("roads", "R_Id", Store.s(q, "Rs_rid")), "R_Name"));
+            o.addProperty("Rs_Fimgurl", "");
+            o.addProperty("Rs_CarId", "");
+            out.add(o);
+        }
+        out.sort((a, b) -> Store.s(a, "Rs_addtime").compareTo(Store.s(b, "Rs_addtime")));
+        for (int i = 0; i < out.size(); i++) {
+            out.get(i).addProperty("rownumber", i + 1);
+        }
+        return page(out, r.i("pageindex", 1), r.i("pagesize", 20));
+    }
+
+    /** The verdict on an image: zt 2 fine, 3 a problem, 4 not recognisable. */
+    private Object dealShotImg(GckServer.Request r) {
+        JsonObject q = store.find("quickShots", "Rs_Id", r.p("Rs_Id"));
+        int zt = r.i("zt", 0);
+        if (q == null || zt < 2 || zt > 4) {
+            return Store.result(0, "处理失败");
+        }
+        synchronized (store) {
+            q.addProperty("Rs_Status", zt);
+        }
+        return Store.result(1, "处理成功");
+    }
+
+    // ---------------------------------------------------------------- patrol badge
+
+    private Object getGpToken(GckServer.Request r) {
+        JsonObject o = Store.result(1, "成功");
+        o.addProperty("Json", "gp-" + Long.toHexString(System.currentTimeMillis()));
+        return o;
+    }
+
+    /** The badge's track points within [startTime, endTime] (seconds): its daily route, placed on each day asked. */
+    private Object trackHistory(GckServer.Request r) {
+        long start = parseLong(r.p("startTime"));
+        long end = parseLong(r.p("endTime"));
+        JsonObject o = new JsonObject();
+        if (r.p("accessToken").isEmpty()) {
+            o.addProperty("code", 1);
+            o.addProperty("message", "accessToken无效");
+            return o;
+        }
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(start * 1000);
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        long midnight = day.getTimeInMillis() / 1000;
+        JsonArray data = new JsonArray();
+        for (JsonObject p : store.where("badgeTracks", x -> r.p("imei").equals(Store.s(x, "imei")))) {
+            long t = midnight + Store.n(p, "sec");
+            if (t >= start && t <= end) {
+                JsonObject point = new JsonObject();
+                point.addProperty("lat", Store.s(p, "lat"));
+                point.addProperty("lng", Store.s(p, "lng"));
+                point.addProperty("time", String.valueOf(t));
+                data.add(point);
+            }
+        }
+        o.addProperty("code", 0);
+        o.addProperty("message", "success");
+        o.add("data", data);
+        return o;
+    }
+
+    private static long parseLong(String s) {
+        try {
+            return Long.parseLong(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // ---------------------------------------------------------------- road-chief dispatch, messages
+
+    private Object getJSLZList(GckServer.Request r) {
+        List<JsonObject> out = store.where("weixinQuestions", q -> Store.n(q, "A_Status") == 0
+                && (r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(q, "C_Code"))));
+        for (int i = 0; i < out.size(); i++) {
+            out.get(i).addProperty("rownumber", i + 1);
+        }
+        return page(out, r.i("IndexPage", 1), r.i("PageSize", 20));
+    }
+
+    /** Dispatches (status 1, with a deadline and degree) or discards (status 2) a reported problem. */
+    private Object addWeixinQuesType(GckServer.Request r) {
+        JsonObject q = store.find("weixinQuestions", "a_id", r.p("a_id"));
+        if (q == null) {
+            return Store.result(0, "问题不存在");
+        }
+        synchronized (store) {
+            q.addProperty("A_Status", r.i("status", 1));
+            q.addProperty("overTime", r.p("overTime"));
+            q.addProperty("QuestionDegree", r.p("QuestionDegree"));
+            q.addProperty("isWarm", r.p("isWarm"));
+            q.addProperty("Remark", r.p("Remark"));
+            q.addProperty("Handler", r.p("username"));
+        }
+        return Store.result(1, "操作成功");
+    }
+
+    /** The messages of one type sent to the user (the core part's messages table). */
+    private Object getMessageListDetail(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : store.where("messages", x -> Store.s(x, "Cu_Id").equals(r.p("Cu_Userid"))
+                && (any(r.p("MType")) || r.p("MType").equals(Store.s(x, "Mtype"))))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("Ms_Id", Store.n(m, "ID"));
+            o.addProperty("Ms_Type", Store.n(m, "Mtype"));
+            o.addProperty("Ms_Title", Store.s(m, "Mtitle"));
+            o.addProperty("Ms_DataId", Store.n(m, "Mdataid"));
+            o.addProperty("Ms_ToUser", Store.n(m, "Cu_Id"));
+            o.addProperty("Ms_Addtime", Store.s(m, "Maddtime"));
+            o.addProperty("Ms_Status", Store.n(m, "Mzt"));
+            out.add(o);
+        }
+        return list(out);
     }
 
     /** Keeps a shelter patrol sent as PostShelterPatrolAndQuesInfo. */

@@ -6,7 +6,6 @@
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -87,7 +86,9 @@ final class ModuleAHandlers {
         s.on(DLYS + "ProjectSign", this::projectSign);
         s.on(ENUM + "GetEnumForProject", r -> enums(e -> Store.n(e, "ParentId") == 0 && Store.s(e, "Name").equals(r.p("name"))));
         s.on(ENUM + "GetEnumForProjectByParentId", r -> enums(e -> Store.s(e, "ParentId").equals(r.p("parentId"))));
-        s.on(DLYS + "ProjectPatrol", this::projectPatrol);
+        GckServer.Endpoint supervision = s.endpoint(DLYS + "ProjectPatrol");
+        s.on(DLYS + "ProjectPatrol", r -> supervision != null && (r.json().containsKey("bindProject")
+                || text(r.json(), "projectPatrols").trim().startsWith("[")) ? supervision.answer(r) : projectPatrol(r));
         s.on(DLYS + "GetProjectPatrolForUserGrouBy", this::getProjectPatrolForUserGrouBy);
         s.on(DLYS + "GetProjectPatrolForUser", this::getProjectPatrolForUser);
         s.on(DLYS + "GetProjectPatrolById", this::getProjectPatrolById);
@@ -896,37 +897,20 @@ final class ModuleAHandlers {
         return json(store.where("engEnums", test));
     }
 
-    /**
-     * A violation report (projectPatrols one object) or a supervision report (projectPatrols a list, one patrol each):
-     * the first step of a patrol, to be disposed.
-     */
+    /** A violation report (projectPatrols one object): the first step of a patrol, to be disposed. */
     private Object projectPatrol(GckServer.Request r) {
         Map<String, Object> body = r.json();
         String pid = text(body, "pid");
-        if (pid.isEmpty()) {
+        if (store.find("engProjects", "ProjectId", pid) == null) {
             return Store.result(0, "请选择工程");
         }
-        JsonElement patrols;
+        JsonObject pp;
         try {
-            patrols = JsonParser.parseString(text(body, "projectPatrols"));
+            pp = JsonParser.parseString(text(body, "projectPatrols")).getAsJsonObject();
         } catch (RuntimeException e) {
             return Store.result(0, "上报信息不完整");
         }
-        if (patrols.isJsonArray()) {
-            for (JsonElement e : patrols.getAsJsonArray()) {
-                JsonObject pp = e.getAsJsonObject();
-                pp.add("latBD", pp.get("lat"));
-                pp.add("lngBD", pp.get("lng"));
-                pp.add("lat84", pp.get("gpsLat"));
-                pp.add("lng84", pp.get("gpsLng"));
-                addPatrol(body, pid, pp);
-            }
-            return Store.result(1, "上报成功");
-        }
-        if (!patrols.isJsonObject()) {
-            return Store.result(0, "上报信息不完整");
-        }
-        addPatrol(body, pid, patrols.getAsJsonObject());
+        addPatrol(body, pid, pp);
         return Store.result(1, "上报成功");
     }
 

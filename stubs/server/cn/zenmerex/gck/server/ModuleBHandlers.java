@@ -15,7 +15,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 final class ModuleBHandlers {
 
@@ -287,8 +286,8 @@ final class ModuleBHandlers {
                 row.addProperty("Interval", 60);
                 row.addProperty("Status", true);
                 row.addProperty("Address", Store.s(p, "Address"));
-                row.addProperty("JIngdu", String.valueOf(Double.parseDouble(Store.s(p, "Lng")) + 0.001 * k));
-                row.addProperty("Weidu", String.valueOf(Double.parseDouble(Store.s(p, "Lat")) + 0.001 * k));
+                row.addProperty("JIngdu", String.format(java.util.Locale.ROOT, "%.6f", Double.parseDouble(Store.s(p, "Lng")) + 0.001 * k));
+                row.addProperty("Weidu", String.format(java.util.Locale.ROOT, "%.6f", Double.parseDouble(Store.s(p, "Lat")) + 0.001 * k));
                 out.add(row);
                 k++;
             }

@@ -40,7 +40,7 @@ import org.simple.eventbus.Subscriber;
 /**
  * 我的上报
  */
-public class MyLuchanListActivity extends BaseActivity<LuchanP> implements LuchanC.View2 {
+public class MyLuchanListActivity extends BaseActivity<LuchanP> implements LuchanC.v {
 
 
     CustomToolBar toolbar;

@@ -39,7 +39,7 @@ import org.simple.eventbus.EventBus;
 /**
  * 道路选择 /事项选择
  */
-public class SelectionActivity extends BaseActivity<LuchanP> implements LuchanC.View2 {
+public class SelectionActivity extends BaseActivity<LuchanP> implements LuchanC.v {
 
 
     CustomToolBar toolbar;

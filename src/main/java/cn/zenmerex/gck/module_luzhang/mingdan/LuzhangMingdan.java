@@ -47,7 +47,7 @@ import org.simple.eventbus.EventBus;
  * Road master list screen. It first loads the zone list, then the road masters of the chosen zone,
  * and filters them locally by name, initials or full pinyin.
  */
-public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.View2 {
+public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.v {
 
 
     private CustomToolBar toolbar;
@@ -343,7 +343,7 @@ public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.Vie
     }
 
     /**
-     * RoadRmC.View2 requires these callbacks. This screen does not use their results.
+     * RoadRmC.v requires these callbacks. This screen does not use their results.
      */
     @Override
     public void showGetLzRoadList(GetLzRoadListInfo info) {
