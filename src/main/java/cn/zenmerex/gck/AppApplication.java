@@ -8,15 +8,13 @@ import cn.zenmerex.gck.common.di.DaggerAppCommonComponent;
 
 import com.aserbao.aserbaosandroid.functions.database.greenDao.db.DaoMaster;
 import com.aserbao.aserbaosandroid.functions.database.greenDao.db.DaoSession;
-import com.blankj.utilcode.util.Utils;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 /**
  * The application: builds the app-wide component the screens inject from, keeps the query of the
  * link the app was opened with (until a screen consumes it), and opens the local track database.
  */
 public class AppApplication extends Application {
-    private static AppApplication instance;
-
     private AppCommonComponent appCommonComponent;
     private String schemeQuery;
     private DaoSession daoSession;
@@ -24,15 +22,16 @@ public class AppApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = this;
-        Utils.init(this);
+        // SimpleDraweeView (the Me page's photo) works only after Fresco is set up. Its native
+        // decoders are Android-only, so on a JVM host (Robolectric) setting it up may fail.
+        try {
+            Fresco.initialize(this);
+        } catch (RuntimeException | LinkageError e) {
+            e.printStackTrace();
+        }
         appCommonComponent = DaggerAppCommonComponent.builder()
                 .appCommonModule(new AppCommonModule(this))
                 .build();
-    }
-
-    public static AppApplication getInstance() {
-        return instance;
     }
 
     public AppCommonComponent getAppCommonComponent() {

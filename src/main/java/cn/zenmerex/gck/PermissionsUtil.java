@@ -26,6 +26,7 @@ public class PermissionsUtil {
     private static final String C_CODE_MINHANG = "021MHGLS";
     private static final String C_CODE_JIADING = "021JDGLS";
     private static final String C_CODE_QINGPU = "021QPGLS";
+    private static final String C_CODE_QINGFENG = "021QFYHDW";
     private static final String C_CODE_PUGONG_JIANCE = "021PGJC";
 
     private static SPUtils sp() {
@@ -125,17 +126,17 @@ public class PermissionsUtil {
 
     // ---- district functions ----
 
-    /** Bridge patrol (桥梁巡查): Minhang. */
+    /** Bridge patrol (桥梁巡查, by a bridge's code): the road-maintenance staff. */
     public static int isSetQiaoliangxuncha() {
-        return visible(isCode(C_CODE_MINHANG));
+        return visible(isDlys());
     }
 
-    /** Bus-shelter report (候车亭上报) on the home menu: Qingpu, company 93. */
+    /** Bus-shelter patrol (候车亭, by a shelter's code): the Qingpu units. */
     public static int isSehHouchetingShow_Home() {
-        return visible(isCode(C_CODE_QINGPU) && TextUtils.equals(get("getCu_CompanyId"), "93"));
+        return visible(isCode(C_CODE_QINGPU) || isCode(C_CODE_QINGFENG));
     }
 
-    /** Bus-shelter patrol (候车厅巡查) on the Me page: the same units as the shelter report. */
+    /** Bus-shelter patrol records (候车厅巡查) on the Me page: the same units. */
     public static int isSetHouchetingXunchaShow() {
         return isSehHouchetingShow_Home();
     }

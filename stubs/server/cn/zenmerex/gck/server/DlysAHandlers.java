@@ -65,7 +65,7 @@ final class DlysAHandlers {
         s.on(REPORT + "GetRoadReportListByParamNew", this::getRoadReportListByParam);
         s.on(REPORT + "GetComprehensiveSearchList", r -> json(copies(store.table("reportOrders"))));
         s.on(REPORT + "GetQuestionList", r -> json(copies(store.where("bhTypes", t -> Store.n(t, "Qt_ParentId") == 0))));
-        s.on(REPORT + "GetAllQuestionUnionList", this::getAllQuestionUnionList);
+        s.on(REPORT + "GetAllQuestionUnionList", r -> questionUnion(t -> true));
         s.on(REPORT + "GetRoadReportInfoByReportId", this::getRoadReportInfoByReportId);
         s.on(REPORT + "GetRoadQuestionBasicReport", r -> questionReport(store.find("shotBatches", "B_Id", r.p("BatchId"))));
         s.on(REPORT + "GetLasterRoadQuestionReport", r -> questionReport(previousBatch(store.find("shotBatches", "B_Id", r.p("BatchId")))));
@@ -73,6 +73,40 @@ final class DlysAHandlers {
         s.on(REPORT + "GetRoadQuestionListByBatchAndRoadId", this::getRoadQuestionListByBatchAndRoadId);
         s.on(REPORT + "GetRoadCuringList", this::getRoadCuringList);
         s.on(REPORT + "GetVideoListByRoadAndBatchID", this::getVideoListByRoadAndBatchID);
+        // image report (Jdla-6) and panorama pictures (Jdla-16)
+        s.on(REPORT + "GetQuestionUnionList", this::getQuestionUnionList);
+        s.on("/api/Mark/GetRodeLocation", this::getRodeLocation);
+        s.on(REPORT + "GetPanoPicByPId", r -> {
+            JsonObject pic = store.find("panoPics", "Q_Id", r.p("QId"));
+            if (pic == null) {
+                return Store.result(0, "暂无全景");
+            }
+            JsonObject answer = Store.result(1, "获取成功");
+            answer.add("Json", panoPic(pic));
+            return answer;
+        });
+        s.on(REPORT + "GetPanoPicListByRoadAndBatchID", r -> {
+            List<JsonObject> pics = new ArrayList<>();
+            for (JsonObject pic : store.where("panoPics", x -> Store.s(x, "Q_Rid").equals(r.p("RoadId")))) {
+                pics.add(panoPic(pic));
+            }
+            return json(page(pics, r));
+        });
+        // review queue of auto-detected disease batches (Jdla-2, Jdla-3): a batch question awaits review while its
+        // M_Status is 0 (or unset); approving makes it a work order, cancelling sets M_Status 2. Its road types (R_Gl)
+        // and districts are M2's GetRType and GetBelongs
+        s.on(REPORT + "GetToDoQuestionAssignmentListforpgNew", this::getToDoQuestionAssignmentList);
+        s.on(REPORT + "GetznRoadQuestionforpgNew", r -> questionPage(pending(x -> Store.s(x, "B_Id").equals(r.p("BatchId"))
+                && (r.p("M_Qtype").isEmpty() || Store.s(x, "Qt_Id").equals(r.p("M_Qtype")))), r));
+        s.on(REPORT + "GetperRoadQuestionforpg", r -> questionPage(pending(x -> Store.s(x, "R_Id").equals(r.p("RoadId"))
+                && (r.p("QuestionType").isEmpty() || Store.s(x, "Qt_Id").equals(r.p("QuestionType")))
+                && (r.p("QuestionDegree").isEmpty() || Store.s(x, "M_QuestionDegree").equals(r.p("QuestionDegree")))), r));
+        s.on(REPORT + "GetQuesTypeByBID", this::getQuesTypeByBID);
+        s.on(DLYS + "BatchSubmitApproveaz", this::batchSubmitApprove);
+        s.on(DLYS + "BatchListIntoGC", this::batchListIntoGC);
+        // a road's diseases of a month (Jdla-15)
+        s.on(DLYS + "GetRoadPatrolQuestionListByRoadNew", this::getRoadPatrolQuestionListByRoad);
+        s.on(REPORT + "GetRoadQuestionPatrolByUser", this::getRoadQuestionPatrolByUser);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -147,7 +181,7 @@ final class DlysAHandlers {
     // ---------------------------------------------------------------- report a road disease
 
     /**
-     * GetRoadZhByPointInfo: the stake nearest to (dlat, dlng) on the roads of company comCode (on road rid alone when
+     * GetRoadZhByPointInfo (under "Json"): the stake nearest to (dlat, dlng) on the roads of company comCode (on road rid alone when
      * rid is given). Stakes lie every 100 m along each road, from its start location to its end location (road
      * details); none within 300 m answers respResult 0.
      */
@@ -157,36 +191,20 @@ final class DlysAHandlers {
         JsonObject answer;
         if (Double.isNaN(lat) || Double.isNaN(lng)) {
             answer = Store.result(0, "坐标不正确");
-            answer.add("json", new JsonArray());
+            answer.add("Json", new JsonArray());
             return answer;
         }
         JsonObject best = null;
         double bestDistance = Double.MAX_VALUE;
         for (JsonObject road : store.where("roads", x -> Store.s(x, "C_Code").equals(r.p("comCode"))
                 && (r.p("rid").isEmpty() || Store.s(x, "R_Id").equals(r.p("rid"))))) {
-            JsonObject detail = store.find("roadDetails", "R_Id", Store.s(road, "R_Id"));
-            String[] start = Store.s(detail, "R_StartLocation").split(",");
-            String[] end = Store.s(detail, "R_EndLocation").split(",");
-            if (start.length < 2 || end.length < 2) {
-                continue;
-            }
-            double lng0 = number(start[0]), lat0 = number(start[1]), lng1 = number(end[0]), lat1 = number(end[1]);
-            double length = metres(lat0, lng0, lat1, lng1);
-            int steps = (int) (length / STAKE_STEP);
-            for (int i = 0; i <= steps; i++) {
-                double f = steps == 0 ? 0 : (double) i / steps;
-                double sLat = lat0 + (lat1 - lat0) * f;
-                double sLng = lng0 + (lng1 - lng0) * f;
-                double d = metres(lat, lng, sLat, sLng);
+            for (JsonObject stake : stakes(road)) {
+                double d = metres(lat, lng, number(Store.s(stake, "D_Lat")), number(Store.s(stake, "D_lng")));
                 if (d < bestDistance) {
                     bestDistance = d;
-                    int m = i * STAKE_STEP;
-                    best = new JsonObject();
+                    best = stake;
                     best.addProperty("D_Rid", Store.n(road, "R_Id"));
                     best.addProperty("D_Direction", "上行");
-                    best.addProperty("D_Lat", String.format("%.6f", sLat));
-                    best.addProperty("D_lng", String.format("%.6f", sLng));
-                    best.addProperty("D_zhuanghao", String.format("K%d+%03d", m / 1000, m % 1000));
                 }
             }
         }
@@ -197,8 +215,50 @@ final class DlysAHandlers {
         } else {
             answer = Store.result(0, "附近没有道路");
         }
-        answer.add("json", rows);
+        answer.add("Json", rows);
         return answer;
+    }
+
+    /**
+     * The road's stakes: every 100 m from its start location to its end location (road details), each with its number
+     * (D_zhuanghao "K1+200"), place (D_Lat, D_lng) and distance from the start (length, in metres).
+     */
+    private List<JsonObject> stakes(JsonObject road) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject detail = store.find("roadDetails", "R_Id", Store.s(road, "R_Id"));
+        String[] start = Store.s(detail, "R_StartLocation").split(",");
+        String[] end = Store.s(detail, "R_EndLocation").split(",");
+        if (start.length < 2 || end.length < 2) {
+            return out;
+        }
+        double lng0 = number(start[0]), lat0 = number(start[1]), lng1 = number(end[0]), lat1 = number(end[1]);
+        int steps = (int) (metres(lat0, lng0, lat1, lng1) / STAKE_STEP);
+        for (int i = 0; i <= steps; i++) {
+            double f = steps == 0 ? 0 : (double) i / steps;
+            int m = i * STAKE_STEP;
+            JsonObject stake = new JsonObject();
+            stake.addProperty("length", m);
+            stake.addProperty("D_zhuanghao", String.format("K%d+%03d", m / 1000, m % 1000));
+            stake.addProperty("D_Lat", String.format("%.6f", lat0 + (lat1 - lat0) * f));
+            stake.addProperty("D_lng", String.format("%.6f", lng0 + (lng1 - lng0) * f));
+            out.add(stake);
+        }
+        return out;
+    }
+
+    /** GetRodeLocationInfo: the stakes of road rid, as one direction. */
+    private Object getRodeLocation(GckServer.Request r) {
+        JsonObject road = store.find("roads", "R_Id", r.p("rid"));
+        JsonArray items = new JsonArray();
+        for (JsonObject stake : road == null ? new ArrayList<JsonObject>() : stakes(road)) {
+            items.add(stake);
+        }
+        JsonObject direction = new JsonObject();
+        direction.addProperty("D_Direction", "上行");
+        direction.add("Item", items);
+        JsonArray rows = new JsonArray();
+        rows.add(direction);
+        return json(rows);
     }
 
     /** GetRoadByUseridForAppInfo: the roads of the user's company (Cu_CompanyId). */
@@ -591,11 +651,14 @@ final class DlysAHandlers {
         return json(page(reports, r));
     }
 
-    /** GetAllQuestionUnionListInfo: the top-level disease types, and under each the types it holds (itself when none). */
-    private Object getAllQuestionUnionList(GckServer.Request r) {
+    /**
+     * GetAllQuestionUnionListInfo / GetQuestionUnionListInfo: the top-level disease types that pass the test, and under
+     * each the types it holds (itself when none).
+     */
+    private Object questionUnion(java.util.function.Predicate<JsonObject> test) {
         JsonArray parents = new JsonArray();
         JsonArray children = new JsonArray();
-        for (JsonObject type : store.where("bhTypes", t -> Store.n(t, "Qt_ParentId") == 0)) {
+        for (JsonObject type : store.where("bhTypes", t -> Store.n(t, "Qt_ParentId") == 0 && test.test(t))) {
             JsonObject p = new JsonObject();
             p.addProperty("Qt_Id", Store.n(type, "Qt_Id"));
             p.addProperty("Qt_QuestionCN", Store.s(type, "Qt_QuestionCN"));
@@ -620,6 +683,15 @@ final class DlysAHandlers {
         JsonObject o = Store.result(1, "获取成功");
         o.add("Json", union);
         return o;
+    }
+
+    /** The disease types found in batch BatchId. */
+    private Object getQuestionUnionList(GckServer.Request r) {
+        java.util.Set<String> types = new java.util.HashSet<>();
+        for (JsonObject q : store.where("batchQuestions", x -> Store.s(x, "B_Id").equals(r.p("BatchId")))) {
+            types.add(Store.s(q, "Qt_Id"));
+        }
+        return questionUnion(t -> types.contains(Store.s(t, "Qt_Id")));
     }
 
     /** GetRoadReportInfoByReportIdInfo: the report of disease batch ReportId, with the batch before it and the road's rank by PCI. */
@@ -728,39 +800,44 @@ final class DlysAHandlers {
         return json(rows);
     }
 
+    /** A batch question in the shape of GetRoadQuestionListByBatchAndRoadIdInfo's and GetRoadQuestionInfo's rows. */
+    private JsonObject questionRow(JsonObject q) {
+        JsonObject road = store.find("roads", "R_Id", Store.s(q, "R_Id"));
+        JsonObject type = store.find("bhTypes", "Qt_Id", Store.s(q, "Qt_Id"));
+        JsonObject o = new JsonObject();
+        o.addProperty("PId", Store.n(q, "M_Id"));
+        o.addProperty("Rid", Store.n(q, "R_Id"));
+        o.addProperty("RoadName", Store.s(road, "R_Name"));
+        o.addProperty("Sid", Store.n(q, "B_Id"));
+        o.addProperty("QjId", 0);
+        o.addProperty("Location", Store.s(q, "P_Location"));
+        o.addProperty("ZhuangHao", Store.s(q, "P_ZhuangHao"));
+        o.addProperty("PicName", Store.s(q, "P_ZhuangHao"));
+        o.addProperty("PicUrl", url(Store.s(q, "P_PicUrl")));
+        o.addProperty("PicTime", Store.s(q, "M_Addtime"));
+        o.addProperty("Qtype", Store.n(q, "Qt_Id"));
+        o.addProperty("QuestionDegree", Store.s(q, "M_QuestionDegree"));
+        o.addProperty("Remark", "");
+        o.addProperty("QuestionCN", Store.s(type, "Qt_QuestionCN"));
+        o.addProperty("XMax", Store.n(q, "M_XMax"));
+        o.addProperty("XMin", Store.n(q, "M_XMin"));
+        o.addProperty("YMax", Store.n(q, "M_YMax"));
+        o.addProperty("YMin", Store.n(q, "M_YMin"));
+        o.addProperty("DataSource", 2);
+        o.addProperty("CompanyName", Store.s(store.find("companies", "C_Code", Store.s(road, "C_Code")), "C_Name"));
+        o.addProperty("Width", 1920);
+        o.addProperty("Heigth", 1080);
+        o.addProperty("M_FPicUrl", "");
+        return o;
+    }
+
     /** GetRoadQuestionListByBatchAndRoadIdInfo: the batch's diseases of a type (QuestionType) and degree (QuestionDegree), one page. */
     private Object getRoadQuestionListByBatchAndRoadId(GckServer.Request r) {
-        JsonObject road = store.find("roads", "R_Id", r.p("RoadId"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject q : store.where("batchQuestions", x -> Store.s(x, "B_Id").equals(r.p("BatchId"))
                 && (r.p("QuestionType").isEmpty() || "0".equals(r.p("QuestionType")) || Store.s(x, "Qt_Id").equals(r.p("QuestionType")))
                 && (r.p("QuestionDegree").isEmpty() || Store.s(x, "M_QuestionDegree").equals(r.p("QuestionDegree"))))) {
-            JsonObject type = store.find("bhTypes", "Qt_Id", Store.s(q, "Qt_Id"));
-            JsonObject o = new JsonObject();
-            o.addProperty("PId", Store.n(q, "M_Id"));
-            o.addProperty("Rid", Store.n(q, "R_Id"));
-            o.addProperty("RoadName", Store.s(road, "R_Name"));
-            o.addProperty("Sid", Store.n(q, "B_Id"));
-            o.addProperty("QjId", 0);
-            o.addProperty("Location", Store.s(q, "P_Location"));
-            o.addProperty("ZhuangHao", Store.s(q, "P_ZhuangHao"));
-            o.addProperty("PicName", Store.s(q, "P_ZhuangHao"));
-            o.addProperty("PicUrl", url(Store.s(q, "P_PicUrl")));
-            o.addProperty("PicTime", Store.s(q, "M_Addtime"));
-            o.addProperty("Qtype", Store.n(q, "Qt_Id"));
-            o.addProperty("QuestionDegree", Store.s(q, "M_QuestionDegree"));
-            o.addProperty("Remark", "");
-            o.addProperty("QuestionCN", Store.s(type, "Qt_QuestionCN"));
-            o.addProperty("XMax", Store.n(q, "M_XMax"));
-            o.addProperty("XMin", Store.n(q, "M_XMin"));
-            o.addProperty("YMax", Store.n(q, "M_YMax"));
-            o.addProperty("YMin", Store.n(q, "M_YMin"));
-            o.addProperty("DataSource", 2);
-            o.addProperty("CompanyName", Store.s(store.find("companies", "C_Code", Store.s(road, "C_Code")), "C_Name"));
-            o.addProperty("Width", 1920);
-            o.addProperty("Heigth", 1080);
-            o.addProperty("M_FPicUrl", "");
-            rows.add(o);
+            rows.add(questionRow(q));
         }
         JsonObject answer = json(page(rows, r));
         answer.addProperty("TotalAccount", rows.size());
@@ -809,5 +886,225 @@ final class DlysAHandlers {
             return Store.result(0, "暂无视频");
         }
         return json(rows);
+    }
+
+    // ---------------------------------------------------------------- review queue
+
+    private static boolean awaiting(JsonObject q) {
+        return Store.n(q, "M_Status") == 0;
+    }
+
+    private List<JsonObject> pending(java.util.function.Predicate<JsonObject> test) {
+        return store.where("batchQuestions", q -> awaiting(q) && test.test(q));
+    }
+
+    /** GetRoadQuestionInfo: one page of batch questions awaiting review, with TotalAccount. */
+    private Object questionPage(List<JsonObject> questions, GckServer.Request r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject q : questions) {
+            JsonObject o = questionRow(q);
+            o.addProperty("isChecked", false);
+            o.addProperty("idea", "");
+            o.addProperty("YqTime", "");
+            o.addProperty("IsWarm", 0);
+            rows.add(o);
+        }
+        JsonObject answer = json(page(rows, r));
+        answer.addProperty("TotalAccount", rows.size());
+        return answer;
+    }
+
+    /**
+     * GetToDoQuestionAssignmentListInfo: the company's road batches with questions awaiting review, narrowed by road type
+     * (R_Type, the road's R_Gl), district (R_RoadBelong), road name and shot time (stime..etime); counted per kind (QAccount 窨井, CAccount
+     * 标志, HAccount the rest) and by those already reviewed (ysh); one page.
+     */
+    private Object getToDoQuestionAssignmentList(GckServer.Request r) {
+        String code = companyCode(r.p("CompanyId"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject batch : store.where("shotBatches", b -> Store.n(b, "B_BatchType") == 1)) {
+            JsonObject road = store.find("roads", "R_Id", Store.s(batch, "R_Id"));
+            String time = Store.s(batch, "B_Time");
+            if (road == null || !Store.s(road, "C_Code").equals(code)
+                    || (!r.p("R_Type").isEmpty() && !Store.s(road, "R_Gl").equals(r.p("R_Type")))
+                    || (!r.p("R_RoadBelong").isEmpty() && !Store.s(road, "R_Belongs").equals(r.p("R_RoadBelong")))
+                    || (!r.p("RoadName").isEmpty() && !Store.s(road, "R_Name").contains(r.p("RoadName")))
+                    || (!r.p("stime").isEmpty() && time.compareTo(r.p("stime")) < 0)
+                    || (!r.p("etime").isEmpty() && time.compareTo(r.p("etime") + " 23:59:59") > 0)) {
+                continue;
+            }
+            int manholes = 0, signs = 0, others = 0, reviewed = 0;
+            for (JsonObject q : batchQuestions(batch)) {
+                if (!awaiting(q)) {
+                    reviewed++;
+                    continue;
+                }
+                String name = Store.s(store.find("bhTypes", "Qt_Id", Store.s(q, "Qt_Id")), "Qt_QuestionCN");
+                if (name.contains("井")) {
+                    manholes++;
+                } else if (name.contains("标志")) {
+                    signs++;
+                } else {
+                    others++;
+                }
+            }
+            if (manholes + signs + others == 0) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("RoadId", Store.n(road, "R_Id"));
+            o.addProperty("RoadName", Store.s(road, "R_Name"));
+            o.addProperty("BatchId", Store.n(batch, "B_Id"));
+            o.addProperty("QAccount", manholes);
+            o.addProperty("CAccount", signs);
+            o.addProperty("HAccount", others);
+            o.addProperty("ysh", reviewed);
+            rows.add(o);
+        }
+        JsonObject answer = json(page(rows, r));
+        answer.addProperty("TotalAccount", rows.size());
+        answer.addProperty("PersonTotal", 0);
+        return answer;
+    }
+
+    /** GetQuesTypeByBIDInfo: the disease types among batch BId's questions awaiting review. */
+    private Object getQuesTypeByBID(GckServer.Request r) {
+        Map<String, JsonObject> types = new java.util.LinkedHashMap<>();
+        for (JsonObject q : pending(x -> Store.s(x, "B_Id").equals(r.p("BId")))) {
+            types.computeIfAbsent(Store.s(q, "Qt_Id"), k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("M_Qtype", Store.n(q, "Qt_Id"));
+                o.addProperty("QuestionCN", Store.s(store.find("bhTypes", "Qt_Id", k), "Qt_QuestionCN"));
+                return o;
+            });
+        }
+        return json(Store.array(new ArrayList<>(types.values())));
+    }
+
+    /**
+     * BatchSubmitApproveInfo: approves the questions of AssList (DataIndex = the question) on road RoadId; each becomes a
+     * work order 待处置 in the diseases table, with the reviewer's opinion, warning flag and deadline.
+     */
+    private Object batchSubmitApprove(GckServer.Request r) {
+        JsonObject post = body(r);
+        JsonElement list = post.get("AssList");
+        JsonObject user = store.find("users", "Cu_Id", Store.s(post, "UserId"));
+        if (user == null || list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
+            return Store.result(0, user == null ? "用户不存在" : "请选择病害");
+        }
+        int made = 0;
+        synchronized (store) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject q = store.find("batchQuestions", "M_Id", Store.s(item, "DataIndex"));
+                if (q == null || !awaiting(q)) {
+                    continue;
+                }
+                JsonObject road = store.find("roads", "R_Id", Store.s(q, "R_Id"));
+                String[] location = Store.s(q, "P_Location").split(",");
+                JsonObject row = new JsonObject();
+                row.addProperty("Bh_Type", Store.s(store.find("bhTypes", "Qt_Id", Store.s(q, "Qt_Id")), "Qt_QuestionCN"));
+                row.addProperty("R_Id", Store.n(q, "R_Id"));
+                row.addProperty("C_Code", Store.s(road, "C_Code"));
+                row.addProperty("Belongs", Store.s(road, "R_Belongs"));
+                row.addProperty("A_Status", 1);
+                row.addProperty("Source", 2);
+                row.addProperty("Area", q.has("M_Area") ? q.get("M_Area").getAsDouble() : 0);
+                row.addProperty("Addtime", Store.now());
+                row.addProperty("Cu_Id", Store.n(user, "Cu_Id"));
+                row.addProperty("A_Remark", Store.s(item, "ApproveContent"));
+                row.addProperty("A_Imgs", url(Store.s(q, "P_PicUrl")));
+                row.addProperty("A_Lng", location.length == 2 ? location[0] : "");
+                row.addProperty("A_Lat", location.length == 2 ? location[1] : "");
+                row.addProperty("A_QuestionStatus", Store.s(q, "M_QuestionDegree"));
+                row.addProperty("A_IsWarm", Store.s(item, "IsWarm"));
+                row.addProperty("A_YQTime", Store.s(item, "YqTime"));
+                row.addProperty("A_ZhuangHao", Store.s(q, "P_ZhuangHao"));
+                store.add("diseases", "Bh_Id", row);
+                q.addProperty("M_Status", 1);
+                made++;
+            }
+        }
+        JsonObject answer = Store.result(made > 0 ? 1 : 0, made > 0 ? "审核成功" : "所选病害已审核");
+        answer.addProperty("Json", made);
+        return answer;
+    }
+
+    /** OnlyrespResultInfo: cancels the questions of batch Bid still awaiting review, with the reason (Remark). */
+    private Object batchListIntoGC(GckServer.Request r) {
+        int cancelled = 0;
+        synchronized (store) {
+            for (JsonObject q : pending(x -> Store.s(x, "B_Id").equals(r.p("Bid")))) {
+                q.addProperty("M_Status", 2);
+                q.addProperty("M_CancelRemark", r.p("Remark"));
+                q.addProperty("M_CancelUser", r.p("Userid"));
+                cancelled++;
+            }
+        }
+        return cancelled > 0 ? Store.result(1, "已撤销" + cancelled + "个病害") : Store.result(0, "没有待审核的病害");
+    }
+
+    // ---------------------------------------------------------------- a road's diseases
+
+    /**
+     * GetRoadPatrolQuestionListByRoadInfo: the work orders of the company (Cu_CompanyId) on road Cu_Id ("" every road)
+     * in the month of DateTime ("" every month), newest first, one page.
+     */
+    private Object getRoadPatrolQuestionListByRoad(GckServer.Request r) {
+        String code = companyCode(r.p("Cu_CompanyId"));
+        String month = r.p("DateTime").length() >= 7 ? r.p("DateTime").substring(0, 7) : "";
+        List<JsonObject> diseases = store.where("diseases", d -> Store.s(d, "C_Code").equals(code)
+                && (r.p("Cu_Id").isEmpty() || Store.s(d, "R_Id").equals(r.p("Cu_Id")))
+                && (month.isEmpty() || Store.s(d, "Addtime").startsWith(month)));
+        diseases.sort((a, b) -> Store.s(b, "Addtime").compareTo(Store.s(a, "Addtime")));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject d : diseases) {
+            JsonObject road = store.find("roads", "R_Id", Store.s(d, "R_Id"));
+            JsonObject o = new JsonObject();
+            o.addProperty("A_FromUser", Store.n(d, "Cu_Id"));
+            o.addProperty("Cu_RealName", Store.s(store.find("users", "Cu_Id", Store.s(d, "Cu_Id")), "Cu_RealName"));
+            o.addProperty("A_Rid", Store.n(d, "R_Id"));
+            o.addProperty("R_Name", Store.s(road, "R_Name"));
+            o.addProperty("A_Title", Store.s(d, "Bh_Type"));
+            o.addProperty("A_Remark", Store.s(d, "A_Remark").isEmpty() ? Store.s(road, "R_Name") + Store.s(d, "Bh_Type") : Store.s(d, "A_Remark"));
+            o.addProperty("A_STime", Store.s(d, "Addtime"));
+            o.addProperty("A_Imgs", Store.s(d, "A_Imgs"));
+            o.addProperty("A_LoacationRemark", Store.s(d, "A_LoacationRemark").isEmpty()
+                    ? Store.s(road, "R_Name") + " " + Store.s(d, "Belongs") : Store.s(d, "A_LoacationRemark"));
+            o.addProperty("A_Lat", Store.s(d, "A_Lat"));
+            o.addProperty("A_Lng", Store.s(d, "A_Lng"));
+            o.addProperty("A_Status", Store.n(d, "A_Status"));
+            o.addProperty("A_Source", Store.n(d, "Source"));
+            rows.add(o);
+        }
+        return json(page(rows, r));
+    }
+
+    /** A panorama picture (GetPanoPicByPIdInfo / GetPanoPicListByRoadAndBatchIDInfo), its address on this server. */
+    private JsonObject panoPic(JsonObject pic) {
+        JsonObject o = Store.copy(pic);
+        o.addProperty("Q_Url", url(Store.s(pic, "Q_Url")));
+        JsonObject pano = store.find("panos", "Q_Sid", Store.s(pic, "Q_Sid"));
+        o.addProperty("Q_PicTime", Store.s(pano, "time"));
+        return o;
+    }
+
+    /** GetRoadQuestionPatrolByUserInfo: the roads of the user's work orders in the month of DateStr, each with its count. */
+    private Object getRoadQuestionPatrolByUser(GckServer.Request r) {
+        String code = companyCode(r.p("CompanyId"));
+        String month = r.p("DateStr").length() >= 7 ? r.p("DateStr").substring(0, 7) : "";
+        Map<String, JsonObject> byRoad = new java.util.LinkedHashMap<>();
+        for (JsonObject d : store.where("diseases", x -> Store.s(x, "C_Code").equals(code) && Store.s(x, "Cu_Id").equals(r.p("UserId"))
+                && (month.isEmpty() || Store.s(x, "Addtime").startsWith(month)))) {
+            JsonObject row = byRoad.computeIfAbsent(Store.s(d, "R_Id"), k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("RoadId", Store.n(d, "R_Id"));
+                o.addProperty("RoadName", Store.s(store.find("roads", "R_Id", k), "R_Name"));
+                o.addProperty("TotalAccount", 0);
+                return o;
+            });
+            row.addProperty("TotalAccount", Store.n(row, "TotalAccount") + 1);
+        }
+        return json(Store.array(new ArrayList<>(byRoad.values())));
     }
 }

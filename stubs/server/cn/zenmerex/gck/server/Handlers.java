@@ -15,5 +15,6 @@ final class Handlers {
         // after M2: both parts' reports arrive at /Api/ApiForApp/ProjectPatrol, and module-a passes on M2's (a list of patrols)
         new ModuleAHandlers(store).register(server);
         new ModuleBHandlers(store).register(server);
+        new LuzhangHandlers(store).register(server);
     }
 }

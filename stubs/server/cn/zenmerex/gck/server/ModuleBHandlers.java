@@ -46,6 +46,7 @@ final class ModuleBHandlers {
         s.on(CAROL + "GetVideo", this::video);
         s.on(CAROL + "ChkVideo", this::chkVideo);
         s.on(CAROL + "GetGuiDangImgWc", this::guiDangImgWc);
+        s.on(CAROL + "GetGuiDangImg", this::guiDangImg);
         s.on(CAROL + "GetProjectStitcherImage", r -> rows(store.where("mbStitcherImages", i -> Store.s(i, "ProCode").equals(r.p("proCode")))));
         // image centre and photo library of one area
         s.on(CAROL + "GetXMQYByCode", this::xmqyByCode);
@@ -79,6 +80,9 @@ final class ModuleBHandlers {
                     Calendar c = Calendar.getInstance();
                     c.add(Calendar.DATE, -Integer.parseInt(t.substring(2, sp)));
                     row.addProperty(field, new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()) + t.substring(sp));
+                }
+                if (Store.s(row, "PIC").contains("{T}")) {
+                    row.addProperty("PIC", Store.s(row, "PIC").replace("{T}", Store.s(row, field).replaceAll("[^0-9]", "").substring(0, 12)));
                 }
             }
         }
@@ -338,6 +342,18 @@ final class ModuleBHandlers {
                 row.addProperty("url", Store.s(pics.get(0), "PIC"));
                 out.add(row);
             }
+        }
+        return rows(out);
+    }
+
+    /** The archived pictures of one area (its id serves as the camera id), newest first. */
+    private Object guiDangImg(GckServer.Request r) {
+        String area = r.p("Postionid").isEmpty() ? r.p("Cameraid") : r.p("Postionid");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject pic : sorted(store.where("mbAreaPics", p -> Store.s(p, "PositionID").equals(area)), "PicTime")) {
+            JsonObject row = new JsonObject();
+            row.add("PIC640X360", pic.get("PIC"));
+            out.add(row);
         }
         return rows(out);
     }

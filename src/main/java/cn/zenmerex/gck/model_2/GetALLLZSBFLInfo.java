@@ -75,7 +75,7 @@ public class GetALLLZSBFLInfo  implements Parcelable {
          */
         private int 人工巡查上报;
         private int 路域党建;
-        private int R_RoadBelongs;
+        private String R_RoadBelongs;
 
         public int get小程序上报() {
             return 小程序上报;
@@ -101,11 +101,11 @@ public class GetALLLZSBFLInfo  implements Parcelable {
             this.路域党建 = 路域党建;
         }
 
-        public int getR_RoadBelongs() {
+        public String getR_RoadBelongs() {
             return R_RoadBelongs;
         }
 
-        public void setR_RoadBelongs(int R_RoadBelongs) {
+        public void setR_RoadBelongs(String R_RoadBelongs) {
             this.R_RoadBelongs = R_RoadBelongs;
         }
     }}

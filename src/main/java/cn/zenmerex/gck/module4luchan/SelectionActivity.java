@@ -182,6 +182,16 @@ public class SelectionActivity extends BaseActivity<LuchanP> implements LuchanC.
 
     }
 
+    @Override
+    public void showGetWfInfo(GetWfInfo getWfInfo) {
+
+    }
+
+    @Override
+    public void showFbLZZF(FbLZZFInfo fbLZZFInfo) {
+
+    }
+
 
     /**
      * The adapter is created on first data and fed through replaceAll afterwards.

@@ -64,19 +64,19 @@ public class Check4LuzhengActivity extends BaseActivity<CheckLuzhengP>
 
     @BindView(R.id.toolbar)
     CustomToolBar toolbar;
-    @BindView(R.id.tv_1)
+    @BindView(R.id._tv1)
     TextView Tv1;
-    @BindView(R.id.ll_1)
+    @BindView(R.id._ll1)
     LinearLayout Ll1;
-    @BindView(R.id.fengexian)
+    @BindView(R.id._fengexian)
     TextView Fengexian;
-    @BindView(R.id.ll_2)
+    @BindView(R.id._ll2)
     LinearLayout Ll2;
-    @BindView(R.id.ll_3)
+    @BindView(R.id._ll3)
     LinearLayout Ll3;
-    @BindView(R.id.ll_4)
+    @BindView(R.id._ll4)
     LinearLayout Ll4;
-    @BindView(R.id.check_content)
+    @BindView(R.id.et_conent)
     EditText etConent;
     @BindView(R.id.snpl_moment_add_photos)
     BGASortableNinePhotoLayout mPhotosSnpl;

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import cn.zenmerex.gck.common.net.ApiService;
 import cn.zenmerex.gck.common.net.BaseUrlInterceptor;
 import cn.zenmerex.gck.common.net.ServerAddress;
+import cn.zenmerex.gck.model.GetGuiDangImgInfo;
 import cn.zenmerex.gck.model.GetXMQYByCodeInfo;
 import cn.zenmerex.gck.model.GetyxkImgInfo;
 import cn.zenmerex.gck.model.OrespResultInfo;
@@ -68,7 +69,7 @@ public class ModuleBServerTest {
         assertEquals("华夏东路大修工程", first.getMc());
         assertEquals("1号区域", first.getDq());
         assertEquals(3, first.getTpsl());
-        assertTrue(first.getTp().endsWith("p1_1_0900.jpg"));
+        assertTrue(first.getTp().endsWith("0900_TIMING.jpg"));
 
         GetXMQYByCodeInfo areas = call(api.GetXMQYByCode("P2024001"), GetXMQYByCodeInfo.class);
         assertEquals("2号区域", areas.getRespResult().get(1).getName());
@@ -85,6 +86,16 @@ public class ModuleBServerTest {
         // With one picture an hour at most, 08:00 is too close to 09:00 to be shown.
         assertEquals(1, call(api.GetyxkImg("P2024001", "1", today, "1.5", "00:00", "23:59"), GetyxkImgInfo.class)
                 .getRespResult().size());
+    }
+
+    @Test
+    public void archivedPicturesOfAnAreaCarryTheirTimeInTheirName() throws Exception {
+        GetGuiDangImgInfo info = call(api.GetGuiDangImg("1", "1"), GetGuiDangImgInfo.class);
+        assertEquals(3, info.getRespResult().size());
+        String url = info.getRespResult().get(0).getPIC640X360();
+        // Read as the archive list reads it: twelve digits after the 10-character device code behind "GCK_".
+        String segment = url.substring(url.indexOf("GCK_"), url.indexOf("_TIMING.jpg"));
+        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()) + "0900", segment.substring(14, 26));
     }
 
     @Test

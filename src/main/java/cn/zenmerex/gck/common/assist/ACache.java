@@ -54,10 +54,6 @@ public class ACache {
         }
     }
 
-    public void put(String key, String value) {
-        put(key, value, Integer.MAX_VALUE);
-    }
-
     public String getAsString(String key) {
         File file = file(key);
         if (!file.exists()) {
@@ -83,9 +79,5 @@ public class ACache {
         } catch (IOException | NumberFormatException e) {
             return null;
         }
-    }
-
-    public boolean remove(String key) {
-        return file(key).delete();
     }
 }

@@ -22,28 +22,12 @@ public class SpCache {
         return sp.getBoolean(key, defValue);
     }
 
-    public int get(String key, int defValue) {
-        return sp.getInt(key, defValue);
-    }
-
     public void put(String key, String value) {
         sp.edit().putString(key, value).apply();
     }
 
     public void put(String key, boolean value) {
         sp.edit().putBoolean(key, value).apply();
-    }
-
-    public void put(String key, int value) {
-        sp.edit().putInt(key, value).apply();
-    }
-
-    public boolean contains(String key) {
-        return sp.contains(key);
-    }
-
-    public void remove(String key) {
-        sp.edit().remove(key).apply();
     }
 
     public void clear() {

@@ -1,7 +1,7 @@
 package cn.zenmerex.gck.modul4jdpf.task;
 
 import cn.zenmerex.gck.common.net.AppHttp;
-import cn.zenmerex.gck.model4jdpf.GetComSummaryInfo;
+import cn.zenmerex.gck.model4jdpf.GetRoadListByComInfo;
 
 import com.google.gson.Gson;
 import com.melvavio.easy.easyandroid.http.Http;
@@ -36,7 +36,7 @@ public class GetRoadListByComTask extends AbstractUseCase {
                 try {
                     String responseBody = response.string();
                     Gson gson = new Gson();
-                    GetComSummaryInfo t = gson.fromJson(responseBody, GetComSummaryInfo.class);
+                    GetRoadListByComInfo t = gson.fromJson(responseBody, GetRoadListByComInfo.class);
                     getCallback().success(t);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -8,7 +8,7 @@ import cn.zenmerex.gck.base.MyBaseActivity;
 import cn.zenmerex.gck.base.MyCallBack;
 import cn.zenmerex.gck.common.network.api.ViseApi;
 import cn.zenmerex.gck.model_2.GetUserInfoBYCu_idInfo;
-import cn.zenmerex.gck.qf.entity.TabEntity;
+import cn.zenmerex.gck.module.engineering.entity.TabEntity;
 import cn.zenmerex.gck.qf.fragment.home.fragment.HomePageFragment;
 import cn.zenmerex.gck.qf.fragment.map.fragment.MapFragment;
 import cn.zenmerex.gck.qf.fragment.me.fragment.MeFragment;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.base.MyBaseActivity;
-import cn.zenmerex.gck.qf.entity.TabEntity;
+import cn.zenmerex.gck.module.engineering.entity.TabEntity;
 import cn.zenmerex.gck.ylyd.entity.RoadInformationEntity;
 import cn.zenmerex.gck.ylyd.fragment.BriefIntroductionFragment;
 import cn.zenmerex.gck.ylyd.fragment.ConstructFragment;

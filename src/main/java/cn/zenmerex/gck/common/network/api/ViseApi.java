@@ -38,20 +38,16 @@ public class ViseApi {
             .build();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final Context context;
     private final String baseUrl;
 
     private ViseApi(Builder builder) {
-        this.context = builder.context;
         this.baseUrl = builder.baseUrl;
     }
 
     public static class Builder {
-        private final Context context;
         private String baseUrl = ServerAddress.of(ApiService.HOSTDLYS);
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder baseUrl(String baseUrl) {

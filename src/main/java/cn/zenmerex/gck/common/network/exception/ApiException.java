@@ -10,7 +10,7 @@ public class ApiException extends Exception {
     public static final int PARSE_ERROR = 1001;
 
     private final int code;
-    private String displayMessage;
+    private final String displayMessage;
 
     public ApiException(Throwable throwable, int code) {
         super(throwable);
@@ -30,9 +30,5 @@ public class ApiException extends Exception {
 
     public String getDisplayMessage() {
         return displayMessage;
-    }
-
-    public void setDisplayMessage(String displayMessage) {
-        this.displayMessage = displayMessage;
     }
 }

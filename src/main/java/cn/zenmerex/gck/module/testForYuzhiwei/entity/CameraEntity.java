@@ -1,27 +1,9 @@
 package cn.zenmerex.gck.module.testForYuzhiwei.entity;
 
-import java.util.List;
-
 /**
  * Answer of /api/CameraLibary/GetCaremaLibaryPageList: {"code":200,"msg":"","data":[camera...]}.
  */
-public class CameraEntity {
-
-    private int code;
-    private String msg;
-    private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class CameraEntity extends ListEntity<CameraEntity.DataBean> {
 
     /**
      * One camera of the library.

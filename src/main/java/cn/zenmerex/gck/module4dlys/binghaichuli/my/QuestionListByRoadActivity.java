@@ -92,8 +92,13 @@ public class QuestionListByRoadActivity extends BaseActivity<BinghaiChuliP> impl
         getListFromNet();
     }
 
+    /**
+     * Sent in the order GetRoadPatrolQuestionListByRoadTask names the request's values: the company code, the company,
+     * the road ("" all roads), the month's date, the page and its size.
+     */
     private void getListFromNet() {
-        getPresenter().GetRoadPatrolQuestionListByRoad(dateTime, companyId, roadId, "", String.valueOf(pageSize), String.valueOf(pageIndex));
+        getPresenter().GetRoadPatrolQuestionListByRoad(getsp().getString("getC_Code"), companyId, roadId, dateTime,
+                String.valueOf(pageIndex), String.valueOf(pageSize));
     }
 
     @Override
