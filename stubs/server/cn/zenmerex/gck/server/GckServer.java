@@ -130,6 +130,9 @@ public final class GckServer {
                 byte[] file = store.file(request.path);
                 if (file != null) {
                     answer = file;
+                } else if ("PUT".equals(request.method)) {
+                    // an object-store upload (FileUpload, ossUpload): keep the bytes and answer the URL serving them
+                    answer = store.saveFileAt(request.path, request.body);
                 } else {
                     System.err.println("gck server: no endpoint " + request.method + " " + request.path);
                     status = 404;

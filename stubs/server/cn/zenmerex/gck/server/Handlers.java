@@ -16,5 +16,6 @@ final class Handlers {
         new ModuleAHandlers(store).register(server);
         new ModuleBHandlers(store).register(server);
         new LuzhangHandlers(store).register(server);
+        new OthersHandlers(store).register(server);
     }
 }

@@ -76,8 +76,8 @@ final class LuzhangHandlers {
         s.on(RM + "GetNoticeSummary", r -> summary(r, false));
         s.on(RM + "GetTaskTable", r -> table(r, true));
         s.on(RM + "GetNoticeTable", r -> table(r, false));
-        s.on(RM + "GetTaskList", this::getTaskList);
-        s.on(RM + "GetNoticeList", this::getNoticeList);
+        s.on(RM + "GetTaskList", r -> inbox(r, true));
+        s.on(RM + "GetNoticeList", r -> inbox(r, false));
         s.on(RM + "GetHelpList", this::getHelpList);
         s.on(RM + "UpdateTask", this::updateTask);
         s.on(RM + "UpdateNotice", this::updateNotice);
@@ -473,71 +473,47 @@ final class LuzhangHandlers {
         return list(out);
     }
 
-    /** A receiver's tasks of the month, filtered by read and solve state ("" for any); each row carries the counts. */
-    private Object getTaskList(GckServer.Request r) {
+    /**
+     * A receiver's tasks (or notices) of the month, filtered by read state and, for tasks, solve state ("" for any);
+     * each row carries the receiver's counts of the month.
+     */
+    private Object inbox(GckServer.Request r, boolean task) {
         Map<String, Object> b = r.json();
         String cu = text(b, "Cu_Id");
         String m = month(text(b, "Time"));
         String read = text(b, "IsRead");
-        String solve = text(b, "IsSolve");
+        String solve = task ? text(b, "IsSolve") : "";
+        String rp = task ? "Ts_" : "Ns_";
+        String ip = task ? "T_" : "N_";
         List<JsonObject[]> mine = new ArrayList<>();
-        int unread = 0, haveRead = 0, notDisposed = 0, disposed = 0;
-        for (JsonObject rec : store.where("lzTaskReceivers", x -> Store.s(x, "Ts_Receiver").equals(cu))) {
-            JsonObject t = store.find("lzTasks", "T_Id", Store.s(rec, "Ts_Tid"));
-            if (t == null || !inMonth(Store.s(t, "T_CreateTime"), m)) {
+        int[] counts = new int[4];
+        for (JsonObject rec : store.where(task ? "lzTaskReceivers" : "lzNoticeReceivers", x -> Store.s(x, rp + "Receiver").equals(cu))) {
+            JsonObject item = store.find(task ? "lzTasks" : "lzNotices", ip + "Id", Store.s(rec, task ? "Ts_Tid" : "Ns_Nid"));
+            if (item == null || !inMonth(Store.s(item, ip + "CreateTime"), m)) {
                 continue;
             }
-            mine.add(new JsonObject[]{t, rec});
-            if (Store.n(rec, "Ts_IsRead") == 1) haveRead++; else unread++;
-            if (Store.n(rec, "Ts_IsSolve") == 1) disposed++; else notDisposed++;
+            mine.add(new JsonObject[]{item, rec});
+            counts[Store.n(rec, rp + "IsRead") == 1 ? 1 : 0]++;
+            counts[Store.n(rec, "Ts_IsSolve") == 1 ? 3 : 2]++;
         }
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject[] tr : mine) {
-            JsonObject rec = tr[1];
-            if ((!read.isEmpty() && !read.equals(Store.s(rec, "Ts_IsRead"))) || (!solve.isEmpty() && !solve.equals(Store.s(rec, "Ts_IsSolve")))) {
+        for (JsonObject[] pair : mine) {
+            JsonObject rec = pair[1];
+            if ((!read.isEmpty() && !read.equals(Store.s(rec, rp + "IsRead"))) || (!solve.isEmpty() && !solve.equals(Store.s(rec, "Ts_IsSolve")))) {
                 continue;
             }
-            JsonObject o = Store.copy(tr[0]);
-            o.addProperty("Ts_Id", Store.n(rec, "Ts_Id"));
-            o.addProperty("Ts_Receiver", Store.n(rec, "Ts_Receiver"));
-            o.addProperty("Ts_IsRead", Store.n(rec, "Ts_IsRead"));
-            o.addProperty("Ts_IsSolve", Store.n(rec, "Ts_IsSolve"));
-            o.addProperty("UnRead", unread);
-            o.addProperty("HaveRead", haveRead);
-            o.addProperty("NotDisposed", notDisposed);
-            o.addProperty("Disposed", disposed);
-            out.add(o);
-        }
-        return list(out);
-    }
-
-    private Object getNoticeList(GckServer.Request r) {
-        Map<String, Object> b = r.json();
-        String cu = text(b, "Cu_Id");
-        String m = month(text(b, "Time"));
-        String read = text(b, "IsRead");
-        List<JsonObject[]> mine = new ArrayList<>();
-        int unread = 0, haveRead = 0;
-        for (JsonObject rec : store.where("lzNoticeReceivers", x -> Store.s(x, "Ns_Receiver").equals(cu))) {
-            JsonObject n = store.find("lzNotices", "N_Id", Store.s(rec, "Ns_Nid"));
-            if (n == null || !inMonth(Store.s(n, "N_CreateTime"), m)) {
-                continue;
+            JsonObject o = Store.copy(pair[0]);
+            String idField = task ? "Ts_Id" : "NS_Id";
+            o.addProperty(idField, Store.n(rec, idField));
+            o.addProperty(rp + "Receiver", Store.n(rec, rp + "Receiver"));
+            o.addProperty(rp + "IsRead", Store.n(rec, rp + "IsRead"));
+            o.addProperty("UnRead", counts[0]);
+            o.addProperty("HaveRead", counts[1]);
+            if (task) {
+                o.addProperty("Ts_IsSolve", Store.n(rec, "Ts_IsSolve"));
+                o.addProperty("NotDisposed", counts[2]);
+                o.addProperty("Disposed", counts[3]);
             }
-            mine.add(new JsonObject[]{n, rec});
-            if (Store.n(rec, "Ns_IsRead") == 1) haveRead++; else unread++;
-        }
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject[] nr : mine) {
-            JsonObject rec = nr[1];
-            if (!read.isEmpty() && !read.equals(Store.s(rec, "Ns_IsRead"))) {
-                continue;
-            }
-            JsonObject o = Store.copy(nr[0]);
-            o.addProperty("NS_Id", Store.n(rec, "NS_Id"));
-            o.addProperty("Ns_Receiver", Store.n(rec, "Ns_Receiver"));
-            o.addProperty("Ns_IsRead", Store.n(rec, "Ns_IsRead"));
-            o.addProperty("UnRead", unread);
-            o.addProperty("HaveRead", haveRead);
             out.add(o);
         }
         return list(out);

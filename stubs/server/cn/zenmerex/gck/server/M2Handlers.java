@@ -60,8 +60,7 @@ final class M2Handlers {
         s.on("/api/apiForApp/GetShelterPatrolType", r -> list(store.table("shelterPatrolTypes")));
         s.on(DLYS + "ShelterPatrolAndQues", this::shelterPatrolAndQues);
         s.on(DLYS + "GetShelterPatrolList", this::getShelterPatrolList);
-        // bus-shelter problem report
-        s.on("/api/apiForApp/GetXRoadList", this::getXRoadList);
+        // bus-shelter problem report (its road list, GetXRoadList, is answered by DlysBHandlers)
         s.on(DLYS + "GetShelterList", this::getShelterList);
         s.on(DLYS + "AddShelterQuesCY", this::addShelterQuesCY);
         // rapid identification
@@ -92,6 +91,20 @@ final class M2Handlers {
         s.on(DLYS + "GetJSLZList", this::getJSLZList);
         s.on(DLYS + "AddWeixinQuesType", this::addWeixinQuesType);
         s.on(DLYS + "GetMessageListDetail", this::getMessageListDetail);
+        // under-bridge spaces: binding, patrol reports, their processing and statistics
+        s.on("/Api/Enum/GetEnum", r -> list(store.where("enums", e -> r.p("name").equals(Store.s(e, "name")))));
+        s.on("/api/Bridge/GetUnderbridgeSpace", this::getUnderbridgeSpace);
+        s.on("/api/Bridge/UpdateUnderbridgeSpace", this::updateUnderbridgeSpace);
+        s.on("/api/Bridge/InserUnderbridgeSpaceQues", this::insertUnderbridgeSpaceQues);
+        s.on("/Api/Bridge/ProcessUnderbridgeSpaceQues", this::processUnderbridgeSpaceQues);
+        s.on("/api/UnderbridgeSpace/GetUnderbridgeSpaceQuesType", r -> list(store.table("bridgeSpaceQuesTypes")));
+        s.on("/api/UnderbridgeSpace/GetUnderbridgeSpaceBelongs", this::getUnderbridgeSpaceBelongs);
+        s.on("/Api/UnderbridgeSpace/GetUnderBridgeSpaceQuesList", this::getUnderBridgeSpaceQuesList);
+        s.on("/Api/UnderbridgeSpace/GetUnderbridgeSpaceQuesById", this::getUnderbridgeSpaceQuesById);
+        s.on("/Api/UnderbridgeSpace/GetUnderbridgeSpaceQuesCountApp", this::getUnderbridgeSpaceQuesCountApp);
+        s.on("/Api/UnderbridgeSpace/GetBridgeSpaceQuesCount", this::getBridgeSpaceQuesCount);
+        s.on("/api/UnderbridgeSpace/GetUnderbridgeSpaceQuesCount", this::getUnderbridgeSpaceQuesCount);
+        s.on("/api/UnderbridgeSpace/GetUnderbridgeSpaceQuesDistinctCount", this::getUnderbridgeSpaceQuesCount);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -197,7 +210,7 @@ final class M2Handlers {
         o.addProperty("RoadBelongs", Store.s(d, "Belongs"));
         o.addProperty("A_XBLV", Store.s(d, "A_XBLV"));
         o.addProperty("A_XBLU", Store.s(d, "A_XBLU"));
-        o.addProperty("A_GDLY", "");
+        o.addProperty("A_GDLY", Store.s(d, "A_GDLY").isEmpty() ? "0" : Store.s(d, "A_GDLY"));
         o.addProperty("A_OrderCode", String.format("GD%06d", id));
         o.addProperty("RoadName", Store.s(road, "R_Name"));
         o.add("Detail", new JsonArray());
@@ -859,29 +872,15 @@ final class M2Handlers {
         return page(out, r.i("pageindex", 1), r.i("pagesize", 1000));
     }
 
-    /** Roads of the company (SelectRoadEntity), by town and name. */
-    private Object getXRoadList(GckServer.Request r) {
-        String belongs = r.p("Belongs");
-        String name = r.p("Rname");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject road : store.where("roads", x -> r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(x, "C_Code")))) {
-            if ((belongs.isEmpty() || belongs.equals(Store.s(road, "R_Belongs"))) && (name.isEmpty() || Store.s(road, "R_Name").contains(name))) {
-                JsonObject o = new JsonObject();
-                o.addProperty("R_id", Store.n(road, "R_Id"));
-                o.addProperty("R_Code", Store.s(road, "R_Id"));
-                o.addProperty("R_Name", Store.s(road, "R_Name"));
-                o.addProperty("R_RoadLength", Store.s(road, "R_Length"));
-                o.addProperty("R_RoadBelongs", Store.s(road, "R_Belongs"));
-                out.add(o);
-            }
-        }
-        return list(out);
-    }
-
-    /** The shelters (stations) on a road. */
+    /**
+     * The shelters (stations) on a road, asked for by the road's code (the road list of GetXRoadList, answered by
+     * DlysBHandlers) or id; a shelter's RoadCode is the id of its road.
+     */
     private Object getShelterList(GckServer.Request r) {
+        String code = r.p("R_Code");
         return list(store.where("shelters", x -> (r.p("C_Code").isEmpty() || r.p("C_Code").equals(Store.s(x, "C_Code")))
-                && (r.p("R_Code").isEmpty() || r.p("R_Code").equals(Store.s(x, "RoadCode")))));
+                && (code.isEmpty() || code.equals(Store.s(x, "RoadCode"))
+                || code.equals(Store.s(store.find("roads", "R_Id", Store.s(x, "RoadCode")), "R_Code")))));
     }
 
     /** Keeps a shelter problem report (station, question types, remark, photo addresses, place). */
@@ -1236,6 +1235,246 @@ final class M2Handlers {
             o.addProperty("Ms_ToUser", Store.n(m, "Cu_Id"));
             o.addProperty("Ms_Addtime", Store.s(m, "Maddtime"));
             o.addProperty("Ms_Status", Store.n(m, "Mzt"));
+            out.add(o);
+        }
+        return list(out);
+    }
+
+    // ---------------------------------------------------------------- under-bridge spaces
+
+    private List<JsonObject> spaces(String code) {
+        return store.where("underbridgeSpaces", x -> code.isEmpty() || code.equals(Store.s(x, "C_Code")));
+    }
+
+    private Object getUnderbridgeSpace(GckServer.Request r) {
+        JsonObject space = store.find("underbridgeSpaces", "Ubs_Id", r.p("id"));
+        if (space == null) {
+            return Store.result(0, "未找到该桥下空间");
+        }
+        List<JsonObject> one = new ArrayList<>();
+        one.add(space);
+        return list(one);
+    }
+
+    /** Binds the space to its photo and place. */
+    private Object updateUnderbridgeSpace(GckServer.Request r) {
+        JsonObject space = store.find("underbridgeSpaces", "Ubs_Id", r.p("id"));
+        if (space == null) {
+            return Store.result(0, "未找到该桥下空间");
+        }
+        synchronized (store) {
+            space.addProperty("Ubs_Pic", r.p("pic"));
+            space.addProperty("Ubs_Location", r.p("location"));
+            space.addProperty("Ubs_ApplicationTime", Store.now());
+        }
+        return Store.result(1, "绑定成功");
+    }
+
+    /** Keeps a patrol report of a space with its checklist answers (List, JSON text of MatterContentEntity). */
+    private Object insertUnderbridgeSpaceQues(GckServer.Request r) {
+        if (store.find("underbridgeSpaces", "Ubs_Id", r.p("Bsq_UbsId")) == null) {
+            return Store.result(0, "未找到该桥下空间");
+        }
+        JsonObject q = new JsonObject();
+        q.addProperty("C_Code", r.p("ComCode"));
+        for (String f : new String[]{"Bsq_UbsId", "Bsq_UserId", "Bsq_UserName", "Bsq_Pic", "Bsq_Location", "Bsq_Remark",
+                "Bsq_QuesType", "Bsq_PlannedCompletionDate"}) {
+            q.addProperty(f, r.p(f));
+        }
+        q.addProperty("Bsq_AddTime", Store.now());
+        // A normal report needs no processing.
+        q.addProperty("Bsq_Status", "0".equals(r.p("Bsq_QuesType")) ? "1" : "0");
+        q.addProperty("Bsq_UpdateTime", "");
+        q.addProperty("Bsq_FilePath", "");
+        JsonArray answers = r.p("List").startsWith("[") ? GckServer.GSON.fromJson(r.p("List"), JsonArray.class) : new JsonArray();
+        q.add("List", answers);
+        store.add("bridgeSpaceQues", "Bsq_Id", q);
+        return Store.result(1, "上报成功");
+    }
+
+    /** The repair photos of a reported problem: it counts as processed from now. */
+    private Object processUnderbridgeSpaceQues(GckServer.Request r) {
+        JsonObject q = store.find("bridgeSpaceQues", "Bsq_Id", r.p("id"));
+        if (q == null) {
+            return Store.result(0, "问题不存在");
+        }
+        synchronized (store) {
+            q.addProperty("Bsq_Status", "1");
+            q.addProperty("Bsq_FilePath", r.p("filePath"));
+            q.addProperty("Bsq_UpdateTime", Store.now());
+        }
+        return Store.result(1, "上传成功");
+    }
+
+    /** The towns of the spaces ({Ubs_Belongs}). */
+    private Object getUnderbridgeSpaceBelongs(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject space : spaces(r.p("comCode"))) {
+            String town = Store.s(space, "Ubs_Belongs");
+            if (!seen.contains(town)) {
+                seen.add(town);
+                JsonObject o = new JsonObject();
+                o.addProperty("Ubs_Belongs", town);
+                o.addProperty("R_RoadBelongs", town);
+                out.add(o);
+            }
+        }
+        return list(out);
+    }
+
+    /** A report with its space's fields and the description of its type. */
+    private JsonObject quesRow(JsonObject q) {
+        JsonObject space = store.find("underbridgeSpaces", "Ubs_Id", Store.s(q, "Bsq_UbsId"));
+        JsonObject o = Store.copy(q);
+        o.remove("List");
+        JsonObject type = null;
+        for (JsonObject e : store.where("enums", e -> "Bsq_QuesType".equals(Store.s(e, "name")))) {
+            if (Store.s(e, "EnumValue").equals(Store.s(q, "Bsq_QuesType"))) {
+                type = e;
+            }
+        }
+        o.addProperty("EnumDescribe", Store.s(type, "EnumDescribe"));
+        for (String f : new String[]{"Ubs_BrName", "Ubs_UserName", "Ubs_UserTel", "Ubs_Position", "Ubs_UseCompany", "Ubs_Code",
+                "Ubs_Name", "Ubs_ApplicationSTime", "Ubs_ApplicationEtime", "Ubs_Manager", "Ubs_ApplicationPurpose"}) {
+            o.addProperty(f, Store.s(space, f));
+        }
+        return o;
+    }
+
+    /**
+     * Reports filtered as the record screens ask: one report (id), one space (ubsId), status, town (belongs), type
+     * (quesType), the space's patrol kind (userType, e.g. "1,4"), processing (processType) and a date span.
+     */
+    private List<JsonObject> ques(GckServer.Request r) {
+        String id = r.p("id");
+        String ubsId = r.p("ubsId");
+        String status = r.p("status");
+        String belongs = r.p("belongs");
+        String quesType = r.p("quesType").isEmpty() ? r.p("qType") : r.p("quesType");
+        String userType = r.p("userType");
+        String processType = r.p("processType");
+        String start = r.p("startDate");
+        String end = r.p("endDate");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject q : store.where("bridgeSpaceQues", x -> r.p("comCode").isEmpty() || r.p("comCode").equals(Store.s(x, "C_Code")))) {
+            JsonObject space = store.find("underbridgeSpaces", "Ubs_Id", Store.s(q, "Bsq_UbsId"));
+            String time = Store.s(q, "Bsq_AddTime");
+            if ((id.isEmpty() || id.equals(Store.s(q, "Bsq_Id")))
+                    && (ubsId.isEmpty() || ubsId.equals(Store.s(q, "Bsq_UbsId")))
+                    && (status.isEmpty() || status.equals(Store.s(q, "Bsq_Status")))
+                    && (processType.isEmpty() || processType.equals(Store.s(q, "Bsq_Status")))
+                    && (belongs.isEmpty() || "所有地区".equals(belongs) || belongs.equals(Store.s(space, "Ubs_Belongs")))
+                    && (quesType.isEmpty() || quesType.equals(Store.s(q, "Bsq_QuesType")))
+                    && (userType.isEmpty() || java.util.Arrays.asList(userType.split(",")).contains(Store.s(space, "Ubs_UserType")))
+                    && (start.isEmpty() || time.compareTo(start) >= 0)
+                    && (end.isEmpty() || time.compareTo(end.length() <= 10 ? end + " 23:59:59" : end) <= 0)) {
+                out.add(q);
+            }
+        }
+        out.sort((a, b) -> Store.s(b, "Bsq_AddTime").compareTo(Store.s(a, "Bsq_AddTime")));
+        return out;
+    }
+
+    private Object getUnderBridgeSpaceQuesList(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject q : ques(r)) {
+            out.add(quesRow(q));
+        }
+        return list(out);
+    }
+
+    /** One report with its checklist answers named. */
+    private Object getUnderbridgeSpaceQuesById(GckServer.Request r) {
+        JsonObject q = store.find("bridgeSpaceQues", "Bsq_Id", r.p("id"));
+        if (q == null) {
+            return Store.result(0, "问题不存在");
+        }
+        JsonObject o = quesRow(q);
+        JsonArray answers = new JsonArray();
+        JsonElement list = q.get("List");
+        if (list != null && list.isJsonArray()) {
+            int i = 0;
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                JsonObject answer = new JsonObject();
+                answer.addProperty("Bsqc_Id", ++i);
+                answer.addProperty("Bsqc_BsqId", Store.s(q, "Bsq_Id"));
+                answer.addProperty("Bsqc_QtId", Store.s(a, "Bsqc_QtId"));
+                answer.addProperty("Bsqt_Name", Store.s(store.find("bridgeSpaceQuesTypes", "Bsqt_Id", Store.s(a, "Bsqc_QtId")), "Bsqt_Name"));
+                answer.addProperty("Bsqc_Value", Store.s(a, "Bsqc_Value"));
+                answer.addProperty("Bsqc_Remark", Store.s(a, "Bsqc_Remark"));
+                answers.add(answer);
+            }
+        }
+        o.add("List", answers);
+        JsonObject answer = Store.result(1, "成功");
+        answer.add("Json", o);
+        return answer;
+    }
+
+    /** Reports counted per processing status ({Bsq_Status, SL}). */
+    private Object getUnderbridgeSpaceQuesCountApp(GckServer.Request r) {
+        JsonObject o = Store.result(1, "成功");
+        o.add("Json", Store.countBy(ques(r), "Bsq_Status", "Bsq_Status", "SL"));
+        return o;
+    }
+
+    /** Per space: how many reports match and the latest one. */
+    private Object getBridgeSpaceQuesCount(GckServer.Request r) {
+        List<JsonObject> reports = ques(r);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject space : spaces(r.p("comCode"))) {
+            String town = r.p("belongs");
+            if (!town.isEmpty() && !"所有地区".equals(town) && !town.equals(Store.s(space, "Ubs_Belongs"))) {
+                continue;
+            }
+            int count = 0;
+            String last = "";
+            String reporter = "";
+            for (JsonObject q : reports) {
+                if (Store.s(q, "Bsq_UbsId").equals(Store.s(space, "Ubs_Id"))) {
+                    count++;
+                    if (Store.s(q, "Bsq_AddTime").compareTo(last) > 0) {
+                        last = Store.s(q, "Bsq_AddTime");
+                        reporter = Store.s(q, "Bsq_UserName");
+                    }
+                }
+            }
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"Ubs_Id", "Ubs_Name", "Ubs_Code", "Ubs_Position", "Ubs_Belongs", "Ubs_UserType"}) {
+                o.add(f, space.get(f));
+            }
+            o.addProperty("Ubs_QuesuserName", reporter);
+            o.addProperty("QCount", String.valueOf(count));
+            o.addProperty("LastDate", last);
+            out.add(o);
+        }
+        return list(out);
+    }
+
+    /** Per town: spaces to patrol (ALLCount), reports (XCCount) and spaces reported on (XCBqCount). */
+    private Object getUnderbridgeSpaceQuesCount(GckServer.Request r) {
+        List<JsonObject> reports = ques(r);
+        java.util.Map<String, int[]> towns = new java.util.LinkedHashMap<>();
+        java.util.Map<String, java.util.Set<String>> reported = new java.util.HashMap<>();
+        for (JsonObject space : spaces(r.p("comCode"))) {
+            String town = Store.s(space, "Ubs_Belongs");
+            towns.computeIfAbsent(town, k -> new int[2])[0]++;
+            for (JsonObject q : reports) {
+                if (Store.s(q, "Bsq_UbsId").equals(Store.s(space, "Ubs_Id"))) {
+                    towns.get(town)[1]++;
+                    reported.computeIfAbsent(town, k -> new java.util.HashSet<>()).add(Store.s(space, "Ubs_Id"));
+                }
+            }
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (java.util.Map.Entry<String, int[]> e : towns.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("Ubs_Belongs", e.getKey());
+            o.addProperty("ALLCount", String.valueOf(e.getValue()[0]));
+            o.addProperty("XCCount", String.valueOf(e.getValue()[1]));
+            o.addProperty("XCBqCount", String.valueOf(reported.getOrDefault(e.getKey(), new java.util.HashSet<>()).size()));
             out.add(o);
         }
         return list(out);

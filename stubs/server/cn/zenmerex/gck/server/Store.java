@@ -125,6 +125,13 @@ public final class Store {
         return baseUrl + path;
     }
 
+    /** Keeps bytes put to an object-store path (its folders kept, as the app sorts files by them) and answers its URL. */
+    public synchronized String saveFileAt(String path, byte[] bytes) {
+        String clean = path.replaceAll("/{2,}", "/");
+        files.put(clean.toLowerCase(), bytes);
+        return baseUrl + clean;
+    }
+
     public synchronized byte[] file(String path) {
         return files.get(path.replaceAll("/{2,}", "/").toLowerCase());
     }

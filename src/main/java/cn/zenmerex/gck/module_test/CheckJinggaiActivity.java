@@ -1,9 +1,7 @@
 package cn.zenmerex.gck.module_test;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,11 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import cn.zenmerex.gck.R;
-import cn.zenmerex.gck.common.base.BaseActivity;
 import cn.zenmerex.gck.model4dlys.CheckAddressInfo;
 import cn.zenmerex.gck.model4dlys.GetRoadByUseridForAppInfo;
 import cn.zenmerex.gck.module4dlys.home_checkinfopost.MapWeitiaoActivitty;
@@ -28,29 +23,19 @@ import cn.zenmerex.gck.module4dlys.home_checkinfopost.SelectionActivity;
 import cn.zenmerex.gck.module_2.jueluxiufu.FileUpload;
 import cn.zenmerex.gck.module_test.task.AddjgxcjlInfo;
 import cn.zenmerex.gck.util.ClickUtil;
-import cn.zenmerex.gck.util.MyLocationListener;
 import cn.zenmerex.gck.widget.CustomToolBar;
 
-import com.baidu.location.LocationClient;
-import com.baidu.location.LocationClientOption;
 import com.blankj.utilcode.util.EmptyUtils;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
-import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
-
-import pub.devrel.easypermissions.AfterPermissionGranted;
-import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * 井盖巡查上报: road, location, remark, close-up photos (picurl) and distant photos (Fpicurl),
  * sent through Addjgxcjl once the photos are uploaded.
  */
-public class CheckJinggaiActivity extends BaseActivity<CheckJGP>
-        implements CheckJGC.v, EasyPermissions.PermissionCallbacks, BGASortableNinePhotoLayout.Delegate {
+public class CheckJinggaiActivity extends PhotoReportActivity<CheckJGP> implements CheckJGC.v {
 
     @BindView(R.id.toolbar)
     CustomToolBar toolbar;
@@ -91,18 +76,6 @@ public class CheckJinggaiActivity extends BaseActivity<CheckJGP>
     @BindView(R.id.et_roadName)
     EditText etRoadName;
 
-    private static final int RC_CHOOSE_PHOTO = 1;
-    private static final int RC_PHOTO_PREVIEW = 2;
-    private static final int RC_CHOOSE_PHOTO_YUAN = 4;
-    private static final int RC_PHOTO_PREVIEW_YUAN = 5;
-    private static final int P_LOCATION = 3;
-
-    /** The grid whose add button was tapped last; the picker result goes there. */
-    private BGASortableNinePhotoLayout pickingSnpl;
-    private MyLocationListener myListener;
-    private LocationClient mLocationClient;
-    private CheckAddressInfo checkAddressInfo;
-    private String[] latlon;
     private String street = "";
     private String rid = "";
 
@@ -131,10 +104,7 @@ public class CheckJinggaiActivity extends BaseActivity<CheckJGP>
         cbWancheng.setVisibility(View.GONE);
         cbZcz.setVisibility(View.GONE);
         tvZczTishi.setVisibility(View.GONE);
-        EventBus.getDefault().register(this);
-        mPhotosSnpl.setDelegate(this);
-        mPhotosSnplYuan.setDelegate(this);
-        initLocation();
+        initReport(mPhotosSnpl, mPhotosSnplYuan);
         toolbar.setLeftBtnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,14 +188,7 @@ public class CheckJinggaiActivity extends BaseActivity<CheckJGP>
                             .setClass(this, MapWeitiaoActivitty.class)
                             .putExtra("tag_mapweitiao", checkAddressInfo));
                 } else {
-                    String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION,
-                            Manifest.permission.ACCESS_COARSE_LOCATION};
-                    if (EasyPermissions.hasPermissions(this, perms)) {
-                        startLocation();
-                    } else {
-                        EasyPermissions.requestPermissions(this, "获取当前位置需要以下权限:\n\n1.网络定位\n\n2.GPS定位",
-                                P_LOCATION, perms);
-                    }
+                    requestLocation();
                 }
                 break;
             default:
@@ -234,121 +197,9 @@ public class CheckJinggaiActivity extends BaseActivity<CheckJGP>
     }
 
     @Override
-    public void onClickAddNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, ArrayList<String> models) {
-        pickingSnpl = sortableNinePhotoLayout;
-        choosePhoto();
-    }
-
-    @AfterPermissionGranted(RC_CHOOSE_PHOTO)
-    private void choosePhoto() {
-        if (pickingSnpl == null) {
-            return;
-        }
-        String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
-        if (EasyPermissions.hasPermissions(this, perms)) {
-            File takePhotoDir = new File(Environment.getExternalStorageDirectory(), "/caroltech/photo/");
-            Intent photoPickerIntent = new BGAPhotoPickerActivity.IntentBuilder(this)
-                    .cameraFileDir(takePhotoDir)
-                    .maxChooseCount(pickingSnpl.getMaxItemCount() - pickingSnpl.getItemCount())
-                    .pauseOnScroll(true)
-                    .build();
-            startActivityForResult(photoPickerIntent, pickingSnpl == mPhotosSnplYuan ? RC_CHOOSE_PHOTO_YUAN : RC_CHOOSE_PHOTO);
-        } else {
-            EasyPermissions.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照",
-                    RC_CHOOSE_PHOTO, perms);
-        }
-    }
-
-    @Override
-    public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
-        sortableNinePhotoLayout.removeItem(position);
-    }
-
-    @Override
-    public void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
-        Intent photoPickerPreviewIntent = new BGAPhotoPickerPreviewActivity.IntentBuilder(this)
-                .previewPhotos(models)
-                .selectedPhotos(models)
-                .maxChooseCount(sortableNinePhotoLayout.getMaxItemCount())
-                .currentPosition(position)
-                .isFromTakePhoto(false)
-                .build();
-        startActivityForResult(photoPickerPreviewIntent,
-                sortableNinePhotoLayout == mPhotosSnplYuan ? RC_PHOTO_PREVIEW_YUAN : RC_PHOTO_PREVIEW);
-    }
-
-    @Override
-    public void onNinePhotoItemExchanged(BGASortableNinePhotoLayout sortableNinePhotoLayout, int fromPosition, int toPosition, ArrayList<String> models) {
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == RC_CHOOSE_PHOTO) {
-            mPhotosSnpl.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data));
-        } else if (resultCode == RESULT_OK && requestCode == RC_CHOOSE_PHOTO_YUAN) {
-            mPhotosSnplYuan.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data));
-        } else if (requestCode == RC_PHOTO_PREVIEW) {
-            mPhotosSnpl.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data));
-        } else if (requestCode == RC_PHOTO_PREVIEW_YUAN) {
-            mPhotosSnplYuan.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data));
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-    }
-
-    @Override
-    public void onPermissionsGranted(int requestCode, List<String> list) {
-    }
-
-    @Override
-    public void onPermissionsDenied(int requestCode, List<String> list) {
-        if (requestCode == RC_CHOOSE_PHOTO) {
-            toast("您拒绝了「图片选择」所需要的相关权限!");
-        }
-        if (requestCode == P_LOCATION) {
-            toast("您拒绝了「定位」所需要的相关权限!");
-        }
-    }
-
-    private void initLocation() {
-        myListener = new MyLocationListener();
-        mLocationClient = new LocationClient(getApplicationContext());
-        mLocationClient.registerLocationListener(myListener);
-        LocationClientOption option = new LocationClientOption();
-        option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
-        option.setCoorType("bd09ll");
-        option.setIsNeedAddress(true);
-        option.setOpenGps(true);
-        option.setLocationNotify(true);
-        option.setIsNeedLocationDescribe(true);
-        mLocationClient.setLocOption(option);
-        String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION};
-        if (EasyPermissions.hasPermissions(this, perms)) {
-            startLocation();
-        } else {
-            EasyPermissions.requestPermissions(this, "获取当前位置需要以下权限:\n\n1.网络定位\n\n2.GPS定位",
-                    P_LOCATION, perms);
-        }
-    }
-
-    @AfterPermissionGranted(P_LOCATION)
-    private void startLocation() {
-        mLocationClient.start();
-    }
-
-    @Subscriber(tag = "eventbusmaplocation")
-    private void onReceiveLocation(CheckAddressInfo checkAddressInfo) {
-        this.checkAddressInfo = checkAddressInfo;
-        mLocationClient.stop();
+    protected void onLocated(CheckAddressInfo checkAddressInfo) {
         street = checkAddressInfo.getStreet();
         tvLocation.setText(checkAddressInfo.getAddress());
-        latlon = checkAddressInfo.getJingweidu().split("\\|");
     }
 
     @Subscriber(tag = "tag_weitiao")
@@ -364,12 +215,6 @@ public class CheckJinggaiActivity extends BaseActivity<CheckJGP>
             rid = bean.getR_id() + "";
         } catch (Exception e) {
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override

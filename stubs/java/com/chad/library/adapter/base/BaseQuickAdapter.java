@@ -77,6 +77,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mData;
     }
 
+    public void remove(int position) {
+        mData.remove(position);
+        notifyDataSetChanged();
+    }
+
     /** Shown in place of the rows while there are no items. */
     public void setEmptyView(View emptyView) {
         if (emptyLayout == null) {

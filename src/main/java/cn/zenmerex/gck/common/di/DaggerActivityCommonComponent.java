@@ -2175,7 +2175,7 @@ public final class DaggerActivityCommonComponent implements ActivityCommonCompon
 
   private MembersInjector<BasePresenter<XiangmuC.v>> basePresenterMembersInjector89;
 
-  private MembersInjector<BasePresenter<MyCompanyC.v>> basePresenterMembersInjector9;
+  private MembersInjector<BasePresenter<MyCompanyC.View2>> basePresenterMembersInjector9;
 
   private MembersInjector<BasePresenter<SearchC.v>> basePresenterMembersInjector90;
 

@@ -132,11 +132,6 @@ public class HouchetingActivity extends BaseActivity<HouchetingP> implements Hou
         }
     }
 
-    /** Chosen patrol items change their checked flag in place; nothing else to do here. */
-    @Subscriber(tag = "tag_ShelterPatrolTypeChoice")
-    private void onPatrolTypeChoice(GetShelterPatrolTypeInfo.JsonBean item) {
-    }
-
     /**
      * Metres from the user to the shelter (ShelterLocation "lng,lat"); -1 when either is unknown.
      */

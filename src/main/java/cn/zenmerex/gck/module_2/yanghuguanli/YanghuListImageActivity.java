@@ -51,7 +51,7 @@ import java.util.Locale;
  * town, order number); the same query is run again and the card at position is shown;</li>
  * <li>"disease": a DiseaseEntity as JSON (the order lists of the qf home), likewise;</li>
  * <li>"tag_aid": one order id (int or String), from messages, patrol reports and links;</li>
- * <li>"tag_abid" and "tag_abdid": a road-chief event and its type.</li>
+ * <li>"tag_abid" and "tag_abdid": a road-chief event and the maintenance order made of it.</li>
  * </ul>
  * Status of an order (A_Status): 0 待审核, 1 待处置, 2/3 处置中, 4 已处置, 6 已退回, 7 已逾期, 8 已撤单,
  * 9 已验收. The reviewing units (公路所, 监理) review, transfer, revoke and accept; the maintenance
@@ -193,14 +193,16 @@ public class YanghuListImageActivity extends BaseActivity<YhListImgP> implements
                             entity.getEtime(), entity.getSource(), 1, rows, entity.getZhen(), "");
                 }
             };
-        } else if (intent.hasExtra("tag_abid")) {
-            final String abId = String.valueOf(intent.getExtras().get("tag_abid"));
-            final String abdId = String.valueOf(intent.getExtras().get("tag_abdid"));
+        } else if (intent.hasExtra("tag_abdid")) {
+            // A road-chief event handed over as a maintenance order: AB_DAid is the order's id. (The
+            // presenter's GetLZDetailYanghu answers the event's own detail, GetLZDetailZichuzhiInfo,
+            // not an order list.)
+            final String aid = String.valueOf(intent.getExtras().get("tag_abdid"));
             loader = new Runnable() {
                 @Override
                 public void run() {
                     showLoading();
-                    getPresenter().GetLZDetailYanghu(cCode, abId, abdId);
+                    getPresenter().GetAssListByMIdTask(uid, aid);
                 }
             };
         } else if (intent.hasExtra("tag_aid")) {

@@ -190,7 +190,7 @@ public class LuyuHuanjing extends SimpleActivity {
 
                                     @Override
                                     public void onChildViewDetachedFromWindow(View view) {
-                                        Jzvd videoplayer1 = view.findViewById(R.id.videoplayer);
+                                        Jzvd videoplayer1 = view.findViewById(R.id.video_player_view);
                                         if (videoplayer1 != null) {
                                             if (videoplayer1.jzDataSource.containsTheUrl(JZMediaManager.getCurrentUrl())) {
                                                 Jzvd jzvd = JzvdMgr.getCurrentJzvd();

@@ -9,7 +9,6 @@ import cn.zenmerex.gck.PermissionsUtil;
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.common.base.BaseActivity;
 import cn.zenmerex.gck.common.net.ApiService;
-import cn.zenmerex.gck.model.OnlyrespResultInfo;
 import cn.zenmerex.gck.model_luzhang.GetLzZhenListInfo;
 import cn.zenmerex.gck.model_luzhang.GetTaskListInfo;
 import cn.zenmerex.gck.model_luzhang.UpdateTaskInfo;
@@ -19,13 +18,9 @@ import com.google.gson.Gson;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 
 import org.simple.eventbus.EventBus;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -85,27 +80,11 @@ public class ZhengwuChuzhi extends BaseActivity<ZhengwuP> implements ZhengwuC.v 
         updateTaskInfo.setAnnexUrl("");
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(updateTaskInfo));
         showLoading();
-        apiService.UpdateTask(body).enqueue(new Callback<ResponseBody>() {
+        apiService.UpdateTask(body).enqueue(new OnlyrespCallback(this) {
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                hiddenLoading();
-                try {
-                    String str = response.body().string();
-                    str = str.substring(str.indexOf("{"), str.lastIndexOf("}") + 1);
-                    OnlyrespResultInfo info = new Gson().fromJson(str, OnlyrespResultInfo.class);
-                    toast(info.getRespMessage());
-                    if (Double.parseDouble(info.getRespResult().toString()) == 1.0) {
-                        EventBus.getDefault().post("refresh", "tag_refresh");
-                        finish();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                hiddenLoading();
+            void onSuccess() {
+                EventBus.getDefault().post("refresh", "tag_refresh");
+                finish();
             }
         });
     }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.common.base.BaseActivity;
 import cn.zenmerex.gck.common.net.ApiService;
-import cn.zenmerex.gck.model.OnlyrespResultInfo;
 import cn.zenmerex.gck.model_luzhang.GetLzZhenListInfo;
 import cn.zenmerex.gck.model_luzhang.GetLzZhenListPostInfo;
 import cn.zenmerex.gck.model_luzhang.PostReleaseNoticeInfo;
@@ -35,8 +34,6 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -179,26 +176,10 @@ public class ZhengwuFabuActivity extends BaseActivity<ZhengwuP> implements Zheng
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         Call<ResponseBody> call = type == 1 ? apiService.ReleaseTask(body) : apiService.ReleaseNotice(body);
         showLoading();
-        call.enqueue(new Callback<ResponseBody>() {
+        call.enqueue(new OnlyrespCallback(this) {
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                hiddenLoading();
-                try {
-                    String str = response.body().string();
-                    str = str.substring(str.indexOf("{"), str.lastIndexOf("}") + 1);
-                    OnlyrespResultInfo info = new Gson().fromJson(str, OnlyrespResultInfo.class);
-                    toast(info.getRespMessage());
-                    if (Double.parseDouble(info.getRespResult().toString()) == 1.0) {
-                        finish();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                hiddenLoading();
+            void onSuccess() {
+                finish();
             }
         });
     }
