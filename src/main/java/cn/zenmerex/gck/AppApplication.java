@@ -9,6 +9,9 @@ import cn.zenmerex.gck.common.di.DaggerAppCommonComponent;
 import com.aserbao.aserbaosandroid.functions.database.greenDao.db.DaoMaster;
 import com.aserbao.aserbaosandroid.functions.database.greenDao.db.DaoSession;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
 /**
  * The application: builds the app-wide component the screens inject from, keeps the query of the
@@ -22,12 +25,14 @@ public class AppApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // SimpleDraweeView (the Me page's photo) works only after Fresco is set up. Its native
-        // decoders are Android-only, so on a JVM host (Robolectric) setting it up may fail.
+        // SimpleDraweeView (the Me page's photo) works only after Fresco is set up. On a host
+        // without the app's native libraries (a JVM, Robolectric) Fresco's native loader fails:
+        // the image pipeline and the drawee views are then set up without it.
         try {
             Fresco.initialize(this);
         } catch (RuntimeException | LinkageError e) {
-            e.printStackTrace();
+            ImagePipelineFactory.initialize(this);
+            SimpleDraweeView.initialize(new PipelineDraweeControllerBuilderSupplier(this));
         }
         appCommonComponent = DaggerAppCommonComponent.builder()
                 .appCommonModule(new AppCommonModule(this))

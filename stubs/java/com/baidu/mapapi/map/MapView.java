@@ -5,6 +5,7 @@ package com.baidu.mapapi.map;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
@@ -12,6 +13,8 @@ public class MapView extends FrameLayout {
     private final BaiduMap map = new BaiduMap(this);
     private boolean zoomControls = true, scaleControl = true;
     private MapCustomStyleOptions customStyle;
+
+    { addView(new View(getContext())); } // child 0: the map's surface, as callers (touch listeners) find it
 
     public MapView(Context context) {
         super(context);

@@ -643,10 +643,10 @@ final class OthersHandlers {
 
     private Object newRoadList(GckServer.Request r) {
         List<JsonObject> rows = store.where("mainRoads", x -> Store.s(x, "comCode").equals(r.p("comCode"))
-                && Store.s(x, "mr_Name").contains(r.p("roadName")) && Store.s(x, "mr_Code").contains(r.p("roadCode")));
+                && Store.s(x, "Mr_Name").contains(r.p("roadName")) && Store.s(x, "Mr_Code").contains(r.p("roadCode")));
         JsonObject o = Store.result(1, "获取成功");
-        o.addProperty("totalCount", rows.size());
-        o.add("json", Store.array(rows));
+        o.addProperty("TotalCount", rows.size());
+        o.add("Json", Store.array(rows));
         return o;
     }
 }

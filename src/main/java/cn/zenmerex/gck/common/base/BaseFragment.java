@@ -115,8 +115,16 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         return AppCommonModule.SPgck;
     }
 
-    public void toast(String msg) {
-        Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+    /**
+     * Safe from any thread: request callbacks call it off the main thread too.
+     */
+    public void toast(final String msg) {
+        mActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     public void showLoading() {

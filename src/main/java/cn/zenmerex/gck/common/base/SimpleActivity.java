@@ -95,8 +95,16 @@ public abstract class SimpleActivity extends AppCompatActivity {
         return AppCommonModule.SPgckLogin;
     }
 
-    public void toast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    /**
+     * Safe from any thread: request callbacks call it off the main thread too.
+     */
+    public void toast(final String msg) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(SimpleActivity.this, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     public void showLoading() {

@@ -232,7 +232,7 @@ public class DisposeEntity {
         @SerializedName("LngLat")
         private String lngLat;
         @SerializedName("Detail")
-        private String detail;
+        private Object detail;
         @SerializedName("A_ISPG")
         private String a_ISPG;
         @SerializedName("M_Width")
@@ -616,11 +616,11 @@ public class DisposeEntity {
             this.lngLat = lngLat;
         }
 
-        public String getDetail() {
+        public Object getDetail() {
             return detail;
         }
 
-        public void setDetail(String detail) {
+        public void setDetail(Object detail) {
             this.detail = detail;
         }
 
