@@ -1,5 +1,6 @@
-/* Stand-in for the Baidu Location SDK BDLocation: one location answer. Here only "no fix" answers are made:
-   locType TypeCriteriaException, coordinates 4.9E-324 and no address, as the SDK gives when it cannot locate. */
+/* Stand-in for the Baidu Location SDK BDLocation: one location answer. Either "no fix" (locType
+   TypeCriteriaException, coordinates 4.9E-324 and no address, as the SDK gives when it cannot locate) or a GPS fix
+   at the position LocationClient is given. */
 package com.baidu.location;
 
 public class BDLocation {
@@ -25,6 +26,10 @@ public class BDLocation {
 
     static BDLocation noFix() {
         return new BDLocation(TypeCriteriaException, Double.MIN_VALUE, Double.MIN_VALUE, 0f, -1f, new Address(null, null));
+    }
+
+    static BDLocation fix(double latitude, double longitude, String address) {
+        return new BDLocation(TypeGpsLocation, latitude, longitude, 10f, -1f, new Address(address, address));
     }
 
     public int getLocType() {

@@ -1,5 +1,6 @@
 /* Stand-in for the Baidu Location SDK LocationClient: there is no positioning device here, so each start()
-   (and restart()) gives the registered listeners one "no fix" answer on the main thread. */
+   (and restart()) gives the registered listeners one answer on the main thread: a GPS fix at the position the system
+   property gck.location names ("latitude,longitude[,address]", e.g. set by a test standing at a place), else "no fix". */
 package com.baidu.location;
 
 import android.app.Notification;
@@ -43,13 +44,22 @@ public class LocationClient {
             @Override
             public void run() {
                 if (started) {
-                    BDLocation none = BDLocation.noFix();
+                    BDLocation answer = answer();
                     for (BDAbstractLocationListener l : new ArrayList<>(listeners)) {
-                        l.onReceiveLocation(none);
+                        l.onReceiveLocation(answer);
                     }
                 }
             }
         });
+    }
+
+    private static BDLocation answer() {
+        String place = System.getProperty("gck.location", "");
+        String[] p = place.split(",", 3);
+        if (p.length < 2) {
+            return BDLocation.noFix();
+        }
+        return BDLocation.fix(Double.parseDouble(p[0].trim()), Double.parseDouble(p[1].trim()), p.length > 2 ? p[2] : null);
     }
 
     public void restart() {

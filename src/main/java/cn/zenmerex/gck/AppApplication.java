@@ -12,6 +12,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.videogo.openapi.EZOpenSDK;
 
 /**
  * The application: builds the app-wide component the screens inject from, keeps the query of the
@@ -34,6 +35,9 @@ public class AppApplication extends Application {
             ImagePipelineFactory.initialize(this);
             SimpleDraweeView.initialize(new PipelineDraweeControllerBuilderSupplier(this));
         }
+        // The camera cloud SDK is set up once for the app: the video screens (YsysdkActivity, YsyPlayBack,
+        // YsyControl) use EZOpenSDK.getInstance() without setting it up themselves.
+        EZOpenSDK.initLib(this, "YOUR_EZOPEN_APP_KEY");
         appCommonComponent = DaggerAppCommonComponent.builder()
                 .appCommonModule(new AppCommonModule(this))
                 .build();

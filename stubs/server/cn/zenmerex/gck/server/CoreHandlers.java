@@ -384,6 +384,13 @@ final class CoreHandlers {
         }
         answer.addProperty("respMessage", "获取成功");
         answer.addProperty("ver", newest == null ? String.valueOf(have) : Store.s(newest, "Ver"));
+        // The same answer in the keys the app's update checker (XUpdate, checkVersion) reads.
+        boolean newer = newest != null && have < Store.n(newest, "Ver");
+        answer.addProperty("UpdateStatus", !newer ? 0 : Boolean.parseBoolean(Store.s(newest, "Force")) ? 2 : 1);
+        answer.addProperty("VersionCode", newest == null ? have : Store.n(newest, "Ver"));
+        answer.addProperty("VersionName", newest == null ? "" : Store.s(newest, "Ver"));
+        answer.addProperty("ModifyContent", newest == null ? "" : Store.s(newest, "Content"));
+        answer.addProperty("DownloadUrl", newest == null ? "" : store.baseUrl + "/Upload/app-" + Store.s(newest, "Ver") + ".apk");
         return answer;
     }
 
@@ -602,7 +609,7 @@ final class CoreHandlers {
             row.addProperty("Bs_Rqi", length > 0 ? round(rqi / length, 2) : 0);
             row.addProperty("Bs_Dr", area > 0 ? round(diseaseArea / area * 100, 4) : 0);
             row.addProperty("Bs_bhmd", length > 0 ? round(diseases.size() / length, 2) : 0);
-            row.addProperty("Bs_Ylhbl", length > 0 ? round(good / length * 100, 2) : 0);
+            row.addProperty("Bs_Ylhbl", length > 0 ? round(good / length, 4) : 0); // a fraction: the tile shows it times 100
             rows.add(row);
         }
         return jsonList(rows);

@@ -1,0 +1,144 @@
+package cn.zenmerex.gck;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.zenmerex.gck.module.accountData.LoginActivity;
+import cn.zenmerex.gck.server.GckServer;
+
+/**
+ * Base of the job tests: the replacement server runs for each test, a seed user logs in through the app's own
+ * LoginActivity, and screens open with the Intent their caller gives. Every seed user's password is 123456.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected GckServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = GckServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Lets the server's answers arrive and the main looper run their callbacks. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Types the phone and password into the login screen and taps 登录; answers the screen the app then starts. */
+    public static Intent login(String phone, String password) throws InterruptedException {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_tel)).setText(phone);
+        ((EditText) screen.findViewById(R.id.et_pwd)).setText(password);
+        screen.findViewById(R.id.mtv_activity_login_user_login).performClick();
+        Intent next = null;
+        for (int i = 0; i < 5 && next == null; i++) {
+            settle();
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Logs a seed user in (password 123456) and fails when the app does not move on. */
+    public static Intent loginAs(String phone) throws InterruptedException {
+        Intent next = login(phone, "123456");
+        assertNotNull("login of " + phone + " started no screen", next);
+        return next;
+    }
+
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) throws InterruptedException {
+        intent.setClass(RuntimeEnvironment.getApplication(), screen);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Opens the screen that the app started last, as Android would. */
+    public static Activity follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started", next);
+        return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+    }
+
+    /** The shown texts of a view tree, joined by " | ". */
+    public static String shown(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+            b.append(((TextView) v).getText()).append(" | ");
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(shown(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    public static String shown(Activity a) {
+        return shown(a.getWindow().getDecorView());
+    }
+
+    /** The first shown view whose text is the given text, or null. */
+    public static View withText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first EditText of a view tree, or null. */
+    public static EditText input(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = input(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view tree of the dialog shown last. */
+    public static View dialogView() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shows", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+}
