@@ -20,12 +20,9 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.zenmerex.gck.common.di.AppCommonModule;
@@ -44,21 +41,15 @@ import cn.zenmerex.gck.model_luzhang.GetLzRoadListInfo;
 import cn.zenmerex.gck.model_luzhang.GetRoadMsterListInfo;
 import cn.zenmerex.gck.model_luzhang.GetTaskListInfo;
 import cn.zenmerex.gck.modeljingpinshifanlu.GetSFRoadScheduleTreeInfo;
-import cn.zenmerex.gck.module.main.MainActivity;
-import cn.zenmerex.gck.server.GckServer;
 
 /**
  * Creates every Activity of the merged manifest (those whose class is in the build) with a logged-in user and the
  * replacement server, and lists every one that fails with its exception and the first frame in the app's code.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ActivitiesTest {
-
-    private GckServer server;
+public class ActivitiesTest extends AppTest {
 
     @Before
-    public void setUp() throws Exception {
-        server = GckServer.start();
+    public void storeLogin() {
         // The seed user 13800000008 (every role), stored under the keys LoginActivity.showLoginNewInfo writes.
         String[][] login = {{"Telephone", "13800000008"}, {"UserName", "孙全员"}, {"UserId", "2008"},
                 {"getCu_CompanyId", "1"}, {"getcu_userid", "108"}, {"getCu_Type", "1"}, {"getC_Code", "021GCK"},
@@ -76,18 +67,13 @@ public class ActivitiesTest {
         }
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     @Test
     public void everyActivityOfTheManifestIsCreated() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         // The home screen first, as after login (it gives the map and location SDKs the user's privacy consent).
-        Arrays.sort(activities, Comparator.comparing(a -> !a.name.equals(MainActivity.class.getName())));
+        Arrays.sort(activities, Comparator.comparing(a -> !a.name.equals("cn.zenmerex.gck.module.main.MainActivity")));
         List<String> failures = new ArrayList<>();
         List<String> notInBuild = new ArrayList<>();
         for (ActivityInfo info : activities) {

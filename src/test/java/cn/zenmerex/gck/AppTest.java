@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import cn.zenmerex.gck.module.accountData.LoginActivity;
 import cn.zenmerex.gck.server.GckServer;
@@ -30,10 +34,22 @@ import cn.zenmerex.gck.server.GckServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    static {
+        // Retrofit (and OkHttp) take the platform from the VM name: as on a device, Retrofit's enqueue callbacks
+        // then run on the main looper (on a plain JVM they run on OkHttp's threads, where no Dialog or Handler
+        // can be made).
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     protected GckServer server;
 
     @Before
     public void startServer() throws Exception {
+        // ButterKnife's click debouncing is static: a click whose re-enabling runnable died with an earlier test's
+        // looper would swallow every later click.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         server = GckServer.start();
     }
 
@@ -67,7 +83,7 @@ public abstract class AppTest {
     /** Logs a seed user in (password 123456) and fails when the app does not move on. */
     public static Intent loginAs(String phone) throws InterruptedException {
         Intent next = login(phone, "123456");
-        assertNotNull("login of " + phone + " started no screen", next);
+        assertNotNull("login of " + phone + " started no screen (toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")", next);
         return next;
     }
 

@@ -1041,7 +1041,7 @@ final class DlysAHandlers {
                 cancelled++;
             }
         }
-        return cancelled > 0 ? Store.result(1, "已撤销" + cancelled + "个病害") : Store.result(0, "没有待审核的病害");
+        return cancelled > 0 ? Store.result(1, "撤销成功，共" + cancelled + "个病害") : Store.result(0, "没有待审核的病害");
     }
 
     // ---------------------------------------------------------------- a road's diseases

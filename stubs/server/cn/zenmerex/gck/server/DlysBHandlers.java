@@ -295,6 +295,10 @@ final class DlysBHandlers {
             row.addProperty("D_lng", start[0]);
             row.addProperty("D_lat", start.length > 1 ? start[1] : "");
             row.addProperty("R_RoadLength", km(road));
+            // the road's newest image batch (type 1), the one its disease page opens
+            row.addProperty("X_QuesBid", rowsOfRoad("shotBatches", "R_Id", Store.s(road, "R_Id")).stream()
+                    .filter(b -> Store.n(b, "B_BatchType") == 1).max(Comparator.comparing((JsonObject b) -> Store.s(b, "B_Time")))
+                    .map(b -> Store.n(b, "B_Id")).orElse(0));
             JsonArray ques = new JsonArray();
             JsonObject q = new JsonObject();
             q.addProperty("RQ_StartZhuanghao", "K0+000");
@@ -1081,7 +1085,12 @@ final class DlysBHandlers {
     /** GetUserPatrolReportByCompanyNewInfo: the month's patrols per person of a company code (and district, person). */
     private Object getUserPatrolReportByCompanyNew(GckServer.Request r) {
         JsonObject c = companyByCode(r.p("C_Code"));
-        List<JsonObject> all = patrols(Store.s(c, "C_Id"), r.p("UserId"), "", r.p("DateTime"));
+        // the road-chief home asks with the chief's id (Cu_LzId), the district list with the user id
+        String asked = r.p("UserId"), userId = asked;
+        for (JsonObject u : store.where("users", u -> !"0".equals(asked) && Store.s(u, "Cu_LzId").equals(asked))) {
+            userId = Store.s(u, "Cu_Id");
+        }
+        List<JsonObject> all = patrols(Store.s(c, "C_Id"), userId, "", r.p("DateTime"));
         JsonArray list = totalsBy(all, "UserId", "U_Id", "U_Name", "TotalCount");
         for (JsonElement e : list) {
             e.getAsJsonObject().addProperty("U_Imei", Store.s(user(Store.s(e.getAsJsonObject(), "U_Id")), "Cu_Imei"));

@@ -1086,7 +1086,8 @@ final class LuzhangHandlers {
             row.addProperty("Cu_Imei", Store.s(u, "Cu_Imei"));
             row.addProperty("Cu_RoadMaster", Store.s(u, "T_Name"));
             row.addProperty("Cu_CompanyId", Store.n(u, "Cu_CompanyId"));
-            row.addProperty("TotalDistance", t[1]);
+            // whole kilometres: the bean holds an int and the screen shows it as km
+            row.addProperty("TotalDistance", Math.round(t[1] / 1000f));
             row.addProperty("TotalAccount", t[0]);
             out.add(row);
         }

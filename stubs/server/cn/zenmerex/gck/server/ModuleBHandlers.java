@@ -67,6 +67,17 @@ final class ModuleBHandlers {
             o.add("Rows", Store.array(store.table("mbSxj")));
             return o;
         });
+        // a camera's preset positions (YsyControl) and the project types (CreatePro): none are kept here
+        s.on("/WebService.asmx/GetYzwList", r -> {
+            JsonObject o = Store.result(1, "获取成功");
+            o.add("Rows", Store.array(store.where("mbYzw", y -> Store.s(y, "sxjid").equals(r.p("sxjid")))));
+            return o;
+        });
+        s.on("/WebService.asmx/GetXmlx", r -> {
+            JsonObject o = new JsonObject();
+            o.add("rows", Store.array(store.table("mbXmlx")));
+            return o;
+        });
     }
 
     // ---------------------------------------------------------------- helpers

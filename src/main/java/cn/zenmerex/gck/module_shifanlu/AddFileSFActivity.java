@@ -10,15 +10,12 @@ import cn.zenmerex.gck.common.base.BaseActivity;
 import cn.zenmerex.gck.model4jinshan.OnlyRespMessage;
 import cn.zenmerex.gck.modeljingpinshifanlu.GetJPSFRoadFileListInfo;
 import cn.zenmerex.gck.modeljingpinshifanlu.PostAddJPSFRoadFile;
-import cn.zenmerex.gck.modul4jinshan.main.Cn2Py;
-import cn.zenmerex.gck.modul4jinshan.main.PickedFile;
-import cn.zenmerex.gck.module_2.jueluxiufu.FileUpload;
+import cn.zenmerex.gck.modul4jinshan.main.FileActions;
 import cn.zenmerex.gck.module_shifanlu.adapter.FileListUploadAdapter;
 import cn.zenmerex.gck.widget.CustomToolBar;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.simple.eventbus.EventBus;
@@ -69,10 +66,7 @@ public class AddFileSFActivity extends BaseActivity<RoadFileP> implements RoadFi
         tvAddfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-                intent.setType("*/*");
-                intent.addCategory(Intent.CATEGORY_OPENABLE);
-                startActivityForResult(Intent.createChooser(intent, "选择文件"), RC_PICK_FILE);
+                FileActions.pick(AddFileSFActivity.this, RC_PICK_FILE);
             }
         });
         toolbar.setRightTextClickListener(new View.OnClickListener() {
@@ -87,7 +81,7 @@ public class AddFileSFActivity extends BaseActivity<RoadFileP> implements RoadFi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RC_PICK_FILE && resultCode == RESULT_OK && data != null) {
-            String path = PickedFile.toLocalPath(this, data.getData());
+            String path = FileActions.toLocalPath(this, data.getData());
             if (path == null) {
                 toast("无法读取文件");
                 return;
@@ -95,8 +89,9 @@ public class AddFileSFActivity extends BaseActivity<RoadFileP> implements RoadFi
             String name = new File(path).getName();
             PostAddJPSFRoadFile.FileListBean bean = new PostAddJPSFRoadFile.FileListBean();
             bean.setFileName(name);
-            bean.setFileEnName(Cn2Py.getIndexPinYin(name).replace(",", ""));
-            bean.setFilePinName(Cn2Py.getFullPinYin(name).replace(",", ""));
+            String[] pinyin = FileActions.pinyin(name);
+            bean.setFileEnName(pinyin[0]);
+            bean.setFilePinName(pinyin[1]);
             bean.setFilePath(path);
             files.add(bean);
             adapter.replaceAll(files);
@@ -118,20 +113,12 @@ public class AddFileSFActivity extends BaseActivity<RoadFileP> implements RoadFi
         }
         showLoading();
         List<String> paths = new ArrayList<>();
-        List<String> kinds = new ArrayList<>();
         for (PostAddJPSFRoadFile.FileListBean bean : files) {
             paths.add(bean.getFilePath());
-            kinds.add(FileUpload.FILES);
         }
-        FileUpload.upload("JPSF", paths, kinds, new FileUpload.Callback() {
+        FileActions.store(this, "JPSF", paths, new FileActions.Stored() {
             @Override
-            public void onUploaded(String urls) {
-                List<String> stored = Arrays.asList(urls.split(","));
-                if (urls.isEmpty() || stored.size() != files.size()) {
-                    hiddenLoading();
-                    toast("文件上传失败");
-                    return;
-                }
+            public void onStored(List<String> stored) {
                 List<PostAddJPSFRoadFile.FileListBean> sent = new ArrayList<>();
                 for (int i = 0; i < files.size(); i++) {
                     PostAddJPSFRoadFile.FileListBean bean = new PostAddJPSFRoadFile.FileListBean();
@@ -146,6 +133,11 @@ public class AddFileSFActivity extends BaseActivity<RoadFileP> implements RoadFi
                 post.setFileList(sent);
                 post.setComCode(getsp().getString("getC_Code"));
                 getPresenter().AddJPSFRoadFile(post);
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                hiddenLoading();
             }
         });
     }

@@ -1,7 +1,6 @@
 package cn.zenmerex.gck.module_shifanlu;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -14,13 +13,11 @@ import cn.zenmerex.gck.modeljingpinshifanlu.GetJPSFRoadFileListInfo;
 import cn.zenmerex.gck.modeljingpinshifanlu.PostGetJPSFRoadFileList;
 import cn.zenmerex.gck.modeljingpinshifanlu.PostJPSFRoadFileDelete;
 import cn.zenmerex.gck.modeljingpinshifanlu.PostJPSFRoadFileReName;
-import cn.zenmerex.gck.modul4jinshan.main.Cn2Py;
+import cn.zenmerex.gck.modul4jinshan.main.FileActions;
 import cn.zenmerex.gck.module_shifanlu.adapter.RoadFileListAdapter;
 import cn.zenmerex.gck.widget.CustomToolBar;
 
-import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,22 +116,19 @@ public class RoadFileActivity extends BaseActivity<RoadFileP> implements RoadFil
             return;
         }
         final int rfId = chosen.getRf_Id();
-        new XPopup.Builder(this).asInputConfirm("重命名", null, chosen.getRf_FileName(), "文件名称", new OnInputConfirmListener() {
+        FileActions.askName(this, chosen.getRf_FileName(), new FileActions.Named() {
             @Override
-            public void onConfirm(String text) {
-                if (TextUtils.isEmpty(text)) {
-                    toast("文件名称不能为空");
-                    return;
-                }
+            public void onName(String text) {
+                String[] pinyin = FileActions.pinyin(text);
                 PostJPSFRoadFileReName post = new PostJPSFRoadFileReName();
                 post.setRf_Id(rfId);
                 post.setFileName(text);
-                post.setFileEnName(Cn2Py.getIndexPinYin(text).replace(",", ""));
-                post.setFilePinName(Cn2Py.getFullPinYin(text).replace(",", ""));
+                post.setFileEnName(pinyin[0]);
+                post.setFilePinName(pinyin[1]);
                 post.setComCode(ccode);
                 getPresenter().JPSFRoadFileReName(post);
             }
-        }).show();
+        });
     }
 
     private void delete() {
@@ -143,7 +137,7 @@ public class RoadFileActivity extends BaseActivity<RoadFileP> implements RoadFil
             return;
         }
         final int rfId = chosen.getRf_Id();
-        new XPopup.Builder(this).asConfirm("删除文件", "确定删除 " + chosen.getRf_FileName() + "？", new OnConfirmListener() {
+        FileActions.confirmDelete(this, chosen.getRf_FileName(), new OnConfirmListener() {
             @Override
             public void onConfirm() {
                 PostJPSFRoadFileDelete post = new PostJPSFRoadFileDelete();
@@ -151,7 +145,7 @@ public class RoadFileActivity extends BaseActivity<RoadFileP> implements RoadFil
                 post.setComCode(ccode);
                 getPresenter().JPSFRoadFileDelete(post);
             }
-        }).show();
+        });
     }
 
     @Subscriber(tag = "tag_choice")

@@ -17,12 +17,10 @@ import cn.zenmerex.gck.model4jinshan.OnlyRespMessage;
 import cn.zenmerex.gck.model4jinshan.ProjectFileUploadPostInfo;
 import cn.zenmerex.gck.modul4jinshan.adapter.FileListUploadAdapter;
 import cn.zenmerex.gck.modul4jinshan.adapter.FileTypeListAdapter;
-import cn.zenmerex.gck.module_2.jueluxiufu.FileUpload;
 import cn.zenmerex.gck.widget.CustomToolBar;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.simple.eventbus.EventBus;
@@ -100,10 +98,7 @@ public class AddFileActivity extends BaseActivity<FileP> implements FileC.v {
         tvAddfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-                intent.setType("*/*");
-                intent.addCategory(Intent.CATEGORY_OPENABLE);
-                startActivityForResult(Intent.createChooser(intent, "选择文件"), RC_PICK_FILE);
+                FileActions.pick(AddFileActivity.this, RC_PICK_FILE);
             }
         });
 
@@ -121,7 +116,7 @@ public class AddFileActivity extends BaseActivity<FileP> implements FileC.v {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RC_PICK_FILE && resultCode == RESULT_OK && data != null) {
-            String path = PickedFile.toLocalPath(this, data.getData());
+            String path = FileActions.toLocalPath(this, data.getData());
             if (path == null) {
                 toast("无法读取文件");
                 return;
@@ -129,8 +124,9 @@ public class AddFileActivity extends BaseActivity<FileP> implements FileC.v {
             String name = new File(path).getName();
             ProjectFileUploadPostInfo.FileListBean bean = new ProjectFileUploadPostInfo.FileListBean();
             bean.setProFileName(name);
-            bean.setProFileEnName(Cn2Py.getIndexPinYin(name).replace(",", ""));
-            bean.setProFilePinName(Cn2Py.getFullPinYin(name).replace(",", ""));
+            String[] pinyin = FileActions.pinyin(name);
+            bean.setProFileEnName(pinyin[0]);
+            bean.setProFilePinName(pinyin[1]);
             bean.setProFilePath(path);
             files.add(bean);
             fileAdapter.replaceAll(files);
@@ -156,20 +152,12 @@ public class AddFileActivity extends BaseActivity<FileP> implements FileC.v {
         }
         showLoading();
         List<String> paths = new ArrayList<>();
-        List<String> kinds = new ArrayList<>();
         for (ProjectFileUploadPostInfo.FileListBean bean : files) {
             paths.add(bean.getProFilePath());
-            kinds.add(FileUpload.FILES);
         }
-        FileUpload.upload("ProjectFile", paths, kinds, new FileUpload.Callback() {
+        FileActions.store(this, "ProjectFile", paths, new FileActions.Stored() {
             @Override
-            public void onUploaded(String urls) {
-                List<String> stored = Arrays.asList(urls.split(","));
-                if (urls.isEmpty() || stored.size() != files.size()) {
-                    hiddenLoading();
-                    toast("文件上传失败");
-                    return;
-                }
+            public void onStored(List<String> stored) {
                 List<ProjectFileUploadPostInfo.FileListBean> sent = new ArrayList<>();
                 for (int i = 0; i < files.size(); i++) {
                     ProjectFileUploadPostInfo.FileListBean bean = new ProjectFileUploadPostInfo.FileListBean();
@@ -189,6 +177,11 @@ public class AddFileActivity extends BaseActivity<FileP> implements FileC.v {
                 post.setAreaCode(project.getAreaCode());
                 post.setFileList(sent);
                 getPresenter().ProjectFileUpload(post);
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                hiddenLoading();
             }
         });
     }

@@ -1,7 +1,6 @@
 package cn.zenmerex.gck.modul4jinshan.main;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -23,9 +22,7 @@ import cn.zenmerex.gck.modul4jinshan.adapter.FileTypeListAdapter;
 import cn.zenmerex.gck.modul4jinshan.adapter.ProjectFileListAdapter;
 import cn.zenmerex.gck.widget.CustomToolBar;
 
-import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,22 +156,19 @@ public class FileListActivity extends BaseActivity<FileP> implements FileC.v {
             return;
         }
         final int fileId = chosen.getProFileId();
-        new XPopup.Builder(this).asInputConfirm("重命名", null, chosen.getProFileName(), "文件名称", new OnInputConfirmListener() {
+        FileActions.askName(this, chosen.getProFileName(), new FileActions.Named() {
             @Override
-            public void onConfirm(String text) {
-                if (TextUtils.isEmpty(text)) {
-                    toast("文件名称不能为空");
-                    return;
-                }
+            public void onName(String text) {
+                String[] pinyin = FileActions.pinyin(text);
                 ProFileReNamePostInfo post = new ProFileReNamePostInfo();
                 post.setProFileId(fileId);
                 post.setUserId(userId);
                 post.setProFileName(text);
-                post.setProFileEnName(Cn2Py.getIndexPinYin(text).replace(",", ""));
-                post.setProFilePinName(Cn2Py.getFullPinYin(text).replace(",", ""));
+                post.setProFileEnName(pinyin[0]);
+                post.setProFilePinName(pinyin[1]);
                 getPresenter().ProFileReName(post);
             }
-        }).show();
+        });
     }
 
     private void delete() {
@@ -183,7 +177,7 @@ public class FileListActivity extends BaseActivity<FileP> implements FileC.v {
             return;
         }
         final int fileId = chosen.getProFileId();
-        new XPopup.Builder(this).asConfirm("删除文件", "确定删除 " + chosen.getProFileName() + "？", new OnConfirmListener() {
+        FileActions.confirmDelete(this, chosen.getProFileName(), new OnConfirmListener() {
             @Override
             public void onConfirm() {
                 ProjectFileDeletPostInfo post = new ProjectFileDeletPostInfo();
@@ -191,7 +185,7 @@ public class FileListActivity extends BaseActivity<FileP> implements FileC.v {
                 post.setProFileId(fileId);
                 getPresenter().ProjectFileDelet(post);
             }
-        }).show();
+        });
     }
 
     @Subscriber(tag = "tag_choice")

@@ -1,0 +1,193 @@
+package cn.zenmerex.gck.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import android.support.design.widget.TabLayout;
+import com.huawei.hms.ml.scan.HmsScan;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import cn.zenmerex.gck.AppApplication;
+import cn.zenmerex.gck.AppTest;
+import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.common.di.AppCommonModule;
+import cn.zenmerex.gck.module.main.activity.DefinedActivity;
+import cn.zenmerex.gck.module_2.bridgecheck.BridgeCheckActivity;
+import cn.zenmerex.gck.module_2.yanghuguanli.YanghuListImageActivity;
+import cn.zenmerex.gck.module4dlys.checkreport.CheckReportInfoActivity;
+import cn.zenmerex.gck.MyWebViewActivity;
+import cn.zenmerex.gck.receiver.MyReceiver;
+
+/**
+ * The main shell and its tabs for the seed users of each role: shell and badge (Jcore-6), shared links (Jcore-7), push
+ * (Jcore-8), role home and scan (Jcore-9, 10), the road, facility and supervision dashboards (Jcore-11–13), the
+ * message centre (Jcore-14), the Me page (Jcore-15) and its light-app row (Jcore-19).
+ */
+public class MainJobsTest extends AppTest {
+
+    /** Logs the seed user in and opens the main screen that the login starts. */
+    private static MainActivity main(String tel) throws Exception {
+        MainActivity main = open(MainActivity.class, loginAs(tel));
+        settle();
+        return main;
+    }
+
+    private static String visible(Activity a, int id) {
+        return shown(a.findViewById(id));
+    }
+
+    @Test
+    public void shellShowsTheUnreadBadgeRefreshesTheRoleAndOffersTheUpdate() throws Exception {
+        MainActivity main = main("13800000002");
+        TextView badge = main.findViewById(R.id.tv_num_message);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
+        assertTrue(shown(dialogView()).contains("首个版本"));
+
+        loginAs("13800000001");
+        server.store().find("users", "Cu_UserName", "13800000001").addProperty("Cu_RealName", "张养护新");
+        main = open(MainActivity.class, new Intent());
+        assertEquals("张养护新", AppCommonModule.SPgck.getString("UserName"));
+        assertEquals(View.GONE, main.findViewById(R.id.tv_num_message).getVisibility());
+    }
+
+    @Test
+    public void sharedLinkOpensTheMaintenanceOrderOrTheRoadReport() throws Exception {
+        loginAs("13800000008");
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        app.setSchemeQuery("{\"type\":\"1\",\"aid\":\"1\"}");
+        MainActivity main = open(MainActivity.class, new Intent());
+        Intent order = shadowOf(main).getNextStartedActivity();
+        assertEquals(YanghuListImageActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(1, order.getIntExtra("tag_aid", 0));
+        assertEquals("", app.getSchemeQuery());
+
+        app.setSchemeQuery("{\"type\":\"99999\",\"aid\":\"2\"}");
+        main = open(MainActivity.class, new Intent());
+        assertEquals(CheckReportInfoActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tappedPushNotificationOpensTheMainScreen() {
+        Intent opened = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .putExtra("cn.jpush.android.ALERT", "新病害待处置");
+        new MyReceiver().onReceive(RuntimeEnvironment.getApplication(), opened);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("新病害待处置", next.getStringExtra("cn.jpush.android.ALERT"));
+    }
+
+    @Test
+    public void homeShowsOneTabPerRoleAndTheFabMenuByRole() throws Exception {
+        MainActivity all = main("13800000008");
+        TabLayout tabs = all.findViewById(R.id.tablayout);
+        assertEquals(5, tabs.getTabCount());
+        assertTrue(visible(all, R.id.tablayout).startsWith("道路养护 | 设施监控 | 施工监管 | 智慧路长 | 工程管理"));
+        assertEquals(View.VISIBLE, all.findViewById(R.id.fab_check_guiji).getVisibility());
+
+        MainActivity road = main("13800000001");
+        assertEquals(View.GONE, road.findViewById(R.id.tablayout).getVisibility());
+        assertEquals(View.VISIBLE, road.findViewById(R.id.fab_saoyisao).getVisibility());
+
+        MainActivity chief = main("13800000003");
+        assertEquals("智慧路长", ((TabLayout) chief.findViewById(R.id.tablayout)).getTabAt(0).getText().toString());
+        assertEquals(View.VISIBLE, chief.findViewById(R.id.fab_task_binghai).getVisibility());
+        assertEquals(View.GONE, chief.findViewById(R.id.fab_saoyisao).getVisibility());
+    }
+
+    /** FAB 扫一扫: the scanner's code is looked up on the server and opens the form of what it names. */
+    @Test
+    public void scannedCodeOpensTheBridgePatrolOrSaysItIsUnknown() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = main("13800000008");
+        for (String code : new String[] {"GCK-BRIDGE-0001", "NO-SUCH-CODE"}) {
+            main.findViewById(R.id.fab_saoyisao).performClick();
+            Intent scanner = shadowOf(main).getNextStartedActivity();
+            assertEquals(DefinedActivity.class.getName(), scanner.getComponent().getClassName());
+            shadowOf(main).receiveResult(scanner, Activity.RESULT_OK,
+                    new Intent().putExtra("scanResult", new HmsScan(code, HmsScan.QRCODE_SCAN_TYPE)));
+            settle();
+        }
+        Intent form = shadowOf(main).getNextStartedActivity();
+        assertEquals(BridgeCheckActivity.class.getName(), form.getComponent().getClassName());
+        assertTrue(form.getStringExtra("jsonString").contains("川沙桥"));
+        assertEquals("未找到该二维码信息", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void roadDashboardShowsCountsTotalsAndIndicators() throws Exception {
+        String home = shown(main("13800000001"));
+        assertTrue(home, home.contains("6 | km | 区管公路里程"));
+        assertTrue(home, home.contains("PCI指数 | 86.73 | RQI指数 | 87.25 | 优良路率 | 100%"));
+    }
+
+    @Test
+    public void facilityDashboardShowsCamerasAndWarnings() throws Exception {
+        String home = shown(main("13800000002"));
+        assertTrue(home, home.contains("桥洞预警 | 全部 | 桥洞水位摄像头 | 川沙铁路桥洞"));
+        assertTrue(home, home.contains("下立交预警 | 全部 | 下立交摄像头 | 华夏东路下立交"));
+        assertTrue(home, home.contains("道路监测预警 | 华夏东路1号摄像头"));
+    }
+
+    @Test
+    public void supervisionDashboardShowsProjectsAndCategories() throws Exception {
+        MainActivity main = main("13800000008");
+        ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(2).select();
+        settle();
+        String home = shown(main);
+        assertTrue(home, home.contains("工程项目预警 | 全部 | 华夏东路1号摄像头 | 华夏东路大修工程"));
+        assertTrue(home, home.contains("历史工程项目 | 全部 | 妙境路摄像头 | 妙境路人行道翻新"));
+        assertTrue(home, home.contains("质量安全"));
+    }
+
+    @Test
+    public void messageCentreListsCategoriesWithUnreadCounts() throws Exception {
+        MainActivity main = main("13800000002");
+        main.findViewById(R.id.rb_message).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // the list is asked for 200 ms after the tab shows
+        settle();
+        String list = visible(main, R.id.plv_message);
+        assertTrue(list, list.contains("病害消息 | 巡查消息 | 1 | 系统通知"));
+    }
+
+    @Test
+    public void mePageShowsTheUserAndTheRowsItsRolesAllow() throws Exception {
+        MainActivity chief = main("13800000003");
+        chief.findViewById(R.id.rb_my).performClick();
+        settle();
+        String me = shown(chief);
+        assertTrue(me, me.contains("王路长") && me.contains("13800000003"));
+        assertEquals(View.VISIBLE, chief.findViewById(R.id.ll_luzhang).getVisibility());
+
+        MainActivity road = main("13800000001");
+        road.findViewById(R.id.rb_my).performClick();
+        settle();
+        assertEquals(View.GONE, road.findViewById(R.id.ll_luzhang).getVisibility());
+    }
+
+    @Test
+    public void lightAppRowOpensTheSsoPage() throws Exception {
+        MainActivity main = main("13800000008");
+        main.findViewById(R.id.rb_my).performClick();
+        settle();
+        main.findViewById(R.id.ll_carol2qingflow).performClick();
+        Activity page = follow(main);
+        assertTrue(page instanceof MyWebViewActivity);
+        assertTrue(shown(page), shown(page).contains("我的轻应用"));
+    }
+}

@@ -1,0 +1,243 @@
+package cn.zenmerex.gck.module4dlys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import cn.zenmerex.gck.AppTest;
+import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.common.di.AppCommonModule;
+import cn.zenmerex.gck.model_2.GetAppRodeListInfo;
+import cn.zenmerex.gck.model_2.LzRoadConditionDetectionInfo;
+import cn.zenmerex.gck.module4dlys.home_mapcenter.MapCenterActivity;
+import cn.zenmerex.gck.module4dlys.home_mapcenter4dlys.MapCenter4DlysActivity;
+import cn.zenmerex.gck.module4dlys.imagecool.ImgCoolActivity;
+import cn.zenmerex.gck.module4dlys.mycheck.CheckInfoActivity;
+import cn.zenmerex.gck.module4dlys.mycheck.CheckInfoActivity4Gongpai;
+import cn.zenmerex.gck.module4dlys.mycheck.CheckPath4NewCheckActivity;
+import cn.zenmerex.gck.module4dlys.newcheckpath.company.CompanyCheckListActivity;
+import cn.zenmerex.gck.module4dlys.newcheckpath.people.CheckPathMapActivity;
+import cn.zenmerex.gck.module4dlys.newcheckpath.people.RoadCheckListOfPeopleActivity;
+import cn.zenmerex.gck.module4dlys.newcheckpath.people.RoadCheckListOfPeopleNewActivity;
+import cn.zenmerex.gck.module4dlys.newcheckpath.road.PeopleCheckListOfRoadActivity;
+import cn.zenmerex.gck.module4dlys.road.RoadDzxFromHomeActivity;
+import cn.zenmerex.gck.module4dlys.road.RoadInfoMainActivity;
+import cn.zenmerex.gck.module4dlys.road.RoadInfoXiangMuFragment;
+import cn.zenmerex.gck.module4dlys.road.RoadPciFromHomeActivity;
+import cn.zenmerex.gck.module4dlys.road.RoadSearchActivity;
+import cn.zenmerex.gck.module4dlys.road.newroadmodule.RoadListActivity;
+import cn.zenmerex.gck.module4dlys.roadpano.RoadPanoActivity;
+import cn.zenmerex.gck.module4dlys.roadpano.RoadPanoImgActivity;
+
+/**
+ * The jobs of part dlys-b (jobs.md, Jdlb-1 .. Jdlb-24): each screen opened with the Intent its caller gives, a seed
+ * user of the role that reaches it logged in, and the replacement server answering.
+ */
+public class DlysBJobsTest extends AppTest {
+
+    private static final String ROAD = "13800000001";
+
+    private static String text(Activity a) {
+        return shown(a);
+    }
+
+    private static void assertShows(Activity a, String... words) {
+        String text = shown(a);
+        for (String w : words) {
+            assertTrue("'" + w + "' not in: " + text, text.contains(w));
+        }
+    }
+
+    /** Taps row i of a list the way a finger would reach the list's item listener. */
+    private static void tapRow(Activity a, int listId, int i) throws InterruptedException {
+        AdapterView<?> list = a.findViewById(listId);
+        list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+        settle();
+    }
+
+    /** Taps the view of the given id that holds the shown text (a row's clickable frame). */
+    private static void tapAround(Activity a, String text, int id) throws InterruptedException {
+        View v = withText(a.getWindow().getDecorView(), text);
+        assertNotNull(text + " not shown", v);
+        while (v.getId() != id) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** A tab of the road detail strip: its icon takes the tap. */
+    private static void tab(Activity a, String name) throws InterruptedException {
+        ((View) withText(a.getWindow().getDecorView(), name).getParent()).findViewById(R.id.iv).performClick();
+        settle();
+    }
+
+    /** The road as the search list hands it on. */
+    private static Activity roadDetail() throws InterruptedException {
+        GetAppRodeListInfo.JsonBean road = new GetAppRodeListInfo.JsonBean();
+        road.setR_id(1);
+        road.setR_Name("华夏东路");
+        road.setR_RoadLength("3.2");
+        return open(RoadInfoMainActivity.class, new Intent().putExtra("KEY_ROAD", road).putExtra("KEY_FRAGMENTID", 1));
+    }
+
+    @Test
+    public void roadNetworkMapGoesFromDistrictToRoadToItsDiseases() throws Exception {
+        loginAs(ROAD);
+        Activity map = open(MapCenter4DlysActivity.class, new Intent());
+        assertShows(map, "川沙新镇");
+        tapRow(map, R.id.lv_marklist, 0);
+        assertShows(map, "路网地图-道路", "华夏东路");
+        tapRow(map, R.id.lv_marklist, 0);
+        Activity road = follow(map);
+        assertShows(road, "华夏东路");
+        tab(road, "病害");
+        assertShows(road, "2026年12月巡检");
+    }
+
+    @Test
+    public void facilityMapShowsTheProjects() throws Exception {
+        loginAs("13800000002");
+        Activity map = open(MapCenterActivity.class, new Intent());
+        assertShows(map, "华夏东路大修工程", "川沙路排水改造");
+    }
+
+    @Test
+    public void videoCentreListsCamerasAndWaterLevels() throws Exception {
+        loginAs("13800000002");
+        Activity screen = open(ImgCoolActivity.class, new Intent().putExtra("tag_pos", 0));
+        assertShows(screen, "华夏东路1号摄像头", "川沙路1号摄像头");
+        Activity holes = open(ImgCoolActivity.class, new Intent().putExtra("tag_pos", 1));
+        assertShows(holes, "川沙铁路桥洞", "12cm");
+    }
+
+    @Test
+    public void roadSearchFiltersByNameAndOpensTheRoad() throws Exception {
+        loginAs(ROAD);
+        Activity screen = open(RoadSearchActivity.class, new Intent());
+        assertShows(screen, "华夏东路", "川沙路", "妙境路");
+        ((EditText) screen.findViewById(R.id.et_search)).setText("妙境");
+        settle();
+        assertFalse(text(screen), text(screen).contains("华夏东路"));
+        tapRow(screen, R.id.lv_shaixuan_daolu, 0);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("妙境路", ((GetAppRodeListInfo.JsonBean) next.getSerializableExtra("KEY_ROAD")).getR_Name());
+    }
+
+    @Test
+    public void roadDetailShowsNameLengthAndAssets() throws Exception {
+        loginAs(ROAD);
+        Activity road = roadDetail();
+        assertShows(road, "华夏东路", "3.2km", "资产数据", "PCI", "桩号信息(3)", "标识标牌(2)", "路面窨井(2)");
+    }
+
+    @Test
+    public void roadTabsShowPciRepairsMaintenanceChiefsAndFacilities() throws Exception {
+        loginAs(ROAD);
+        Activity road = roadDetail();
+        tab(road, "PCI");
+        assertShows(road, "2026年第四季度检测", "91.5");
+        tab(road, "大中修");
+        assertShows(road, "华夏东路大修工程", "K0+000-K3+200");
+        tab(road, "养护数据");
+        assertShows(road, "养护管理", "2处");
+        tab(road, "道路专项");
+        assertShows(road, "王路长");
+        tab(road, "项目信息");
+        assertTrue(((RoadInfoMainActivity) road).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof RoadInfoXiangMuFragment && f.isVisible()));
+        tab(road, "设施登记");
+        assertShows(road, "路面设施", "车行道");
+    }
+
+    @Test
+    public void pciAndRepairReportsListTheRoads() throws Exception {
+        loginAs(ROAD);
+        assertShows(open(RoadPciFromHomeActivity.class, new Intent()), "华夏东路", "川沙路");
+        assertShows(open(RoadDzxFromHomeActivity.class, new Intent()), "华夏东路大修工程");
+    }
+
+    @Test
+    public void roadPanoramasOpenTheirPictures() throws Exception {
+        loginAs(ROAD);
+        Activity list = open(RoadPanoActivity.class, new Intent());
+        assertShows(list, "华夏东路全景", "川沙路全景");
+        Activity pics = open(RoadPanoImgActivity.class, new Intent().putExtra("tag_id", 1));
+        assertEquals(3, ((AdapterView<?>) pics.findViewById(R.id.gridview)).getAdapter().getCount());
+    }
+
+    @Test
+    public void companyPatrolOverviewLeadsToPersonAndRoad() throws Exception {
+        loginAs(ROAD);
+        Activity company = open(CompanyCheckListActivity.class, new Intent());
+        assertShows(company, "巡查次数：5次", "巡查里程: 17.60km");
+        Activity person = open(RoadCheckListOfPeopleActivity.class,
+                new Intent().putExtra("tag_uid", 101).putExtra("tag_date", "").putExtra("tag_companyid", 1));
+        assertShows(person, "张养护", "巡查次数：2次", "巡查里程: 8.50km", "雨后巡查");
+        Activity road = open(PeopleCheckListOfRoadActivity.class,
+                new Intent().putExtra("tag_companyid", 1).putExtra("tag_date", "").putExtra("tag_roadid", 1));
+        assertShows(road, "巡查次数：2次", "巡查里程: 5.70km");
+        Activity track = open(CheckPathMapActivity.class,
+                new Intent().putExtra("tag_companyid", 1).putExtra("tag_date", "2026-12").putExtra("tag_userid", 101));
+        assertShows(track, "当前按月份查看:2026-12");
+    }
+
+    @Test
+    public void roadChiefPicksAMonthOfPatrols() throws Exception {
+        loginAs("13800000003");
+        LzRoadConditionDetectionInfo.ResultDataBean chief = new LzRoadConditionDetectionInfo.ResultDataBean();
+        chief.setU_ZhenId(AppCommonModule.SPgck.getString("Z_Id"));
+        chief.setU_Id(Integer.parseInt(AppCommonModule.SPgck.getString("Cu_LzId")));
+        Activity screen = open(RoadCheckListOfPeopleNewActivity.class, new Intent().putExtra("resultDataBean", chief));
+        withText(screen.getWindow().getDecorView(), new SimpleDateFormat("yyyy-MM-dd").format(new Date())).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertShows(screen, "2026-12", "王路长", "巡查次数：1次", "巡查里程: 4.80km");
+    }
+
+    @Test
+    public void myPatrolsOpenARecord() throws Exception {
+        loginAs(ROAD);
+        Activity mine = open(CheckPath4NewCheckActivity.class,
+                new Intent().putExtra("tag_UnitsCompanyId", 0).putExtra("tag_userid", 101));
+        assertShows(mine, "雨后巡查", "路面整体良好");
+        tapAround(mine, "路面整体良好", R.id.rl_all);
+        Activity record = follow(mine);
+        assertTrue(record instanceof CheckInfoActivity);
+        assertShows(record, "上传人: 张养护", "华夏东路川沙路口~华夏东路华夏中路口", "路面整体良好");
+    }
+
+    @Test
+    public void badgePatrolShowsItsCoverage() throws Exception {
+        loginAs(ROAD);
+        Activity report = open(CheckInfoActivity4Gongpai.class, new Intent().putExtra("tag_time", "2026-12-10 07:50:00")
+                .putExtra("tag_companyname", "示范道路养护公司").putExtra("tag_uname", "孙全员").putExtra("tag_id", "1-3"));
+        assertShows(report, "上传人: 孙全员", "覆盖率:81.30%", "道路总长(m)：3,200");
+    }
+
+    @Test
+    public void qingfengRoadPickerListsItsRoads() throws Exception {
+        loginAs("13800000005");
+        Activity screen = open(RoadListActivity.class, new Intent());
+        assertShows(screen, "青枫路", "长度:2.4km");
+        assertFalse(text(screen).contains("华夏东路"));
+    }
+}
