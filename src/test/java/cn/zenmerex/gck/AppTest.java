@@ -43,6 +43,9 @@ public abstract class AppTest {
 
     protected GckServer server;
 
+    /** The screens the test opened; destroyed after it, so that they leave the app's static event buses. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> OPENED = new java.util.ArrayList<>();
+
     @Before
     public void startServer() throws Exception {
         // ButterKnife's click debouncing is static: a click whose re-enabling runnable died with an earlier test's
@@ -55,6 +58,14 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        for (org.robolectric.android.controller.ActivityController<?> screen : OPENED) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // a screen the test finished or whose teardown fails stays as it is
+            }
+        }
+        OPENED.clear();
         server.stop();
     }
 
@@ -89,7 +100,9 @@ public abstract class AppTest {
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) throws InterruptedException {
         intent.setClass(RuntimeEnvironment.getApplication(), screen);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        OPENED.add(controller);
+        T activity = controller.setup().get();
         settle();
         return activity;
     }
@@ -117,6 +130,20 @@ public abstract class AppTest {
 
     public static String shown(Activity a) {
         return shown(a.getWindow().getDecorView());
+    }
+
+    /** Every text of a view tree, shown or not (list rows that an adapter makes for a test are not attached). */
+    public static String allTexts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof TextView) {
+            b.append(((TextView) v).getText()).append(" | ");
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(allTexts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
     }
 
     /** The first shown view whose text is the given text, or null. */

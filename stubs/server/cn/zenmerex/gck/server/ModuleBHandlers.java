@@ -42,6 +42,8 @@ final class ModuleBHandlers {
         s.on(CAROL_PIC + "xmqyysynew", this::xmqyVpList);
         s.on(CAROL + "GetMyAllPrjNcamnn", this::myAllPrjNcamnn);
         s.on(CAROL + "GetJingWeiDu", this::jingWeiDu);
+        // every project of the user (lx, the user type, picks no subset here): as module-a's GetProjectByuserid
+        s.on(CAROL + "GetMyAllProject", s.endpoint(CAROL + "GetProjectByuserid"));
         s.on(CAROL + "GetPrjimg", r -> rows(sorted(store.where("mbPrjImgs", i -> Store.s(i, "PrjId").equals(r.p("prjid"))), "Addtime")));
         s.on(CAROL + "GetVideo", this::video);
         s.on(CAROL + "ChkVideo", this::chkVideo);

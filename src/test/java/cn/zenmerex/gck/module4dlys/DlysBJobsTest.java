@@ -109,6 +109,8 @@ public class DlysBJobsTest extends AppTest {
         assertShows(road, "华夏东路");
         tab(road, "病害");
         assertShows(road, "2026年12月巡检");
+        withText(road.getWindow().getDecorView(), "图片报告").performClick();
+        assertShows(follow(road), "坑槽", "K0+800");
     }
 
     @Test
@@ -132,9 +134,13 @@ public class DlysBJobsTest extends AppTest {
         loginAs(ROAD);
         Activity screen = open(RoadSearchActivity.class, new Intent());
         assertShows(screen, "华夏东路", "川沙路", "妙境路");
+        screen.findViewById(R.id.tv_quzhen_selector).performClick();
+        tapRow(screen, R.id.lv_shaixuan_quzhen, 1);
+        assertShows(screen, "合庆镇", "妙境路", "营前村路");
+        assertFalse(text(screen), text(screen).contains("华夏东路"));
         ((EditText) screen.findViewById(R.id.et_search)).setText("妙境");
         settle();
-        assertFalse(text(screen), text(screen).contains("华夏东路"));
+        assertFalse(text(screen), text(screen).contains("营前村路"));
         tapRow(screen, R.id.lv_shaixuan_daolu, 0);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("妙境路", ((GetAppRodeListInfo.JsonBean) next.getSerializableExtra("KEY_ROAD")).getR_Name());
@@ -145,6 +151,9 @@ public class DlysBJobsTest extends AppTest {
         loginAs(ROAD);
         Activity road = roadDetail();
         assertShows(road, "华夏东路", "3.2km", "资产数据", "PCI", "桩号信息(3)", "标识标牌(2)", "路面窨井(2)");
+        road.findViewById(R.id.rl_asset_data_item).performClick();
+        settle();
+        assertShows(follow(road), "道路名称：华夏东路");
     }
 
     @Test
@@ -157,6 +166,9 @@ public class DlysBJobsTest extends AppTest {
         assertShows(road, "华夏东路大修工程", "K0+000-K3+200");
         tab(road, "养护数据");
         assertShows(road, "养护管理", "2处");
+        road.findViewById(R.id.tv_chuzhizhong).performClick();
+        settle();
+        assertEquals("1处", ((android.widget.TextView) road.findViewById(R.id.tv_bh)).getText().toString());
         tab(road, "道路专项");
         assertShows(road, "王路长");
         tab(road, "项目信息");
@@ -196,6 +208,9 @@ public class DlysBJobsTest extends AppTest {
         Activity track = open(CheckPathMapActivity.class,
                 new Intent().putExtra("tag_companyid", 1).putExtra("tag_date", "2026-12").putExtra("tag_userid", 101));
         assertShows(track, "当前按月份查看:2026-12");
+        withText(track.getWindow().getDecorView(), "第一周").performClick();
+        settle();
+        assertShows(track, "当前按周查看:2026-12,第1周");
     }
 
     @Test
@@ -211,6 +226,8 @@ public class DlysBJobsTest extends AppTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertShows(screen, "2026-12", "王路长", "巡查次数：1次", "巡查里程: 4.80km");
+        screen.findViewById(R.id.rl_all).performClick();
+        assertShows(follow(screen), "工牌巡查报告", "巡查人员：王路长", "川沙路");
     }
 
     @Test

@@ -1,0 +1,502 @@
+package cn.zenmerex.gck.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
+import cn.zenmerex.gck.AppTest;
+import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.module.Project.CreateProject;
+import cn.zenmerex.gck.module.Project.MyProject;
+import cn.zenmerex.gck.module.Project.ProjectInfoActivity;
+import cn.zenmerex.gck.module.company.CreateCompany;
+import cn.zenmerex.gck.module.engineering.activity.ClockInActivity;
+import cn.zenmerex.gck.module.imagecool.YingxiangkuActivity;
+import cn.zenmerex.gck.module.engineering.activity.ViolationHandleActivity;
+import cn.zenmerex.gck.module.engineering.activity.ViolationReportingActivity;
+import cn.zenmerex.gck.module.main.MainActivity;
+import cn.zenmerex.gck.module.message.ImageErrorActivity;
+import cn.zenmerex.gck.module.message.MessageHandlingActivity;
+import cn.zenmerex.gck.module.permission.PermissionActivity;
+import cn.zenmerex.gck.module.permission.PermissionSetActivity;
+import cn.zenmerex.gck.server.Store;
+
+/**
+ * Jobs of part module-a (my projects, project detail and team, permissions, messages, image alarms and the
+ * engineering screens), each opened as its caller opens it, with a seed user logged in and the replacement
+ * server answering.
+ */
+public class ModuleAJobsTest extends AppTest {
+
+    /** Lets the screens' delayed posts run: the main clock moves on a second at a time while answers arrive. */
+    private static void pass() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            settle();
+        }
+    }
+
+    /** Taps a view once the screens' double-tap filters (up to 3 s) have passed. */
+    private static void tap(View v) throws InterruptedException {
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        assertNotNull(v);
+        v.performClick();
+        pass();
+    }
+
+    /** Every row of the recycler lists of a view tree, each made and bound by its list's adapter, as the list would. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static List<View> rows(View v) {
+        List<View> out = new ArrayList<>();
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+            RecyclerView.Adapter a = ((RecyclerView) v).getAdapter();
+            for (int i = 0; i < a.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = a.createViewHolder((RecyclerView) v, a.getItemViewType(i));
+                a.bindViewHolder(holder, i);
+                out.add(holder.itemView);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(rows(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static String listed(Activity screen) {
+        StringBuilder b = new StringBuilder();
+        for (View row : rows(screen.getWindow().getDecorView())) {
+            b.append(allTexts(row));
+        }
+        return b.toString();
+    }
+
+    private static View row(Activity screen, String text) {
+        for (View row : rows(screen.getWindow().getDecorView())) {
+            if (allTexts(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The nearest view of the given id around a view. */
+    private static View around(View v, int id) {
+        while (v.getId() != id) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Picks the item with the given text from the first list (or recycler list) of the view tree that holds it. */
+    private static void pick(View root, String text) throws InterruptedException {
+        AdapterView<?> list = listWith(root, text);
+        if (list == null) {
+            for (View row : rows(root)) {
+                if (allTexts(row).contains(text)) {
+                    row.performClick();
+                    pass();
+                    return;
+                }
+            }
+        }
+        assertNotNull("no list holds " + text + " in " + allTexts(root), list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View item = list.getAdapter().getView(i, null, list);
+            if (allTexts(item).contains(text) || text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(item, i, list.getAdapter().getItemId(i));
+                pass();
+                return;
+            }
+        }
+    }
+
+    private static AdapterView<?> listWith(View v, String text) {
+        if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (allTexts(list.getAdapter().getView(i, null, list)).contains(text)) {
+                    return list;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                AdapterView<?> found = listWith(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the given id in the popup window shown last over the screen. */
+    private static View popupItem(Activity screen, int id) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(screen.getWindowManager())).getViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View item = windows.get(i).findViewById(id);
+            if (item != null) {
+                return item;
+            }
+        }
+        throw new AssertionError("no popup holds the view " + id);
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    // ---------------------------------------------------------------- projects
+
+    /** 更多 > 扫一扫 on my projects, and the scanner answers the given code. */
+    private static void scan(MyProject screen, String code) throws InterruptedException {
+        tap(screen.findViewById(R.id.ll_more));
+        popupItem(screen, R.id.item_saoyisao_pro).performClick();
+        Intent scanner = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("result", code));
+        pass();
+    }
+
+    @Test
+    public void myProjectsAreListedAndAScannedProjectIsJoined() throws Exception {
+        loginAs("13800000002");
+        MyProject screen = open(MyProject.class, new Intent());
+        pass();
+        assertTrue(shown(screen), shown(screen).contains("华夏东路大修工程"));
+        assertTrue(shown(screen).contains("川沙路排水改造"));
+        assertFalse(shown(screen).contains("妙境路人行道翻新"));
+
+        scan(screen, "code=P2023007&tjr=2008&type=Prj");
+        assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("妙境路人行道翻新项目邀请您加入,是否加入"));
+        withText(dialogView(), "确定").performClick();
+        pass();
+        assertEquals("加入成功", toast());
+        assertTrue(shown(screen), shown(screen).contains("妙境路人行道翻新"));
+        assertEquals(1, server.store().where("prjMembers", m -> Store.s(m, "PrjID").equals("3")
+                && Store.s(m, "Userid").equals("2002")).size());
+    }
+
+    @Test
+    public void anUnknownCodeJoinsNothing() throws Exception {
+        loginAs("13800000002");
+        MyProject screen = open(MyProject.class, new Intent());
+        pass();
+        scan(screen, "code=X999&type=Prj");
+        assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("项目邀请您加入,是否加入"));
+        withText(dialogView(), "确定").performClick();
+        pass();
+        assertEquals("二维码无效", toast());
+        assertEquals(2, server.store().where("prjMembers", m -> Store.s(m, "Userid").equals("2002")).size());
+    }
+
+    @Test
+    public void projectIsCreatedForTheChosenCompany() throws Exception {
+        loginAs("13800000002");
+        CreateProject screen = open(CreateProject.class, new Intent());
+        ((EditText) screen.findViewById(R.id.et_name_create)).setText("申江路拓宽工程");
+        ((EditText) screen.findViewById(R.id.et_content_create)).setText("申江路双向六车道拓宽");
+        screen.findViewById(R.id.rb_baojing_create).performClick();
+        tap(screen.findViewById(R.id.ll_create_create));
+        assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("请选择所属企业"));
+        pick(dialogView(), "示范道路养护公司");
+        assertEquals("添加成功", toast());
+        assertTrue(screen.isFinishing());
+        com.google.gson.JsonObject p = server.store().find("projects", "PrjName", "申江路拓宽工程");
+        assertNotNull(p);
+        assertEquals("申江路双向六车道拓宽", Store.s(p, "Remarks"));
+        assertEquals("2", Store.s(p, "PrjType"));
+        assertEquals("021GCK", Store.s(p, "C_Code"));
+    }
+
+    @Test
+    public void projectFormRefusesEmptyFields() throws Exception {
+        loginAs("13800000002");
+        CreateProject screen = open(CreateProject.class, new Intent());
+        tap(screen.findViewById(R.id.ll_create_create));
+        assertEquals("项目名称不能为空", toast());
+        ((EditText) screen.findViewById(R.id.et_name_create)).setText("申江路拓宽工程");
+        tap(screen.findViewById(R.id.ll_create_create));
+        assertEquals("项目描述不能为空", toast());
+    }
+
+    @Test
+    public void userWithoutCompanyCreatesOneFirst() throws Exception {
+        loginAs("13800000002");
+        synchronized (server.store()) {
+            server.store().table("companyMembers").removeIf(m -> Store.s(m, "Userid").equals("2002"));
+        }
+        CreateProject screen = open(CreateProject.class, new Intent());
+        ((EditText) screen.findViewById(R.id.et_name_create)).setText("申江路拓宽工程");
+        ((EditText) screen.findViewById(R.id.et_content_create)).setText("申江路双向六车道拓宽");
+        tap(screen.findViewById(R.id.ll_create_create));
+        assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("当前没有企业，请先创建企业"));
+        withText(dialogView(), "确定").performClick();
+        CreateCompany company = (CreateCompany) follow(screen);
+        ((EditText) company.findViewById(R.id.et_name_create)).setText("浦东路桥建设公司");
+        tap(company.findViewById(R.id.iv_create_create));
+        assertEquals("创建成功", toast());
+        com.google.gson.JsonObject c = server.store().find("companies", "C_Name", "浦东路桥建设公司");
+        assertNotNull(c);
+        assertNotNull(server.store().find("companyMembers", "EntID", Store.s(c, "C_Id")));
+    }
+
+    private static Intent projectRow(String id, String code) {
+        // as MyProjectAdapter opens a row
+        return new Intent().putExtra("projectid", id).putExtra("projectcode", code);
+    }
+
+    @Test
+    public void projectDetailShowsNameTeamAndLead() throws Exception {
+        loginAs("13800000002");
+        ProjectInfoActivity screen = open(ProjectInfoActivity.class, projectRow("1", "P2024001"));
+        pass();
+        assertEquals("华夏东路大修工程", ((TextView) screen.findViewById(R.id.tv_proname_proinfo)).getText().toString());
+        assertTrue(shown(screen), shown(screen).contains("李监控"));
+        String s = listed(screen);
+        assertTrue(s, s.contains("管理员") && s.contains("施工员"));
+    }
+
+    @Test
+    public void projectMenusNeedTheirPermission() throws Exception {
+        loginAs("13800000008");
+        ProjectInfoActivity screen = open(ProjectInfoActivity.class, projectRow("2", "P2024002"));
+        pass();
+        tap(screen.findViewById(R.id.ll_more));
+        assertEquals("您当前没有【成员邀请】权限", toast());
+        tap(screen.findViewById(R.id.tv_add_proinfo));
+        assertEquals("您当前没有【组织架构维护】权限", toast());
+    }
+
+    @Test
+    public void projectRemarkIsEdited() throws Exception {
+        loginAs("13800000002");
+        ProjectInfoActivity screen = open(ProjectInfoActivity.class, projectRow("1", "P2024001"));
+        screen.findViewById(R.id.rb_info_proinfo).performClick();
+        pass();
+        tap(screen.findViewById(R.id.ll_remark_fmproinfo));
+        Activity remark = follow(screen);
+        ((EditText) remark.findViewById(R.id.et_name_proname)).setText("十二月底完成面层");
+        tap(remark.findViewById(R.id.iv_proname_proname));
+        assertEquals("修改成功", toast());
+        assertEquals("十二月底完成面层", Store.s(server.store().find("projects", "ID", "1"), "Remarks"));
+        assertTrue(shown(screen), shown(screen).contains("十二月底完成面层"));
+    }
+
+    @Test
+    public void teamGroupIsAdded() throws Exception {
+        loginAs("13800000002");
+        ProjectInfoActivity screen = open(ProjectInfoActivity.class, projectRow("1", "P2024001"));
+        pass();
+        tap(screen.findViewById(R.id.tv_add_proinfo));
+        Activity add = follow(screen);
+        ((EditText) add.findViewById(R.id.et_name_create)).setText("测量组");
+        tap(add.findViewById(R.id.iv_create_create));
+        assertNotNull(server.store().find("prjGroups", "RoleName", "测量组"));
+        assertTrue(listed(screen), listed(screen).contains("测量组"));
+    }
+
+    // ---------------------------------------------------------------- permissions
+
+    @Test
+    public void groupPermissionIsTicked() throws Exception {
+        loginAs("13800000002");
+        // as the team's 权限设置 opens it for group 施工员 of project 1
+        PermissionSetActivity screen = open(PermissionSetActivity.class,
+                new Intent().putExtra("tag_proid", "1").putExtra("tag_projsid", "2"));
+        pass();
+        assertTrue(listed(screen), listed(screen).contains("发布任务"));
+        tap(row(screen, "发布任务").findViewById(R.id.ll_desc));
+        tap(screen.findViewById(R.id.ll_ok_pmset));
+        assertEquals("设置成功", toast());
+        String qx = Store.s(server.store().find("prjGroups", "ID", "2"), "RoleQx");
+        assertTrue(qx, ("," + qx + ",").contains(",6,"));
+        assertTrue(qx, ("," + qx + ",").contains(",5,"));
+    }
+
+    @Test
+    public void myPermissionsOfTheFirstProjectAreShown() throws Exception {
+        loginAs("13800000008");
+        PermissionActivity screen = open(PermissionActivity.class, new Intent());
+        pass();
+        String s = shown(screen) + listed(screen);
+        // project 华夏东路大修工程, group 施工员: 5,7,8,14,15
+        assertTrue(s, s.contains("华夏东路大修工程"));
+        assertTrue(s, s.contains("查看影像库") && s.contains("上报隐患") && s.contains("发布巡检"));
+        assertFalse(s, s.contains("邀请成员"));
+    }
+
+    // ---------------------------------------------------------------- messages
+
+    @Test
+    public void messagesOfACategoryAreReadAndDeleted() throws Exception {
+        loginAs("13800000002");
+        // as the message centre opens category 2
+        MessageHandlingActivity screen = open(MessageHandlingActivity.class, new Intent().putExtra("tag_messageid", 2));
+        pass();
+        assertTrue(shown(screen), shown(screen).contains("隐患待办"));
+        assertTrue(shown(screen), shown(screen).contains("川沙路排水改造今日巡查"));
+        View row = around(withText(screen.getWindow().getDecorView(), "巡查提醒"), R.id.ll_messagelv);
+        tap(row);
+        assertEquals(1, Store.n(server.store().find("messages", "ID", "3"), "Mzt"));
+
+        row.performLongClick();
+        pass();
+        dialogView().findViewById(R.id.rl_quxiao).performClick();
+        pass();
+        assertEquals("删除成功", toast());
+        assertNull(server.store().find("messages", "ID", "3"));
+        assertFalse(shown(screen), shown(screen).contains("巡查提醒"));
+    }
+
+    @Test
+    public void imageAlarmsAreFilteredByArea() throws Exception {
+        loginAs("13800000002");
+        // as an image-alarm message opens it: message id - alarm picture id - position - project code
+        ImageErrorActivity screen = open(ImageErrorActivity.class, new Intent().putExtra("errorimgmsg", "0-2-1-P2024001"));
+        pass();
+        assertEquals("华夏东路大修工程", ((TextView) screen.findViewById(R.id.tv_proname_imageerror)).getText().toString());
+        assertEquals("2号区域", ((TextView) screen.findViewById(R.id.tv_quyuname_imageerror)).getText().toString());
+        assertEquals("2026-12-11 14:10:00", ((TextView) screen.findViewById(R.id.tv_time_error)).getText().toString());
+
+        tap(screen.findViewById(R.id.ll_quyuname_imageerror));
+        pick(screen.findViewById(R.id.gv_quyu), "1号区域");
+        assertEquals("1号区域", ((TextView) screen.findViewById(R.id.tv_quyuname_imageerror)).getText().toString());
+        assertEquals("2026-12-10 08:30:00", ((TextView) screen.findViewById(R.id.tv_time_error)).getText().toString());
+        // the alarm looked at before the new search is marked handled
+        assertEquals("1", Store.s(server.store().find("warmPics", "ID", "2"), "Flag"));
+        assertEquals("0", Store.s(server.store().find("warmPics", "ID", "1"), "Flag"));
+
+        tap(screen.findViewById(R.id.ll_all_imageerror));
+        assertEquals(YingxiangkuActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ---------------------------------------------------------------- engineering
+
+    /** The engineering user on the main screen (which starts the location service), standing on 川沙路 with location allowed. */
+    private void engineerOnSite() throws Exception {
+        System.setProperty("gck.location", "31.1830,121.7010,川沙路");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        open(MainActivity.class, loginAs("13800000004"));
+    }
+
+    @After
+    public void leaveSite() {
+        System.clearProperty("gck.location");
+    }
+
+    @Test
+    public void clockInShowsTheChosenProjectsSignState() throws Exception {
+        engineerOnSite();
+        ClockInActivity screen = open(ClockInActivity.class, new Intent());
+        pass();
+        assertTrue(shown(screen), shown(screen).contains("赵工程"));
+        tap(screen.findViewById(R.id.rl_activity_clock_in_project_name));
+        pick(dialogView(), "川沙路排水改造(工程管理)");
+        String s = shown(screen);
+        assertTrue(s, s.contains("川沙路排水改造(工程管理)"));
+        assertTrue(s, s.contains("拍照打卡"));
+        assertTrue(s, s.contains("未打卡"));
+
+        tap(screen.findViewById(R.id.mll_activity_clock_in_take_a_picture));
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("key_picture_path", photo()));
+        pass();
+        assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("确认使用此图片打卡？"));
+        withText(dialogView(), "确定").performClick();
+        pass();
+        assertEquals("上班打卡成功", toast());
+        com.google.gson.JsonObject sign = server.store().find("engSigns", "ProjectId", "12");
+        assertNotNull(sign);
+        assertEquals("104", Store.s(sign, "UserId"));
+        assertFalse(shown(screen), "未打卡".contentEquals(
+                ((TextView) screen.findViewById(R.id.tv_activity_clock_in_clock_in_status)).getText()));
+    }
+
+    /** A small JPEG photo, as the camera screen leaves it. */
+    private static String photo() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return photo.getPath();
+    }
+
+    @Test
+    public void violationIsReported() throws Exception {
+        engineerOnSite();
+        ViolationReportingActivity screen = open(ViolationReportingActivity.class, new Intent());
+        pass();
+        View root = screen.getWindow().getDecorView();
+        assertTrue(shown(root), shown(root).contains("华夏东路大修工程(工程管理)"));
+        // tab 0 is the last type the server lists: 安全问题
+        tap(screen.findViewById(R.id.mrl_violation_reporting_layout_inspection_items));
+        pick(dialogView(), "施工围挡");
+        tap(screen.findViewById(R.id.mrl_violation_reporting_layout_inspection_content));
+        pick(dialogView(), "围挡设置");
+        tap(screen.findViewById(R.id.mrl_violation_reporting_layout_contents_of_violation));
+        pick(dialogView(), "警示灯损坏");
+        assertTrue(shown(root), shown(root).contains("一般"));
+        ((EditText) screen.findViewById(R.id.met_violation_reporting_layout_remarks)).setText("北口警示灯不亮");
+        tap(screen.findViewById(R.id.mtv_violation_reporting_layout_submit_violation));
+        assertEquals("请选择违章图片", toast());
+
+        ((BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_violation_reporting_layout))
+                .setData(new ArrayList<>(Arrays.asList(photo())));
+        tap(screen.findViewById(R.id.mtv_violation_reporting_layout_submit_violation));
+        pass();
+        assertEquals("上报成功", toast());
+        com.google.gson.JsonObject p = server.store().find("engPatrols", "ViolationContext", "警示灯损坏");
+        assertNotNull(p);
+        assertEquals("北口警示灯不亮", Store.s(p, "PatrolRemark"));
+        assertEquals("安全问题", Store.s(p, "ViolationType"));
+        assertTrue(Store.s(p, "PatrolPic"), server.store().file(Store.s(p, "PatrolPic").replaceFirst("^https?://[^/]+", "")) != null);
+    }
+
+    @Test
+    public void violationsAreCountedByStatus() throws Exception {
+        engineerOnSite();
+        ViolationHandleActivity screen = open(ViolationHandleActivity.class, new Intent());
+        pass();
+        View tabs = screen.findViewById(R.id.ctl_activity_violation_handle);
+        // one violation waits for a disposer (待处置), one is past its deadline (已逾期)
+        assertTrue(shown(tabs), shown(tabs).contains("待处置 | 1 | 处置中 | 已逾期 | 1 | 已完成"));
+        assertTrue(shown(screen), shown(screen).contains("压实度不足"));
+        assertFalse(shown(screen), shown(screen).contains("围挡缺失"));
+        tap((View) withText(tabs, "已逾期").getParent());
+        assertTrue(shown(screen), shown(screen).contains("围挡缺失"));
+        assertFalse(shown(screen), shown(screen).contains("压实度不足"));
+    }
+}

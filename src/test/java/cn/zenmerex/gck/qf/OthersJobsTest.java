@@ -1,0 +1,543 @@
+package cn.zenmerex.gck.qf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
+
+import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
+import cn.zenmerex.gck.AppTest;
+import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.model4dlys.CheckAddressInfo;
+import cn.zenmerex.gck.model4jinshan.GetProjectFileTypeListInfo;
+import cn.zenmerex.gck.modul4jdpf.AddPingfenShangbaoActivity;
+import cn.zenmerex.gck.modul4jinshan.main.ZiguanXiangmuActivity;
+import cn.zenmerex.gck.module.accountData.LoginActivity;
+import cn.zenmerex.gck.module4qpgl.xiangmu.ProListActivity;
+import cn.zenmerex.gck.module_shifanlu.GuochengQuestionActivity;
+import cn.zenmerex.gck.module_shifanlu.RoadListActivity;
+import cn.zenmerex.gck.modeljingpinshifanlu.GetSFRoadScheduleTreeInfo;
+import cn.zenmerex.gck.module_test.CheckJinggaiActivity;
+import cn.zenmerex.gck.module_test.activity.FunctionActivity;
+import cn.zenmerex.gck.qf.activity.HomeActivity;
+
+/**
+ * The jobs of part others (QF shell, model roads, supervision projects and their files, assessment report,
+ * maintenance-contract projects and their reports, the manhole-cover test menu and patrol), each from the screen
+ * its caller opens, with a seed user of the role that reaches it logged in through the app's LoginActivity and the
+ * replacement server answering.
+ */
+public class OthersJobsTest extends AppTest {
+
+    /** 张养护: road maintenance admin of company 021GCK. */
+    private static final String ROAD = "13800000001";
+    /** 李监控: construction supervision ([Sup] tab). */
+    private static final String SUP = "13800000002";
+    /** 钱青枫: company 021QFYHDW. */
+    private static final String QF = "13800000005";
+    /** 测试一: the test phone that login sends to the manhole-cover menu. */
+    private static final String TEST = "1000000000001";
+
+    /** Logs the user in and opens the home screen the login started, as the app does. */
+    private static Activity home(String phone) throws Exception {
+        Intent next = loginAs(phone);
+        return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+    }
+
+    /** Lets the answers arrive (a few seconds at most) until the screen shows the text. */
+    private static String until(Activity screen, String text) throws InterruptedException {
+        String shown = shown(screen);
+        for (int i = 0; i < 8 && !shown.contains(text); i++) {
+            settle();
+            shown = shown(screen);
+        }
+        assertTrue(shown, shown.contains(text));
+        return shown;
+    }
+
+    /** Clicks the QF home's bottom tab of that title. */
+    private static void tab(Activity home, String title) {
+        tap((View) withText(home.getWindow().getDecorView(), title).getParent());
+    }
+
+    /** Clicks the view and lets the main looper run what the click posted. */
+    private static void tap(View v) {
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The row view of the list whose texts hold the text, as the list's adapter makes it. */
+    private static View row(AdapterView<?> list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (allTexts(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Clicks the list's row that holds the text, as a tap on it. */
+    private static void choose(AdapterView<?> list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (allTexts(row).contains(text)) {
+                list.performItemClick(row, i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Ticks the file's row on a file screen, taps 重命名 or 删除 and confirms (with the new name, for a rename). */
+    private static void fileAction(Activity files, String file, int action, String newName) {
+        tap(row(files.findViewById(R.id.listview), file).findViewById(R.id.iv_selector));
+        tap(files.findViewById(action));
+        if (newName != null) {
+            input(dialogView()).setText(newName);
+        }
+        tap(withText(dialogView(), "确定"));
+    }
+
+    /** Presses the positive button of the AlertDialog shown last. */
+    private static void confirmAlert() {
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The device's place, as MyLocationListener posts it. */
+    private static void locate() {
+        CheckAddressInfo address = new CheckAddressInfo();
+        address.setJingweidu("31.19|121.6");
+        address.setAddress("上海市浦东新区华夏东路");
+        address.setStreet("华夏东路");
+        EventBus.getDefault().post(address, "eventbusmaplocation");
+    }
+
+    /** A 2x2 red PNG, as the camera or the gallery would leave one. */
+    private static String photo() throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGP4z8AARAwQCgAf7gP9i18U1AAAAABJRU5ErkJggg=="));
+        }
+        return f.getAbsolutePath();
+    }
+
+    private static void addPhoto(Activity a) throws Exception {
+        ((BGASortableNinePhotoLayout) a.findViewById(R.id.snpl_moment_add_photos))
+                .addMoreData(new ArrayList<>(Collections.singletonList(photo())));
+    }
+
+    /** The toolbar's right text (上报 / 提交 / 新建). */
+    private static void report(Activity a) {
+        tap(a.findViewById(R.id.ctb_right_text));
+    }
+
+    // ---- QF (company 021QFYHDW) ----
+
+    @Test
+    public void qfHomeListsTheOrdersOfItsCompany() throws Exception {
+        Activity home = home(QF);
+        assertTrue(home instanceof HomeActivity);
+        until(home, "青枫路 ~ GD000006 ~ 坑槽");
+    }
+
+    @Test
+    public void qfShortcutsOpenTheirScreens() throws Exception {
+        Activity home = home(QF);
+        until(home, "青枫路");
+        int[] shortcuts = {R.id.mll_fragment_home_page_select_road, R.id.mll_fragment_home_page_patrol,
+                R.id.iv_fragment_home_page_work_order, R.id.mll_fragment_home_page_disease};
+        String[] screens = {".newroadmodule.RoadListActivity", ".CompanyCheckListActivity", ".BinghaishujuActivity",
+                ".CheckActivity"};
+        for (int i = 0; i < shortcuts.length; i++) {
+            settle();
+            tap(home.findViewById(shortcuts[i]));
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertNotNull(screens[i], next);
+            assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith(screens[i]));
+            assertNotNull(open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
+        }
+    }
+
+    @Test
+    public void qfMapMarksTheOrdersOfAStatus() throws Exception {
+        Activity home = home(QF);
+        tab(home, "地图");
+        settle();
+        assertEquals("1", ((TextView) home.findViewById(R.id.tv_fragment_map_to_be_disposed_of)).getText().toString());
+        tap(home.findViewById(R.id.mll_fragment_map_to_be_disposed_of));
+        com.baidu.mapapi.map.MapView map = home.findViewById(R.id.mv_fragment_map);
+        for (int i = 0; i < 8 && map.getMap().getMarkersInBounds(WORLD).isEmpty(); i++) {
+            settle();
+        }
+        assertEquals(1, map.getMap().getMarkersInBounds(WORLD).size());
+        // the map centres on the first order: a tap at the centre clicks its marker
+        android.util.DisplayMetrics m = map.getResources().getDisplayMetrics();
+        float x = (map.getWidth() > 0 ? map.getWidth() : m.widthPixels) / 2f;
+        float y = (map.getHeight() > 0 ? map.getHeight() : m.heightPixels) / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        map.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(home.findViewById(R.id.mrl_fragment_map_info).isShown());
+        String describe = ((TextView) home.findViewById(R.id.tv_fragment_map_describe)).getText().toString();
+        assertTrue(describe, describe.contains("坑槽"));
+    }
+
+    private static final com.baidu.mapapi.model.LatLngBounds WORLD = new com.baidu.mapapi.model.LatLngBounds.Builder()
+            .include(new com.baidu.mapapi.model.LatLng(-89, -179)).include(new com.baidu.mapapi.model.LatLng(89, 179)).build();
+
+    @Test
+    public void qfUserLogsOutFromMe() throws Exception {
+        Activity home = home(QF);
+        tab(home, "我的");
+        until(home, "退出");
+        tap(home.findViewById(R.id.rl_fragment_me_logout));
+        tap(withText(dialogView(), "确定"));
+        settle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+
+    // ---- model roads ----
+
+    @Test
+    public void modelRoadListOpensTheRoadPageAndItsProcessTree() throws Exception {
+        loginAs(ROAD);
+        Activity roads = open(RoadListActivity.class, new Intent().putExtra("tag_RoadType", 1)); // [Road] grid#13
+        until(roads, "川沙路");
+        tap(row(roads.findViewById(R.id.mylistview), "华夏东路").findViewById(R.id.cl_all));
+        Activity road = follow(roads);
+        until(road, "华夏东路全长3.2公里，双向六车道。");
+        tap(road.findViewById(R.id.iv_guochenggongshi));
+        Activity tree = follow(road);
+        until(tree, "问题 3"); // the road's three seeded issues
+    }
+
+    /** The process tree's Intent for a stage's list of 华夏东路: status 0 the issues, 1 the rectified ones. */
+    private static Intent stageList(GetSFRoadScheduleTreeInfo.JsonBean.ChildrenBean stage, int status) {
+        return new Intent().putExtra("tag_status", status).putExtra("tag_sfrid", 1).putExtra("tag_sfRname", "华夏东路")
+                .putExtra("tag_rsid", stage.getRs_Id()).putExtra("tag_bean", stage);
+    }
+
+    @Test
+    public void modelRoadIssueIsReportedAndListed() throws Exception {
+        loginAs(ROAD);
+        int before = server.store().table("sfIssues").size();
+        GetSFRoadScheduleTreeInfo.JsonBean.ChildrenBean stage = new GetSFRoadScheduleTreeInfo.JsonBean.ChildrenBean();
+        stage.setRs_Id(3);
+        stage.setRs_Title("裂缝灌缝");
+        stage.setRs_Describe("裂缝及时灌缝");
+        // as the process tree's 问题 link opens it
+        Activity issues = open(GuochengQuestionActivity.class, stageList(stage, 0));
+        tap(issues.findViewById(R.id.tv_shangbao));
+        Activity add = follow(issues);
+        locate();
+        ((EditText) add.findViewById(R.id.et_conent)).setText("裂缝未灌缝");
+        addPhoto(add);
+        report(add);
+        settle();
+        assertEquals(before + 1, server.store().table("sfIssues").size());
+        assertTrue(add.isFinishing());
+        until(issues, "裂缝未灌缝");
+
+        // the new issue's 整改 link reports its rectification
+        tap(row(issues.findViewById(R.id.mylistview), "裂缝未灌缝").findViewById(R.id.tv_caozuo));
+        Activity rectify = follow(issues);
+        locate();
+        ((EditText) rectify.findViewById(R.id.et_conent)).setText("已灌缝");
+        addPhoto(rectify);
+        report(rectify);
+        settle();
+        assertEquals(1, server.store().find("sfIssues", "Rq_IssureDescribe", "裂缝未灌缝").get("Rq_Status").getAsInt());
+        assertEquals("已灌缝", server.store().find("sfIssues", "Rq_IssureDescribe", "裂缝未灌缝").get("Rq_RectifyDescribe").getAsString());
+        // the stage's 整改 list (tag_status 1) now shows it
+        Activity rectified = open(GuochengQuestionActivity.class, stageList(stage, 1));
+        until(rectified, "已灌缝");
+    }
+
+    @Test
+    public void modelRoadFileIsRenamedAndAnotherDeleted() throws Exception {
+        loginAs(ROAD);
+        Activity road = open(cn.zenmerex.gck.module_shifanlu.RoadInfoActivity.class, new Intent()
+                .putExtra("tag_sfrid", 1).putExtra("tag_RoadType", 1).putExtra("tag_dlysRid", 1)
+                .putExtra("tag_sfRname", "华夏东路"));
+        tap(road.findViewById(R.id.iv_chuangjianziliao));
+        Activity files = follow(road);
+        until(files, "创建方案.pdf");
+        fileAction(files, "创建方案.pdf", R.id.tv_rename, "创建方案定稿.pdf");
+        settle();
+        assertEquals("创建方案定稿.pdf", server.store().find("sfFiles", "Rf_Id", "1").get("Rf_FileName").getAsString());
+        until(files, "创建方案定稿.pdf");
+        fileAction(files, "养护台账.xls", R.id.tv_delete, null);
+        settle();
+        assertEquals(1, server.store().find("sfFiles", "Rf_Id", "2").get("Rf_IsDelete").getAsInt());
+        assertTrue(shown(files), !shown(files).contains("养护台账.xls"));
+    }
+
+    // ---- supervision projects (modul4jinshan) ----
+
+    /** The [Sup] category button's Intent. */
+    private static Intent category() {
+        GetProjectFileTypeListInfo.JsonBean item = new GetProjectFileTypeListInfo.JsonBean();
+        item.setDicId(1);
+        item.setDicName("自管项目");
+        return new Intent().putExtra("tag_id", item).putExtra("tag_isadd", false);
+    }
+
+    @Test
+    public void projectOfACategoryOpensItsFilesAndOneIsRenamedThenDeleted() throws Exception {
+        loginAs(SUP);
+        Activity projects = open(ZiguanXiangmuActivity.class, category());
+        until(projects, "华夏东路大修工程");
+        assertTrue(shown(projects), shown(projects).contains("项目总数:(1)"));
+        choose(projects.findViewById(R.id.listview), "华夏东路大修工程");
+        Activity files = follow(projects);
+        until(files, "质量申报表.pdf");
+        fileAction(files, "质量申报表.pdf", R.id.tv_rename, "质量申报表（终版）.pdf");
+        until(files, "质量申报表（终版）.pdf");
+        fileAction(files, "质量申报表（终版）.pdf", R.id.tv_delete, null);
+        settle();
+        assertEquals(1, server.store().find("jsFiles", "ProFileId", "1").get("IsDelete").getAsInt());
+        assertTrue(shown(files), !shown(files).contains("质量申报表"));
+    }
+
+    @Test
+    public void projectFileIsUploaded() throws Exception {
+        loginAs(SUP);
+        Activity projects = open(ZiguanXiangmuActivity.class, category().putExtra("tag_isadd", true));
+        until(projects, "华夏东路大修工程");
+        choose(projects.findViewById(R.id.listview), "华夏东路大修工程");
+        Activity add = follow(projects);
+        until(add, "质量安全");
+        tap(add.findViewById(R.id.tv_addfile));
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        File doc = new File(RuntimeEnvironment.getApplication().getCacheDir(), "验收报告.pdf");
+        java.nio.file.Files.write(doc.toPath(), "%PDF-1.4".getBytes());
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(doc)));
+        until(add, "验收报告.pdf");
+        int before = server.store().table("jsFiles").size();
+        report(add);
+        settle();
+        assertEquals(before + 1, server.store().table("jsFiles").size());
+        assertNotNull(server.store().find("jsFiles", "ProFileName", "验收报告.pdf"));
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void projectIsCreatedInTheCategory() throws Exception {
+        loginAs(SUP);
+        int before = server.store().table("jsProjects").size();
+        Activity projects = open(ZiguanXiangmuActivity.class, category());
+        until(projects, "华夏东路大修工程");
+        report(projects);
+        Activity create = follow(projects);
+        assertEquals("新建工程", ((TextView) create.findViewById(R.id.tv_protype)).getText().toString());
+        tap(create.findViewById(R.id.tv_year));
+        confirmAlert();
+        ((EditText) create.findViewById(R.id.et_edit_proname)).setText("华东路新建工程");
+        ((EditText) create.findViewById(R.id.et_edit_length)).setText("1.5");
+        settle();
+        tap(create.findViewById(R.id.et_edit_quzhen));
+        AdapterView<?> districts = (AdapterView<?>) dialogView().findViewById(R.id.listview);
+        choose(districts, ((TextView) row(districts, "").findViewById(R.id.tv_onlytext)).getText().toString());
+        settle();
+        tap(create.findViewById(R.id.tv_ok));
+        settle();
+        assertEquals(before + 1, server.store().table("jsProjects").size());
+        assertNotNull(server.store().find("jsProjects", "ProName", "华东路新建工程"));
+        assertTrue(create.isFinishing());
+        until(projects, "项目总数:(2)");
+    }
+
+    @Test
+    public void projectNeedsAYearAndAName() throws Exception {
+        loginAs(SUP);
+        Intent intent = new Intent().putExtra("tag_id", 1).putExtra("tag_type_name", "11_新建工程");
+        Activity create = open(cn.zenmerex.gck.modul4jinshan.main.CreateProActivity.class, intent);
+        tap(create.findViewById(R.id.tv_ok));
+        assertEquals("请选项目年度", ShadowToast.getTextOfLatestToast());
+        settle();
+        tap(create.findViewById(R.id.tv_year));
+        confirmAlert();
+        settle();
+        tap(create.findViewById(R.id.tv_ok));
+        assertEquals("请输入项目名称", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- assessment report (021JDGLS FAB 考核上报) ----
+
+    @Test
+    public void assessmentIsReportedForARoadAndAnItem() throws Exception {
+        loginAs(ROAD);
+        AddPingfenShangbaoActivity a = open(AddPingfenShangbaoActivity.class, new Intent());
+        locate();
+        tap(a.findViewById(R.id.ll_roadswitch));
+        tap(withText(dialogView(), "华夏东路"));
+        // The item picker (RoadShangbaoTypeChoiceActivity) answers on "tag_choice" with id T-T name.
+        EventBus.getDefault().post("3T-T坑槽", "tag_choice");
+        ((EditText) a.findViewById(R.id.et_conent)).setText("坑槽未及时修补");
+        addPhoto(a);
+        assertEquals("华夏东路", ((TextView) a.findViewById(R.id.tv_road)).getText().toString());
+        report(a);
+        settle();
+        assertEquals(1, server.store().table("accessReports").size());
+        assertEquals("3", server.store().table("accessReports").get(0).get("AR_AtId").getAsString());
+        assertTrue(a.isFinishing());
+    }
+
+    // ---- maintenance-contract projects (module4qpgl) ----
+
+    /** From the contract project list to the page of 青浦城区道路养护. */
+    private static Activity contractProject() throws Exception {
+        Activity list = open(ProListActivity.class, new Intent()); // Me>项目
+        until(list, "青浦城区道路养护");
+        tap(row(list.findViewById(R.id.lv_), "青浦城区道路养护").findViewById(R.id.cl_item));
+        Activity project = follow(list);
+        until(project, "青浦区华青路");
+        return project;
+    }
+
+    /** The new-report screen that the project's report list (维修 or 人工) opens with its toolbar button. */
+    private static Activity newReport(int list) throws Exception {
+        Activity project = contractProject();
+        tap(project.findViewById(list));
+        Activity reports = follow(project);
+        settle();
+        tap(reports.findViewById(R.id.ctb_right_btn));
+        return follow(reports);
+    }
+
+    @Test
+    public void contractProjectCompletionIsReported() throws Exception {
+        loginAs(QF);
+        Activity project = contractProject();
+        tap(project.findViewById(R.id.iv_report));
+        View dialog = dialogView();
+        ((EditText) dialog.findViewById(R.id.et_xingxiang)).setText("100%");
+        ((EditText) dialog.findViewById(R.id.et_zijin)).setText("90%");
+        ((EditText) dialog.findViewById(R.id.et_shiwu)).setText("100%");
+        tap(dialog.findViewById(R.id.tv_queding));
+        settle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("90%", server.store().find("qpProjects", "ID", "1").get("XMZJJD").getAsString());
+    }
+
+    @Test
+    public void monthlyRepairReportIsAdded() throws Exception {
+        loginAs(QF);
+        int before = server.store().table("qpRepairReports").size();
+        Activity add = newReport(R.id.iv_weixiu);
+        ((EditText) add.findViewById(R.id.dlwxbyzmj)).setText("860");
+        ((EditText) add.findViewById(R.id.lqg)).setText("12.5");
+        report(add);
+        settle();
+        assertEquals(before + 1, server.store().table("qpRepairReports").size());
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void labourDayReportTakesAnItemAndItsDays() throws Exception {
+        loginAs(QF);
+        Activity add = newReport(R.id.iv_rengong);
+        report(add);
+        assertEquals("请选择大项", ShadowToast.getTextOfLatestToast());
+        settle();
+        tap(add.findViewById(R.id.ll_daxiang));
+        Activity major = follow(add);
+        until(major, "道路养护");
+        choose(major.findViewById(R.id.lv_type), "道路养护");
+        settle();
+        tap(add.findViewById(R.id.ll_xiaoxiang));
+        Activity minor = follow(add);
+        until(minor, "坑槽修补");
+        choose(minor.findViewById(R.id.lv_type), "坑槽修补");
+        ((EditText) add.findViewById(R.id.et_liyong)).setText("18");
+        ((EditText) add.findViewById(R.id.et_queqin)).setText("2");
+        int before = server.store().table("qpArtificialReports").size();
+        settle();
+        report(add);
+        confirmAlert();
+        settle();
+        assertEquals(before + 1, server.store().table("qpArtificialReports").size());
+        assertTrue(add.isFinishing());
+    }
+
+    // ---- manhole-cover test menu ----
+
+    @Test
+    public void testPhoneReachesTheManholeMenuAndReportsACover() throws Exception {
+        Activity menu = home(TEST);
+        assertTrue(menu instanceof FunctionActivity);
+        until(menu, "测试一");
+        int before = server.store().table("jgxcjl").size();
+        tap(menu.findViewById(R.id.mrl_activity_function_manhole_cover_inspection));
+        Activity a = follow(menu);
+        assertTrue(a instanceof CheckJinggaiActivity);
+        locate();
+        ((EditText) a.findViewById(R.id.et_roadName)).setText("华夏东路");
+        ((EditText) a.findViewById(R.id.et_conent)).setText("井盖破损");
+        addPhoto(a);
+        report(a);
+        settle();
+        assertEquals(before + 1, server.store().table("jgxcjl").size());
+        assertEquals("井盖破损", server.store().table("jgxcjl").get(before).get("remark").getAsString());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void manholeReportNeedsPlaceRoadTextAndPhoto() throws Exception {
+        Activity menu = home(TEST);
+        int before = server.store().table("jgxcjl").size();
+        tap(menu.findViewById(R.id.mrl_activity_function_manhole_cover_inspection));
+        Activity a = follow(menu);
+        String[] messages = {"当前获取不到定位信息", "请选择道路", "上报说明不能为空", "请上传图片"};
+        for (int i = 0; i < messages.length; i++) {
+            if (i == 1) {
+                locate();
+            } else if (i == 2) {
+                ((EditText) a.findViewById(R.id.et_roadName)).setText("华夏东路");
+            } else if (i == 3) {
+                ((EditText) a.findViewById(R.id.et_conent)).setText("井盖破损");
+            }
+            settle(); // one tap per 0.4 s passes the screen's click filter
+            report(a);
+            assertEquals(messages[i], ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(before, server.store().table("jgxcjl").size());
+    }
+
+    @Test
+    public void testPhoneLogsOutOfTheManholeMenu() throws Exception {
+        Activity menu = home(TEST);
+        tap(menu.findViewById(R.id.mtv_activity_function_exit));
+        tap(withText(dialogView(), "确定"));
+        settle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(menu.isFinishing());
+    }
+}
