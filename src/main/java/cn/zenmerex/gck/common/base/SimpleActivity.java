@@ -10,7 +10,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.zenmerex.gck.common.assist.ActivityManagerUtil;
@@ -41,7 +40,6 @@ public abstract class SimpleActivity extends AppCompatActivity {
     protected static final int P_LOCATION_BASE = 3;
 
     protected Activity mActivity;
-    protected Unbinder mUnBinder;
     protected ActivityManagerUtil activityManagerUtil;
     protected LoadingPopupView loadingPopup;
     protected LocationClient myLocationClient;
@@ -53,7 +51,8 @@ public abstract class SimpleActivity extends AppCompatActivity {
         activityManagerUtil = ActivityManagerUtil.getInstance();
         activityManagerUtil.addActivity(this);
         setContentView(getContentView());
-        mUnBinder = ButterKnife.bind(this);
+        // No unbind in onDestroy: screens still use their bound views after super.onDestroy() (map views).
+        ButterKnife.bind(this);
         loadingPopup = new LoadingPopupView(this, "加载中...");
         onViewCreated();
         initEventAndData();
@@ -71,9 +70,6 @@ public abstract class SimpleActivity extends AppCompatActivity {
         activityManagerUtil.removeActivity(this);
         if (myLocationClient != null) {
             myLocationClient.stop();
-        }
-        if (mUnBinder != null) {
-            mUnBinder.unbind();
         }
     }
 

@@ -1,0 +1,473 @@
+package cn.zenmerex.gck.module_2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import cn.zenmerex.gck.AppTest;
+import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.module_2.accountData.ShareRegisterActivity;
+import cn.zenmerex.gck.module_2.accountData.ShareShenpiActivity;
+import cn.zenmerex.gck.module_2.binghaichuli.BinghaiChuliDelActivity;
+import cn.zenmerex.gck.module_2.bridgecheck.BridgeCheckActivity;
+import cn.zenmerex.gck.module_2.bridgecheck.BridgeCheckListActivity;
+import cn.zenmerex.gck.module_2.demo.ImageActivityForImgLuzheng;
+import cn.zenmerex.gck.module_2.fast.RapidIdentificationActivity;
+import cn.zenmerex.gck.module_2.houcheting.HouchetingActivity;
+import cn.zenmerex.gck.module_2.houcheting.WaitingHallReportActivity;
+import cn.zenmerex.gck.module_2.houchetingcheck.WaitingHallPatrolActivity;
+import cn.zenmerex.gck.module_2.jinjizhuapai.ZhuapaiActivity;
+import cn.zenmerex.gck.module_2.jueluxiufu.AddMHJLSJActivity;
+import cn.zenmerex.gck.module_2.jueluxiufu.JLSJListActivity;
+import cn.zenmerex.gck.module_2.luzhangzhi.LuzhangActivity;
+import cn.zenmerex.gck.module_2.message.MessageHandlingActivity;
+import cn.zenmerex.gck.module_2.supervise.SuperviseActivity;
+import cn.zenmerex.gck.module_2.underbridge.BridgeSpaceActivity;
+import cn.zenmerex.gck.module_2.underbridge.BridgeSpaceCountActivity;
+import cn.zenmerex.gck.module_2.underbridge.BridgeSpaceReportRecordActivity;
+import cn.zenmerex.gck.module_2.underbridge.DiseaseDetailsActivity;
+import cn.zenmerex.gck.module_2.underbridge.UploadMaintenanceActivity;
+import cn.zenmerex.gck.module_2.xunchajilugongpai.BadgeCheckPathActivity;
+import cn.zenmerex.gck.module_2.xunchajilugongpai.InspectionWorkPermitRecordsActivity;
+import cn.zenmerex.gck.module_2.yanghuguanli.YanghuListImageActivity;
+import cn.zenmerex.gck.module_2.yanghuguanli.YanghuMainActivity;
+import cn.zenmerex.gck.server.Store;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The jobs of part m2, each from the screen its caller opens, with a seed user of the role that reaches it logged in
+ * through the app's LoginActivity and the replacement server answering, on a phone-sized screen (the list screens
+ * stack their filters above the list).
+ */
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+public class M2JobsTest extends AppTest {
+
+    /** Around the seed track of badge 860000000000001. */
+    private static final com.baidu.mapapi.model.LatLngBounds TRACK = new com.baidu.mapapi.model.LatLngBounds.Builder()
+            .include(new com.baidu.mapapi.model.LatLng(31.18, 121.69)).include(new com.baidu.mapapi.model.LatLng(31.20, 121.71)).build();
+
+    /** 张养护: road maintenance admin of company 1. */
+    private static final String ROAD = "13800000001";
+    /** 孙全员: every role. */
+    private static final String ALL = "13800000008";
+
+    private static String text(Activity screen) {
+        return shown(screen);
+    }
+
+    /** Lets the screen's answers arrive (a few seconds at most) until it shows every one of the texts. */
+    private static String until(Activity screen, String... texts) throws InterruptedException {
+        // time passes on the main looper too, so that lists filled by an answer get laid out
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String shown = text(screen);
+        for (int i = 0; i < 8 && !containsAll(shown, texts); i++) {
+            settle();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            shown = text(screen);
+        }
+        for (String t : texts) {
+            assertTrue(shown + " LISTS " + lists(screen.getWindow().getDecorView()) + " TOAST " + ShadowToast.getTextOfLatestToast(), shown.contains(t));
+        }
+        return shown;
+    }
+
+    /** The lists of a view tree with their rows and heights ("id:rows/height/shown"), to tell why rows do not show. */
+    private static String lists(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) {
+            b.append(v.getResources().getResourceEntryName(v.getId())).append(':').append(((AdapterView<?>) v).getAdapter().getCount())
+                    .append('/').append(v.getHeight()).append('/').append(v.isShown()).append(' ');
+        }
+        if (v instanceof android.support.v7.widget.RecyclerView && ((android.support.v7.widget.RecyclerView) v).getAdapter() != null) {
+            b.append(v.getResources().getResourceEntryName(v.getId())).append(':')
+                    .append(((android.support.v7.widget.RecyclerView) v).getAdapter().getItemCount())
+                    .append('/').append(v.getHeight()).append('/').append(v.isShown()).append(' ');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(lists(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    private static boolean containsAll(String shown, String... texts) {
+        for (String t : texts) {
+            if (!shown.contains(t)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A small picture file, as the photo picker gives. */
+    private static String photo() throws java.io.IOException {
+        java.io.File f = java.io.File.createTempFile("m2photo", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", f);
+        return f.getPath();
+    }
+
+    /** Logs the user in and opens the home screen the login started, as the app does. */
+    private static Activity home(String phone) throws Exception {
+        Intent main = loginAs(phone);
+        return open(Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class), main);
+    }
+
+    /** Clicks the row of the first list under root whose item reads (toString) as the given text. */
+    private static void choose(View root, String item) {
+        AdapterView<?> list = list(root);
+        assertNotNull("no list", list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).contains(item)) {
+                choose(root, i);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + item);
+    }
+
+    /** Clicks row i of the first list under root. */
+    private static void choose(View root, int i) {
+        AdapterView<?> list = list(root);
+        list.performItemClick(list.getAdapter().getView(i, null, (ViewGroup) list), i, i);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the view and lets the main looper run what the click posted (ButterKnife takes one click a frame). */
+    private static void tap(View v) {
+        v.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static AdapterView<?> list(View v) {
+        if (v instanceof AdapterView) {
+            return (AdapterView<?>) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                AdapterView<?> found = list(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @org.junit.Before
+    public void standAtTheRoad() {
+        // the device stands at 华夏东路 by 川沙路 with its location permissions granted
+        System.setProperty("gck.location", "31.1902,121.7001,华夏东路北侧");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @org.junit.After
+    public void leaveTheRoad() {
+        System.clearProperty("gck.location");
+    }
+
+    @Test
+    public void adminInvitesToTheCompanyHePicks() throws Exception {
+        loginAs(ROAD);
+        Activity invite = open(ShareRegisterActivity.class, new Intent());
+        tap(invite.findViewById(R.id.tv_fenxiangzhuce));
+        Activity companies = follow(invite);
+        ListView rows = companies.findViewById(R.id.lv_road);
+        assertTrue(text(companies), rows.getAdapter().getCount() > 0);
+        rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_all).performClick();
+        settle();
+        assertTrue(text(invite), text(invite).contains("邀请加入示范道路养护公司"));
+        assertTrue(invite.findViewById(R.id.tv_fenxiang).isShown());
+    }
+
+    @Test
+    public void approvedApplicantBecomesAUser() throws Exception {
+        loginAs(ROAD);
+        Activity screen = open(ShareShenpiActivity.class, new Intent());
+        until(screen, "申请人: 周申请", "申请人: 吴申请");
+        choose(screen.getWindow().getDecorView(), 0);
+        withText(dialogView(), "加入").performClick();
+        settle();
+        assertNotNull(server.store().find("users", "Cu_UserName", "13900000011"));
+        assertTrue(text(screen), !text(screen).contains("周申请") && text(screen).contains("吴申请"));
+    }
+
+    @Test
+    public void overviewCountsOrdersAndOpensAStatusList() throws Exception {
+        loginAs(ROAD);
+        Activity overview = open(YanghuMainActivity.class, new Intent());
+        until(overview, "较上日");
+        // company 1 holds one order in each of the statuses 2, 4, 6, 7 and 9
+        assertEquals("1", ((android.widget.TextView) overview.findViewById(R.id.tv_yituihui)).getText().toString());
+        assertEquals("0", ((android.widget.TextView) overview.findViewById(R.id.tv_daichuzhi)).getText().toString());
+        overview.findViewById(R.id.tv_yituihui).performClick();
+        Activity list = follow(overview);
+        until(list, "华夏东路");
+    }
+
+    @Test
+    public void returnedOrderIsRejectedBackAndTaken() throws Exception {
+        loginAs(ALL);
+        // as a message or a patrol report opens it
+        Activity screen = open(YanghuListImageActivity.class, new Intent().putExtra("tag_aid", 5));
+        View root = screen.getWindow().getDecorView();
+        assertTrue(shown(root), shown(root).contains("病害类型: 华夏东路-裂缝-5"));
+        assertNull(withText(root, "接单"));
+
+        withText(root, "驳回").performClick();
+        input(dialogView()).setText("请继续处置");
+        withText(dialogView(), "确定").performClick();
+        settle();
+        assertTrue(shown(root), shown(root).contains("请继续处置"));
+        assertEquals(1, Store.n(server.store().find("diseases", "Bh_Id", "5"), "A_Status"));
+
+        withText(root, "接单").performClick();
+        withText(dialogView(), "确定").performClick();
+        settle();
+        assertNotNull(shown(root), withText(root, "处置"));
+        assertNotNull(withText(root, "延期"));
+        assertEquals(2, Store.n(server.store().find("diseases", "Bh_Id", "5"), "A_Status"));
+    }
+
+    @Test
+    public void cancelledDetectionsAreListedWithTheirReason() throws Exception {
+        loginAs(ALL);
+        Activity screen = open(BinghaiChuliDelActivity.class, new Intent());
+        // the latest first
+        until(screen, "妙境路", "撤销人:张养护", "撤销原因:重复上报，撤销");
+    }
+
+    @Test
+    public void scannedBridgePatrolIsSubmitted() throws Exception {
+        loginAs(ALL);
+        Activity screen = open(BridgeCheckActivity.class,
+                new Intent().putExtra("tag_url", "https://gck.platform.example/BridgeManage?code=021GCK&id=1"));
+        String text = text(screen);
+        assertTrue(text, text.contains("川沙桥"));
+        assertTrue(text, text.contains("川沙路跨川杨河"));
+        tap(screen.findViewById(R.id.mrl_coordinate_type));
+        choose(dialogView(), "桥头");
+        assertTrue(text(screen), text(screen).contains("经度: 121.6955  纬度: 31.1882"));
+        input(screen.findViewById(R.id.et_remark)).setText("桥面有积水");
+        screen.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(server.store().find("bridgePatrols", "Title", "桥面有积水"));
+    }
+
+    @Test
+    public void bridgePatrolRecordsShowTheirProblems() throws Exception {
+        loginAs(ALL);
+        Activity screen = open(BridgeCheckListActivity.class, new Intent());
+        until(screen, "妙境桥", "川沙桥", "问题：");
+    }
+
+    @Test
+    public void roadImageIsJudgedAcceptable() throws Exception {
+        loginAs(ALL);
+        // the screen judges the pending images of company 021QPGLS
+        Activity screen = open(ImageActivityForImgLuzheng.class, new Intent());
+        until(screen, "1/1", "桩号:K1+050");
+        screen.findViewById(R.id.tv_ok).performClick();
+        settle();
+        assertEquals(text(screen), 2, Store.n(server.store().find("quickShots", "Rs_Id", "5"), "Rs_Status"));
+    }
+
+    @Test
+    public void rapidIdentificationListsRoadsThenTheirDiseases() throws Exception {
+        loginAs(ROAD);
+        Activity roads = open(RapidIdentificationActivity.class, new Intent());
+        until(roads, "华夏东路", "川沙路", "病害数量：");
+        roads.findViewById(R.id.mll_rapid_identification_item).performClick();
+        Activity details = follow(roads);
+        // the pictures of the road's diseases, with their descriptions switched on
+        ((android.widget.CompoundButton) details.findViewById(R.id.switch_activity_rapid_identification_details)).setChecked(true);
+        until(details, "坑槽\n中", "裂缝\n轻");
+    }
+
+    @Test
+    public void shelterProblemIsReported() throws Exception {
+        home(ALL);
+        Activity screen = open(WaitingHallReportActivity.class, new Intent());
+        until(screen, "候车亭问题上报", "华夏东路北侧");
+        ((android.widget.EditText) screen.findViewById(R.id.met_activity_waiting_hall_report_problem)).setText("顶棚破损漏雨");
+        tap(screen.findViewById(R.id.mrl_activity_waiting_hall_report_platform));
+        choose(dialogView(), "华夏东路川沙路站");
+        tap(screen.findViewById(R.id.mrl_activity_waiting_hall_report_question_type));
+        tap(dialogView().findViewById(R.id.cb_select_question_type_layout_2));
+        tap(dialogView().findViewById(R.id.tv_confirm));
+        ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_activity_waiting_hall_report))
+                .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
+        screen.findViewById(R.id.mtv_activity_waiting_hall_report_submit).performClick();
+        settle();
+        com.google.gson.JsonObject report = server.store().find("shelterQuestions", "Remark", "顶棚破损漏雨");
+        assertNotNull(report);
+        assertEquals("1", Store.s(report, "S_Id"));
+        assertEquals("325", Store.s(report, "Q_Type"));
+        assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shelterReportWantsAProblemText() throws Exception {
+        loginAs(ALL);
+        Activity screen = open(WaitingHallReportActivity.class, new Intent());
+        until(screen, "候车亭问题上报");
+        screen.findViewById(R.id.mtv_activity_waiting_hall_report_submit).performClick();
+        assertEquals("请描述问题情况", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void scannedShelterIsPatrolled() throws Exception {
+        home(ALL);
+        Activity screen = open(HouchetingActivity.class,
+                new Intent().putExtra("tag_url", "https://gck.platform.example/Shelter?sid=1"));
+        until(screen, "华夏东路川沙路站", "顶棚完好");
+        ListView types = screen.findViewById(R.id.lv_patrol_type);
+        types.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        input(screen.findViewById(R.id.et_remark)).setText("顶棚有落叶");
+        screen.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(server.store().find("shelterPatrols", "Remark", "顶棚有落叶"));
+    }
+
+    @Test
+    public void shelterPatrolRecordsAreListed() throws Exception {
+        // the patrols of the seed are 张养护's
+        loginAs(ROAD);
+        Activity screen = open(WaitingHallPatrolActivity.class, new Intent());
+        until(screen, "候车厅巡查", "川沙路妙境路站", "站牌需清洗", "巡查人:张养护");
+    }
+
+    @Test
+    public void emergencyCapturesShowTheirCalendar() throws Exception {
+        loginAs(ALL);
+        Activity screen = open(ZhuapaiActivity.class, new Intent());
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        until(screen, now.get(java.util.Calendar.YEAR) + "年" + (now.get(java.util.Calendar.MONTH) + 1) + "月");
+    }
+
+    @Test
+    public void roadRepairEventsAreListedByStatus() throws Exception {
+        loginAs(ALL);
+        Activity list = open(JLSJListActivity.class, new Intent());
+        until(list, "上报时间：2026-12-02 09:30:00");
+        ((android.support.design.widget.TabLayout) list.findViewById(R.id.tablayout)).getTabAt(1).select();
+        until(list, "上报时间：2026-11-20 14:00:00");
+        choose(list.getWindow().getDecorView(), 0);
+        Activity event = follow(list);
+        until(event, "川沙路");
+        tap(event.findViewById(R.id.tv_yanshou));
+        dialogView().findViewById(R.id.rb1).performClick();
+        withText(dialogView(), "确定").performClick();
+        settle();
+        assertEquals("验收成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Store.s(server.store().find("mhEvents", "JL_Id", "2"), "JL_YSTime").length() > 0);
+    }
+
+    @Test
+    public void roadRepairEventIsAdded() throws Exception {
+        home(ALL);
+        Activity screen = open(AddMHJLSJActivity.class, new Intent());
+        until(screen, "决路修复");
+        tap(screen.findViewById(R.id.ll_roadswitch));
+        choose(dialogView(), "妙境路");
+        ((android.widget.EditText) screen.findViewById(R.id.et_conent)).setText("妙境路路面开裂");
+        ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_moment_add_photos))
+                .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
+        withText(screen.getWindow().getDecorView(), "提交").performClick();
+        settle();
+        assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(server.store().find("mhEvents", "JL_Remark", "妙境路路面开裂"));
+    }
+
+    @Test
+    public void scannedProjectShowsItsName() throws Exception {
+        loginAs(ALL);
+        Activity screen = open(SuperviseActivity.class,
+                new Intent().putExtra("jsonData", "{\"ProjectId\":1,\"type\":\"ProjectPatrol\"}"));
+        until(screen, "华夏东路大修工程");
+    }
+
+    @Test
+    public void scannedUnderBridgeSpaceIsBound() throws Exception {
+        home(ALL);
+        Activity screen = open(BridgeSpaceActivity.class,
+                new Intent().putExtra("tag_url", "https://gck.platform.example/BridgeManage?isBridgeOpen=1&id=1"));
+        // a space without a picture is bound first
+        until(screen, "桥下空间绑定", "川沙桥桥下停车场", "川沙停车管理公司");
+        tap(screen.findViewById(R.id.mtv_activity_bridge_space_matter));
+        Activity matters = follow(screen);
+        until(matters, "1、是否存放易燃易爆物品");
+        tap(matters.findViewById(R.id.mtv_activity_reporting_matters));
+        ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_activity_bridge_space))
+                .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
+        tap(screen.findViewById(R.id.mtv_activity_bridge_space));
+        settle();
+        com.google.gson.JsonObject space = server.store().find("underbridgeSpaces", "Ubs_Id", "1");
+        assertTrue(space.toString(), Store.s(space, "Ubs_Pic").length() > 0);
+        assertEquals("121.7001,31.1902", Store.s(space, "Ubs_Location"));
+    }
+
+    @Test
+    public void underBridgeStatisticsCountReports() throws Exception {
+        loginAs(ROAD);
+        Activity screen = open(BridgeSpaceCountActivity.class, new Intent());
+        until(screen, "川沙桥桥下停车场", "妙境桥桥下仓储");
+    }
+
+    @Test
+    public void underBridgeReportsOpenTheirDetail() throws Exception {
+        loginAs(ROAD);
+        Activity screen = open(BridgeSpaceReportRecordActivity.class, new Intent());
+        until(screen, "桥下堆放木料超出范围");
+        Activity detail = open(DiseaseDetailsActivity.class, new Intent().putExtra("parameter", "2"));
+        until(detail, "病害描述：桥下堆放木料超出范围", "处置状态：待处置");
+    }
+
+    @Test
+    public void repairResultIsUploaded() throws Exception {
+        loginAs(ROAD);
+        Activity screen = open(UploadMaintenanceActivity.class, new Intent().putExtra("parameter", "2"));
+        until(screen, "上传养护结果");
+        ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_activity_upload_maintenance))
+                .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
+        screen.findViewById(R.id.mtv_activity_upload_maintenance_operate).performClick();
+        settle();
+        assertTrue(Store.s(server.store().find("bridgeSpaceQues", "Bsq_Id", "2"), "Bsq_FilePath").length() > 0);
+    }
+
+    @Test
+    public void badgeRecordsShowTheDay() throws Exception {
+        loginAs(ALL);
+        Activity screen = open(InspectionWorkPermitRecordsActivity.class,
+                new Intent().putExtra("parameter", "860000000000001"));
+        until(screen, "巡查工牌记录");
+        // the day's track of the badge: a start and an end marker on the map
+        com.baidu.mapapi.map.BaiduMap map = ((com.baidu.mapapi.map.TextureMapView)
+                screen.findViewById(R.id.tmv_activity_inspection_work_permit_records)).getMap();
+        for (int i = 0; i < 8 && map.getMarkersInBounds(TRACK).size() < 2; i++) {
+            settle();
+        }
+        assertEquals(2, map.getMarkersInBounds(TRACK).size());
+    }
+
+    @Test
+    public void unreachableScreensStart() throws Exception {
+        loginAs(ALL);
+        assertNotNull(open(LuzhangActivity.class, new Intent()));
+        assertNotNull(open(MessageHandlingActivity.class, new Intent().putExtra("tag_title", "审批").putExtra("tag_mtype", 1)));
+        assertNotNull(open(BadgeCheckPathActivity.class, new Intent().putExtra("tag_imei", "860000000000001")));
+    }
+}
