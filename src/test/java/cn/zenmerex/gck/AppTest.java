@@ -1,6 +1,7 @@
 package cn.zenmerex.gck;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -44,7 +50,7 @@ public abstract class AppTest {
     protected GckServer server;
 
     /** The screens the test opened; destroyed after it, so that they leave the app's static event buses. */
-    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> OPENED = new java.util.ArrayList<>();
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -58,7 +64,7 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
-        for (org.robolectric.android.controller.ActivityController<?> screen : OPENED) {
+        for (ActivityController<?> screen : OPENED) {
             try {
                 screen.pause().stop().destroy();
             } catch (RuntimeException alreadyGone) {
@@ -75,6 +81,22 @@ public abstract class AppTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Lets the screens' delayed posts run: the main clock moves on a second at a time while answers arrive. */
+    protected static void pass() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            settle();
+        }
+    }
+
+    /** Taps a view once the screens' double-tap filters (up to 3 s) have passed. */
+    protected static void tap(View v) throws InterruptedException {
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        assertNotNull(v);
+        v.performClick();
+        pass();
     }
 
     /** Types the phone and password into the login screen and taps 登录; answers the screen the app then starts. */
@@ -94,13 +116,13 @@ public abstract class AppTest {
     /** Logs a seed user in (password 123456) and fails when the app does not move on. */
     public static Intent loginAs(String phone) throws InterruptedException {
         Intent next = login(phone, "123456");
-        assertNotNull("login of " + phone + " started no screen (toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")", next);
+        assertNotNull("login of " + phone + " started no screen (toast: " + ShadowToast.getTextOfLatestToast() + ")", next);
         return next;
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) throws InterruptedException {
         intent.setClass(RuntimeEnvironment.getApplication(), screen);
-        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
         OPENED.add(controller);
         T activity = controller.setup().get();
         settle();
@@ -144,6 +166,14 @@ public abstract class AppTest {
             }
         }
         return b.toString();
+    }
+
+    /** Fails unless the screen shows each of the words. */
+    public static void assertShows(Activity a, String... words) {
+        String text = shown(a);
+        for (String w : words) {
+            assertTrue("'" + w + "' not in: " + text, text.contains(w));
+        }
     }
 
     /** The first shown view whose text is the given text, or null. */

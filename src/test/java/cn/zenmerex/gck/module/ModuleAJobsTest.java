@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -31,7 +30,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import cn.zenmerex.gck.AppTest;
@@ -57,22 +55,6 @@ import cn.zenmerex.gck.server.Store;
  * server answering.
  */
 public class ModuleAJobsTest extends AppTest {
-
-    /** Lets the screens' delayed posts run: the main clock moves on a second at a time while answers arrive. */
-    private static void pass() throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            settle();
-        }
-    }
-
-    /** Taps a view once the screens' double-tap filters (up to 3 s) have passed. */
-    private static void tap(View v) throws InterruptedException {
-        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
-        assertNotNull(v);
-        v.performClick();
-        pass();
-    }
 
     /** Every row of the recycler lists of a view tree, each made and bound by its list's adapter, as the list would. */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,7 +1,6 @@
 package cn.zenmerex.gck.module;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,14 +18,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.concurrent.TimeUnit;
 
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.ImageActivity;
@@ -56,22 +53,6 @@ import cn.zenmerex.gck.module.imagecool.YingxiangkuActivity;
 public class ModuleBJobsTest extends AppTest {
 
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-
-    /** Lets the screens' delayed posts run: the main clock moves on while answers arrive. */
-    private static void pass() throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            settle();
-        }
-    }
-
-    /** Taps a view once the screens' double-tap filters have passed. */
-    private static void tap(View v) throws InterruptedException {
-        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
-        assertNotNull(v);
-        v.performClick();
-        pass();
-    }
 
     /** Row i of a list or grid, made by its adapter as the list would make it. */
     private static View row(AdapterView<?> list, int i) {

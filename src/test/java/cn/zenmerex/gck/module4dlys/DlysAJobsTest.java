@@ -65,13 +65,6 @@ public class DlysAJobsTest extends AppTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    private static void assertShows(Activity a, String... words) {
-        String text = shown(a);
-        for (String w : words) {
-            assertTrue("'" + w + "' not in: " + text, text.contains(w));
-        }
-    }
-
     /** Taps the view of the given id that holds the shown text (a row's clickable frame). */
     private static void tapAround(View root, String text, int id) throws InterruptedException {
         View v = withText(root, text);

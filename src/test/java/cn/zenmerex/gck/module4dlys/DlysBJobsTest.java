@@ -57,13 +57,6 @@ public class DlysBJobsTest extends AppTest {
         return shown(a);
     }
 
-    private static void assertShows(Activity a, String... words) {
-        String text = shown(a);
-        for (String w : words) {
-            assertTrue("'" + w + "' not in: " + text, text.contains(w));
-        }
-    }
-
     /** Taps row i of a list the way a finger would reach the list's item listener. */
     private static void tapRow(Activity a, int listId, int i) throws InterruptedException {
         AdapterView<?> list = a.findViewById(listId);

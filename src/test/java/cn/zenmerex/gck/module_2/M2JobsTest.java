@@ -144,7 +144,7 @@ public class M2JobsTest extends AppTest {
     }
 
     /** Clicks the view and lets the main looper run what the click posted (ButterKnife takes one click a frame). */
-    private static void tap(View v) {
+    protected static void tap(View v) {
         v.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }

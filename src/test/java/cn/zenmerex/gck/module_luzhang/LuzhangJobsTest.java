@@ -80,7 +80,7 @@ public class LuzhangJobsTest extends AppTest {
     }
 
     /** Taps a control that drops taps coming within 0.4 s of the last one. */
-    private static void tap(View v) {
+    protected static void tap(View v) {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         v.performClick();
     }

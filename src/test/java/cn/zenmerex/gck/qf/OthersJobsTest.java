@@ -83,7 +83,7 @@ public class OthersJobsTest extends AppTest {
     }
 
     /** Clicks the view and lets the main looper run what the click posted. */
-    private static void tap(View v) {
+    protected static void tap(View v) {
         v.performClick();
         ShadowLooper.idleMainLooper();
     }
