@@ -1,20 +1,10 @@
 package cn.zenmerex.gck.common.base;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import cn.zenmerex.gck.AppApplication;
 import cn.zenmerex.gck.common.di.AppCommonModule;
@@ -31,41 +21,18 @@ import com.melvavio.easy.easyandroid.mvp.di.modules.FragmentModule;
 import javax.inject.Inject;
 
 /**
- * Base of the fragments with a presenter. onCreateView inflates getContentView and binds the
- * views; onViewCreated injects (initInject), attaches the fragment to its presenter, then calls
- * initView and initEventAndData.
+ * Base of the fragments with a presenter: on SimpleFragment's views, it injects (initInject) and
+ * attaches the fragment to its presenter before initView and initEventAndData.
  */
-public abstract class BaseFragment<T extends BasePresenter> extends Fragment implements BaseView {
+public abstract class BaseFragment<T extends BasePresenter> extends SimpleFragment implements BaseView {
     @Inject
     protected T mPresenter;
 
-    protected Context mContext;
-    protected Activity mActivity;
-    protected View mView;
     protected LoadingPopupView loadingPopup;
-    private Unbinder mUnBinder;
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        mContext = context;
-        if (context instanceof Activity) {
-            mActivity = (Activity) context;
-        }
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mView = inflater.inflate(getContentView(), container, false);
-        mUnBinder = ButterKnife.bind(this, mView);
-        return mView;
-    }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    protected void onViewCreated() {
         if (mContext == null) {
             mContext = getContext();
             mActivity = getActivity();
@@ -75,30 +42,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
-        initView(view);
-        initEventAndData();
     }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mUnBinder != null) {
-            mUnBinder.unbind();
-            mUnBinder = null;
-        }
-    }
-
-    protected abstract int getContentView();
 
     protected abstract void initInject();
-
-    protected abstract void initEventAndData();
-
-    /**
-     * Looks up the views that are not bound by ButterKnife.
-     */
-    protected void initView(View view) {
-    }
 
     public T getPresenter() {
         return mPresenter;

@@ -42,8 +42,15 @@ public abstract class SimpleFragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        onViewCreated();
         initView(view);
         initEventAndData();
+    }
+
+    /**
+     * Runs after the views are bound and before initView and initEventAndData.
+     */
+    protected void onViewCreated() {
     }
 
     @Override
@@ -59,6 +66,9 @@ public abstract class SimpleFragment extends Fragment {
 
     protected abstract void initEventAndData();
 
+    /**
+     * Looks up the views that are not bound by ButterKnife.
+     */
     protected void initView(View view) {
     }
 }
