@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -96,6 +98,32 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         assertNotNull(v);
         v.performClick();
+        pass();
+    }
+
+    /**
+     * Taps the shown view whose text is the label as a finger would: a touch down and up at the label's centre on the
+     * window, so that whatever the user would hit there (the label, the row or the button around it) takes the tap.
+     */
+    public static void tapShown(Activity a, String label) throws InterruptedException {
+        shadowOf(a).clearNextStartedActivities();
+        tapShown(a.getWindow().getDecorView(), label);
+    }
+
+    /** The same within a view tree of its own window (a dialog's). */
+    public static void tapShown(View root, String label) throws InterruptedException {
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        View v = withText(root.getRootView(), label);
+        assertNotNull("no shown view says " + label + " in: " + shown(root.getRootView()), v);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        assertTrue(label + " has no size on the screen", v.getWidth() > 0 && v.getHeight() > 0);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = root.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         pass();
     }
 
