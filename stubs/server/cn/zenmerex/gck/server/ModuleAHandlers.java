@@ -1,14 +1,21 @@
 /* Replaces the servers the app can't reach: the endpoints of part module-a (my projects, create project/company,
- * project detail, team groups and permissions, the message lists and image alarms, the company page, inspections,
- * labels, and the engineering screens: clock-in, violation report, violation lists, assign and rectify). Each answer
- * is computed from the Store and the request, in the JSON shape of the bean that reads it. The part's own tables come
- * from module_a_seed.json beside this file and are added to the Store when the handlers are made. */
+ * project detail and its QR image, team groups and permissions, the message lists and image alarms, the company page,
+ * inspections, labels, the update package, and the engineering screens: clock-in, violation report, violation lists,
+ * assign and rectify). Each answer is computed from the Store and the request, in the JSON shape of the bean that
+ * reads it. The part's own tables come from module_a_seed.json beside this file and are added to the Store when the
+ * handlers are made. */
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +23,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 final class ModuleAHandlers {
 
@@ -30,6 +39,8 @@ final class ModuleAHandlers {
     ModuleAHandlers(Store store) {
         this.store = store;
         store.addSeed(SEED);
+        // the update package that UpdateService downloads (GET /Gck.apk): a small file, served from the store
+        store.saveFileAt("/Gck.apk", "gck update package".getBytes(StandardCharsets.UTF_8));
     }
 
     void register(GckServer s) {
@@ -37,7 +48,7 @@ final class ModuleAHandlers {
         s.on(CAROL + "GetProjectByuserid", this::getProjectByuserid);
         s.on(CAROL + "GetPrjOrcmpNameBycode", this::getPrjOrcmpNameBycode);
         s.on(CAROL + "JoinPrjOrCmpBycode", this::joinPrjOrCmpBycode);
-        s.on(CAROL + "ADDEwmxm", this::joinPrjOrCmpBycode);
+        s.on(CAROL + "ADDEwmxm", this::addEwmxm);
         s.on(CAROL + "AddProject", this::addProject);
         s.on(CAROL + "GetAllConmany", this::getAllConmany);
         s.on(CAROL + "CreateCompany", this::createCompany);
@@ -207,7 +218,7 @@ final class ModuleAHandlers {
 
     /** Joins the user to the project (or company) of the code; a project member starts in no group. */
     private Object joinPrjOrCmpBycode(GckServer.Request r) {
-        String code = r.p("prjcode").isEmpty() ? r.p("code") : r.p("prjcode");
+        String code = r.p("prjcode");
         String userid = r.p("userid");
         synchronized (store) {
             JsonObject p = store.find("projects", "PrjCode", code);
@@ -237,6 +248,28 @@ final class ModuleAHandlers {
             }
         }
         return message("二维码无效");
+    }
+
+    /** Makes a project's QR image: a plain picture, kept in the store at the address the app then loads. */
+    private Object addEwmxm(GckServer.Request r) throws IOException {
+        JsonObject p = store.find("projects", "PrjCode", r.p("code"));
+        if (p == null) {
+            return message("项目不存在");
+        }
+        String path = "/Images/Project/" + Store.s(p, "PrjCode") + ".jpg";
+        BufferedImage img = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 120, 120);
+        g.setColor(Color.BLACK);
+        g.fillRect(10, 10, 100, 100);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "jpg", out);
+        store.saveFileAt(path, out.toByteArray());
+        JsonObject o = message("生成成功");
+        o.addProperty("respResult", path);
+        return o;
     }
 
     private Object getAllConmany(GckServer.Request r) {
@@ -700,12 +733,14 @@ final class ModuleAHandlers {
         return row;
     }
 
-    /** Inspections of a project: of the given date, or all with an empty date. */
+    /** Inspections of a project: of today (date jr), of the days before (ls), or all with an empty date. */
     private Object getCheckList(GckServer.Request r) {
         String date = r.p("date");
+        String today = today();
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : store.where("checks", c -> Store.s(c, "PrjId").equals(r.p("Prjid"))
-                && (date.isEmpty() || Store.s(c, "addtime").startsWith(date)))) {
+                && (date.isEmpty() || (date.equals("jr") ? Store.s(c, "addtime").startsWith(today)
+                        : Store.s(c, "addtime").compareTo(today) < 0)))) {
             out.add(check(c));
         }
         return rows(out);

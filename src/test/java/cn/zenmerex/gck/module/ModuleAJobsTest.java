@@ -1,5 +1,6 @@
 package cn.zenmerex.gck.module;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,17 +12,24 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -34,6 +42,10 @@ import java.util.List;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.common.di.AppCommonModule;
+import cn.zenmerex.gck.module.check.CheckListActivity;
+import cn.zenmerex.gck.module.other.LabelActivity;
+import cn.zenmerex.gck.module.service.UpdateService;
 import cn.zenmerex.gck.module.Project.CreateProject;
 import cn.zenmerex.gck.module.Project.MyProject;
 import cn.zenmerex.gck.module.Project.ProjectInfoActivity;
@@ -268,6 +280,12 @@ public class ModuleAJobsTest extends AppTest {
         assertTrue(shown(screen), shown(screen).contains("李监控"));
         String s = listed(screen);
         assertTrue(s, s.contains("管理员") && s.contains("施工员"));
+
+        // the QR icon: the project's image is not made yet, so the app asks ADDEwmxm for it and loads it then
+        tap(screen.findViewById(R.id.iv_erweima_proinfo));
+        assertNotNull(server.store().file("/Images/Project/P2024001.jpg"));
+        ImageView qr = dialogView().findViewById(R.id.item_iv_dialog);
+        assertTrue(String.valueOf(qr.getDrawable()), qr.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
@@ -350,13 +368,12 @@ public class ModuleAJobsTest extends AppTest {
         assertTrue(shown(screen), shown(screen).contains("隐患待办"));
         assertTrue(shown(screen), shown(screen).contains("川沙路排水改造今日巡查"));
         View row = around(withText(screen.getWindow().getDecorView(), "巡查提醒"), R.id.ll_messagelv);
-        tap(row);
+        tapShown(screen, "巡查提醒");
         assertEquals(1, Store.n(server.store().find("messages", "ID", "3"), "Mzt"));
 
         row.performLongClick();
         pass();
-        dialogView().findViewById(R.id.rl_quxiao).performClick();
-        pass();
+        tapShown(dialogView(), "删除");
         assertEquals("删除成功", toast());
         assertNull(server.store().find("messages", "ID", "3"));
         assertFalse(shown(screen), shown(screen).contains("巡查提醒"));
@@ -382,6 +399,76 @@ public class ModuleAJobsTest extends AppTest {
 
         tap(screen.findViewById(R.id.ll_all_imageerror));
         assertEquals(YingxiangkuActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ---------------------------------------------------------------- inspections, labels, update
+
+    @Test
+    public void inspectionsOfTodayAndOfEarlierDays() throws Exception {
+        loginAs("13800000002");
+        com.google.gson.JsonObject today = new com.google.gson.JsonObject();
+        today.addProperty("CType", 1);
+        today.addProperty("UserId", 2002);
+        today.addProperty("PrjId", 1);
+        today.addProperty("Title", "排水巡检");
+        today.addProperty("CContent", "雨水口通畅");
+        today.addProperty("CAddress", "华夏东路K0+800");
+        today.addProperty("Imgs", "");
+        today.addProperty("addtime", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        server.store().add("checks", "ID", today);
+
+        CheckListActivity screen = open(CheckListActivity.class, new Intent());
+        pass();
+        assertTrue(shown(screen), shown(screen).contains("排水巡检"));
+        assertFalse(shown(screen), shown(screen).contains("质量巡检"));
+        tapShown(screen, "历史巡检");
+        assertTrue(shown(screen), shown(screen).contains("质量巡检") && shown(screen).contains("安全巡检"));
+        assertFalse(shown(screen), shown(screen).contains("排水巡检"));
+    }
+
+    /** What a label screen hands back on tag_PostLabel. */
+    private static final class LabelPick {
+        String pick;
+
+        @Subscriber(tag = "tag_PostLabel")
+        private void picked(String label) {
+            pick = label;
+        }
+    }
+
+    @Test
+    public void labelIsPickedAndReturned() throws Exception {
+        loginAs("13800000002");
+        // as the inspection list leaves them for the label screen: its project and label type 4
+        AppCommonModule.SPgck.put("xmidforlabel", "1");
+        AppCommonModule.SPgck.put("typeforlabel", "4");
+        LabelPick caller = new LabelPick();
+        EventBus.getDefault().register(caller);
+        try {
+            LabelActivity screen = open(LabelActivity.class, new Intent());
+            pass();
+            assertShows(screen, "路面", "排水", "安全");
+            tapShown(screen, "排水");
+            tapShown(screen, "确定");
+            assertEquals("排水,4", caller.pick);
+            assertTrue(screen.isFinishing());
+            assertEquals(2, Store.n(server.store().find("labels", "ID", "2"), "Sycount"));
+        } finally {
+            EventBus.getDefault().unregister(caller);
+        }
+    }
+
+    @Test
+    public void updateIsDownloadedAndOfferedForInstall() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildService(UpdateService.class, new Intent()).create().startCommand(0, 1);
+        pass();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no install screen was started", install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(Environment.getExternalStorageDirectory(), "Android/data/cn.zenmerex.gck/cache/download/gck.apk");
+        assertArrayEquals(server.store().file("/Gck.apk"), java.nio.file.Files.readAllBytes(apk.toPath()));
     }
 
     // ---------------------------------------------------------------- engineering
