@@ -154,11 +154,16 @@ final class M2Handlers {
         return area > 2 ? "重" : area > 1 ? "中" : "轻";
     }
 
+    /** The order's maintenance company: the one it was handed to (YHCompanyId), else its own company. */
+    private JsonObject yhCompany(JsonObject d) {
+        String yhCompanyId = Store.s(d, "YHCompanyId");
+        return yhCompanyId.isEmpty() ? store.find("companies", "C_Code", Store.s(d, "C_Code")) : store.find("companies", "C_Id", yhCompanyId);
+    }
+
     /** A disease row in the shape of GetAssListByWhereInfo.JsonBean. */
     private JsonObject order(JsonObject d) {
         JsonObject road = store.find("roads", "R_Id", Store.s(d, "R_Id"));
-        String yhCompanyId = Store.s(d, "YHCompanyId");
-        JsonObject yh = store.find("companies", "C_Id", yhCompanyId.isEmpty() ? "1" : yhCompanyId);
+        JsonObject yh = yhCompany(d);
         int id = Store.n(d, "Bh_Id");
         // Orders without a recorded place sit along their road (the seed holds no coordinates for them).
         String lat = Store.s(d, "A_Lat").isEmpty() ? String.valueOf(31.18 + Store.n(d, "R_Id") * 0.005 + id * 0.0003) : Store.s(d, "A_Lat");
@@ -261,7 +266,7 @@ final class M2Handlers {
             String time = Store.s(o, "A_STime");
             if (statusMatches(d, statusType)
                     && (any(quesType) || quesType.equals(Store.s(o, "A_Type")))
-                    && (any(yhCompanyId) || yhCompanyId.equals(Store.s(d, "YHCompanyId").isEmpty() ? "1" : Store.s(d, "YHCompanyId")))
+                    && (any(yhCompanyId) || yhCompanyId.equals(Store.s(yhCompany(d), "C_Id")))
                     && (any(roadId) || roadId.equals(Store.s(d, "R_Id")))
                     && (any(source) || source.equals(Store.s(d, "Source")))
                     && (any(zhen) || zhen.equals(Store.s(d, "Belongs")))

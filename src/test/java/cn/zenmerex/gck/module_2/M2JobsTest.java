@@ -33,7 +33,6 @@ import cn.zenmerex.gck.module_2.supervise.SuperviseActivity;
 import cn.zenmerex.gck.module_2.underbridge.BridgeSpaceActivity;
 import cn.zenmerex.gck.module_2.underbridge.BridgeSpaceCountActivity;
 import cn.zenmerex.gck.module_2.underbridge.BridgeSpaceReportRecordActivity;
-import cn.zenmerex.gck.module_2.underbridge.DiseaseDetailsActivity;
 import cn.zenmerex.gck.module_2.underbridge.UploadMaintenanceActivity;
 import cn.zenmerex.gck.module_2.xunchajilugongpai.BadgeCheckPathActivity;
 import cn.zenmerex.gck.module_2.xunchajilugongpai.InspectionWorkPermitRecordsActivity;
@@ -60,6 +59,10 @@ public class M2JobsTest extends AppTest {
     private static final String ROAD = "13800000001";
     /** 孙全员: every role. */
     private static final String ALL = "13800000008";
+    /** 钱青枫: company 021QFYHDW. */
+    private static final String QF = "13800000005";
+    /** 周青浦: company 021QPGLS. */
+    private static final String QINGPU = "13800000009";
 
     private static String text(Activity screen) {
         return shown(screen);
@@ -185,8 +188,7 @@ public class M2JobsTest extends AppTest {
         Activity companies = follow(invite);
         ListView rows = companies.findViewById(R.id.lv_road);
         assertTrue(text(companies), rows.getAdapter().getCount() > 0);
-        rows.getAdapter().getView(0, null, rows).findViewById(R.id.ll_all).performClick();
-        settle();
+        tapShown(companies, "公路所: 示范道路养护公司");
         assertTrue(text(invite), text(invite).contains("邀请加入示范道路养护公司"));
         assertTrue(invite.findViewById(R.id.tv_fenxiang).isShown());
     }
@@ -241,6 +243,15 @@ public class M2JobsTest extends AppTest {
     }
 
     @Test
+    public void qfOrderNamesItsOwnMaintenanceCompany() throws Exception {
+        Activity home = home(QF);
+        until(home, "养护单位：青枫养护单位");
+        tapShown(home, "养护单位：青枫养护单位");
+        Activity order = follow(home);
+        until(order, "养护公司: 青枫养护单位");
+    }
+
+    @Test
     public void cancelledDetectionsAreListedWithTheirReason() throws Exception {
         loginAs(ALL);
         Activity screen = open(BinghaiChuliDelActivity.class, new Intent());
@@ -271,6 +282,9 @@ public class M2JobsTest extends AppTest {
         loginAs(ALL);
         Activity screen = open(BridgeCheckListActivity.class, new Intent());
         until(screen, "妙境桥", "川沙桥", "问题：");
+        tapShown(screen, "妙境桥");
+        Activity problems = follow(screen);
+        until(problems, "妙境桥", "巡查时间:2026-12-09 15:20:00", "东侧伸缩缝");
     }
 
     @Test
@@ -279,8 +293,7 @@ public class M2JobsTest extends AppTest {
         // the screen judges the pending images of company 021QPGLS
         Activity screen = open(ImageActivityForImgLuzheng.class, new Intent());
         until(screen, "1/1", "桩号:K1+050");
-        screen.findViewById(R.id.tv_ok).performClick();
-        settle();
+        tapShown(screen, "确定");
         assertEquals(text(screen), 2, Store.n(server.store().find("quickShots", "Rs_Id", "5"), "Rs_Status"));
     }
 
@@ -289,7 +302,7 @@ public class M2JobsTest extends AppTest {
         loginAs(ROAD);
         Activity roads = open(RapidIdentificationActivity.class, new Intent());
         until(roads, "华夏东路", "川沙路", "病害数量：");
-        roads.findViewById(R.id.mll_rapid_identification_item).performClick();
+        tapShown(roads, "华夏东路");
         Activity details = follow(roads);
         // the pictures of the road's diseases, with their descriptions switched on
         ((android.widget.CompoundButton) details.findViewById(R.id.switch_activity_rapid_identification_details)).setChecked(true);
@@ -302,15 +315,14 @@ public class M2JobsTest extends AppTest {
         Activity screen = open(WaitingHallReportActivity.class, new Intent());
         until(screen, "候车亭问题上报", "华夏东路北侧");
         ((android.widget.EditText) screen.findViewById(R.id.met_activity_waiting_hall_report_problem)).setText("顶棚破损漏雨");
-        tap(screen.findViewById(R.id.mrl_activity_waiting_hall_report_platform));
+        tapShown(screen, "站台");
         choose(dialogView(), "华夏东路川沙路站");
-        tap(screen.findViewById(R.id.mrl_activity_waiting_hall_report_question_type));
+        tapShown(screen, "问题类型");
         tap(dialogView().findViewById(R.id.cb_select_question_type_layout_2));
         tap(dialogView().findViewById(R.id.tv_confirm));
         ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_activity_waiting_hall_report))
                 .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
-        screen.findViewById(R.id.mtv_activity_waiting_hall_report_submit).performClick();
-        settle();
+        tapShown(screen, "提交");
         com.google.gson.JsonObject report = server.store().find("shelterQuestions", "Remark", "顶棚破损漏雨");
         assertNotNull(report);
         assertEquals("1", Store.s(report, "S_Id"));
@@ -323,7 +335,7 @@ public class M2JobsTest extends AppTest {
         loginAs(ALL);
         Activity screen = open(WaitingHallReportActivity.class, new Intent());
         until(screen, "候车亭问题上报");
-        screen.findViewById(R.id.mtv_activity_waiting_hall_report_submit).performClick();
+        tapShown(screen, "提交");
         assertEquals("请描述问题情况", ShadowToast.getTextOfLatestToast());
     }
 
@@ -344,10 +356,13 @@ public class M2JobsTest extends AppTest {
 
     @Test
     public void shelterPatrolRecordsAreListed() throws Exception {
-        // the patrols of the seed are 张养护's
-        loginAs(ROAD);
-        Activity screen = open(WaitingHallPatrolActivity.class, new Intent());
-        until(screen, "候车厅巡查", "川沙路妙境路站", "站牌需清洗", "巡查人:张养护");
+        // the Me page offers the shelter patrols to the Qingpu units only
+        Activity main = home(QINGPU);
+        tapShown(main, "我的");
+        tapShown(main, "候车厅巡查");
+        Activity screen = follow(main);
+        assertTrue(screen instanceof WaitingHallPatrolActivity);
+        until(screen, "青浦大道公园路站", "座椅松动待修", "外青松公路城中路站", "巡查人:周青浦");
     }
 
     @Test
@@ -363,11 +378,14 @@ public class M2JobsTest extends AppTest {
         loginAs(ALL);
         Activity list = open(JLSJListActivity.class, new Intent());
         until(list, "上报时间：2026-12-02 09:30:00");
+        // each event once
+        assertEquals(1, list(list.getWindow().getDecorView()).getAdapter().getCount());
         ((android.support.design.widget.TabLayout) list.findViewById(R.id.tablayout)).getTabAt(1).select();
         until(list, "上报时间：2026-11-20 14:00:00");
-        choose(list.getWindow().getDecorView(), 0);
+        assertEquals(1, list(list.getWindow().getDecorView()).getAdapter().getCount());
+        tapShown(list, "上报时间：2026-11-20 14:00:00");
         Activity event = follow(list);
-        until(event, "川沙路");
+        until(event, "川沙路", "上报人: 张养护");
         tap(event.findViewById(R.id.tv_yanshou));
         dialogView().findViewById(R.id.rb1).performClick();
         withText(dialogView(), "确定").performClick();
@@ -407,14 +425,13 @@ public class M2JobsTest extends AppTest {
                 new Intent().putExtra("tag_url", "https://gck.platform.example/BridgeManage?isBridgeOpen=1&id=1"));
         // a space without a picture is bound first
         until(screen, "桥下空间绑定", "川沙桥桥下停车场", "川沙停车管理公司");
-        tap(screen.findViewById(R.id.mtv_activity_bridge_space_matter));
+        tapShown(screen, "未填写");
         Activity matters = follow(screen);
         until(matters, "1、是否存放易燃易爆物品");
-        tap(matters.findViewById(R.id.mtv_activity_reporting_matters));
+        tapShown(matters, "确定");
         ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_activity_bridge_space))
                 .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
-        tap(screen.findViewById(R.id.mtv_activity_bridge_space));
-        settle();
+        tapShown(screen, "提交");
         com.google.gson.JsonObject space = server.store().find("underbridgeSpaces", "Ubs_Id", "1");
         assertTrue(space.toString(), Store.s(space, "Ubs_Pic").length() > 0);
         assertEquals("121.7001,31.1902", Store.s(space, "Ubs_Location"));
@@ -431,9 +448,10 @@ public class M2JobsTest extends AppTest {
     public void underBridgeReportsOpenTheirDetail() throws Exception {
         loginAs(ROAD);
         Activity screen = open(BridgeSpaceReportRecordActivity.class, new Intent());
-        until(screen, "桥下堆放木料超出范围");
-        Activity detail = open(DiseaseDetailsActivity.class, new Intent().putExtra("parameter", "2"));
-        until(detail, "病害描述：桥下堆放木料超出范围", "处置状态：待处置");
+        until(screen, "备注信息：桥下堆放木料超出范围");
+        tapShown(screen, "备注信息：桥下堆放木料超出范围");
+        Activity detail = follow(screen);
+        until(detail, "病害描述：桥下堆放木料超出范围", "处置状态：待处置", "上传养护结果");
     }
 
     @Test

@@ -195,7 +195,7 @@ public class JLSJInfoActivity extends BaseActivity<JueluxiufuP> implements Juelu
             }
             setTextView(tvRoadname, "{0}", jsonEventBean.getRoadName());
             setTextView(tvShangbaoshijian, "上报时间: {0}", jsonEventBean.getJL_Addtime());
-            setTextView(tvShangbaoren, "上报人: {0}", jsonEventBean.getJL_Addtime());
+            setTextView(tvShangbaoren, "上报人: {0}", jsonEventBean.getSbr());
             setTextView(tvWeizhixinxiShangbao, "位置信息: {0}", jsonEventBean.getJL_LocationRemark());
             setTextView(tvBeizhu, "备注: {0}", jsonEventBean.getJL_Remark());
             setTextView(tvXiufushijian, "修复时间: {0}", jlFixTime);

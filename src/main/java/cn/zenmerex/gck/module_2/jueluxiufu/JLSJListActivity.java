@@ -96,7 +96,6 @@ public class JLSJListActivity extends BaseActivity<JueluxiufuP> implements Juelu
         smartRefresh.setEnableLoadMore(false);
         cuId = getsp().getString("getcu_userid");
         initTabLayout();
-        getMheventListFromNet(true);
 
         // Position i indexes mhEventList directly, so the adapter must show that list in the same
         // order. The id is sent as a string under "tag_jlid".
