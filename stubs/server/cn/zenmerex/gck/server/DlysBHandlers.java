@@ -1,9 +1,9 @@
 /* Replaces the servers the app can't reach: the endpoints of part dlys-b (road-network and facility maps, the video
  * centre's recorders, road search and the road detail tabs, PCI and major-repair reports, road panoramas, the patrol
- * records of companies, roads and people, facility statistics). Each answer is computed from the Store and the
- * request, in the JSON shape of the model bean that reads it. The part's own input data (dlys_b_seed.json beside this
- * file) is added to the Store's tables when they are empty; roads, users, companies, diseases, projects and cameras
- * come from seed.json. */
+ * records of companies, roads and people, facility statistics, a project's cameras and their focus points). Each
+ * answer is computed from the Store and the request, in the JSON shape of the model bean that reads it. The part's own
+ * input data (dlys_b_seed.json beside this file) is added to the Store's tables when they are empty; roads, users,
+ * companies, diseases, projects and cameras come from seed.json. */
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
@@ -35,6 +35,7 @@ final class DlysBHandlers {
     static final String NEWHOME = "/api/NewHome/";
     static final String WEB = "/Interface/Web/CusUser.asmx/";
     static final String ZHLZ = "/RoadMasterApp/";
+    static final String GZD = "/App/Service/GckToGuanZhuDian.asmx/";
 
     private final Store store;
 
@@ -110,6 +111,9 @@ final class DlysBHandlers {
         s.on(REPORT + "GetRoadSheshiStatic", this::getRoadSheshiStatic);
         s.on(REPORT + "GetShotBatchListByRoadId", this::getShotBatchListByRoadId);
         s.on(REPORT + "GetSheshiQuestion", this::getSheshiQuestion);
+        // cameras of a project and their focus points (Jdlb-26)
+        s.on(GZD + "GetGamListByCamidcarolidForApp", this::getGamList);
+        s.on(GZD + "GetGzdListBycamidcarolidForApp", this::getGzdList);
     }
 
     // ---------------------------------------------------------------- seed and helpers
@@ -1167,7 +1171,7 @@ final class DlysBHandlers {
             row.addProperty("ReportId", Store.n(road, "R_Id"));
             row.addProperty("ReportName", Store.s(road, "R_Name") + "设施统计");
             row.addProperty("ReportTime", Store.s(batch, "B_Time"));
-            row.addProperty("RoadLength", km(road));
+            row.add("RoadLength", road.get("R_Length"));
             row.addProperty("RoadId", Store.n(road, "R_Id"));
             row.addProperty("BatchId", Store.n(batch, "B_Id"));
             row.addProperty("RoadName", Store.s(road, "R_Name"));
@@ -1223,5 +1227,51 @@ final class DlysBHandlers {
             out.add(row);
         }
         return json(out);
+    }
+
+    // ---------------------------------------------------------------- cameras and focus points
+
+    /** respResult "1" (or "0" when none) and the rows under Rows: the camera-cloud beans' shape. */
+    private static JsonObject rows(List<JsonObject> rows) {
+        JsonObject o = new JsonObject();
+        o.addProperty("respResult", rows.isEmpty() ? "0" : "1");
+        o.addProperty("respMessage", rows.isEmpty() ? "暂无数据" : "获取成功");
+        o.add("Rows", Store.array(rows));
+        return o;
+    }
+
+    /** GetGamListByCamidcarolidForAppInfo: the cameras of project prjid, when it is a project of the user's company. */
+    private Object getGamList(GckServer.Request r) {
+        JsonObject user = store.find("users", "Cu_CarolId", r.p("userid"));
+        JsonObject project = store.find("projects", "ID", r.p("prjid"));
+        List<JsonObject> out = new ArrayList<>();
+        if (user != null && project != null && Store.s(project, "CompanyId").equals(Store.s(user, "Cu_CompanyId"))) {
+            for (JsonObject c : store.where("cameras", c -> Store.s(c, "xmid").equals(r.p("prjid")))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("Camid", Store.s(c, "Id"));
+                row.addProperty("CamName", Store.s(c, "Name"));
+                row.addProperty("CamXlh", Store.s(c, "DeviceSerial"));
+                row.addProperty("NewImg", url(Store.s(c, "Pic")));
+                row.addProperty("yzm", Store.s(c, "yzm"));
+                out.add(row);
+            }
+        }
+        return rows(out);
+    }
+
+    /** GetGzdListByprjidcarolidForAppInfo: the user's focus points of camera camid, in preset order. */
+    private Object getGzdList(GckServer.Request r) {
+        JsonObject camera = store.find("cameras", "Id", r.p("camid"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : store.where("focusPoints", g -> Store.s(g, "Camid").equals(r.p("camid"))
+                && Store.s(g, "Userid").equals(r.p("userid")))) {
+            JsonObject row = Store.copy(g);
+            row.addProperty("CamXlh", Store.s(camera, "DeviceSerial"));
+            row.addProperty("NewImg", url(Store.s(camera, "Pic")));
+            row.addProperty("yzm", Store.s(camera, "yzm"));
+            out.add(row);
+        }
+        out.sort(Comparator.comparingInt(g -> Store.n(g, "YsyIndex")));
+        return rows(out);
     }
 }

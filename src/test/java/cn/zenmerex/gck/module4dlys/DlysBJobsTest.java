@@ -17,17 +17,27 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.model.LatLngBounds;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.common.di.AppCommonModule;
 import cn.zenmerex.gck.model_2.GetAppRodeListInfo;
 import cn.zenmerex.gck.model_2.LzRoadConditionDetectionInfo;
+import cn.zenmerex.gck.module4dlys.checkreport.CheckReportInfoActivity;
 import cn.zenmerex.gck.module4dlys.home_mapcenter.MapCenterActivity;
 import cn.zenmerex.gck.module4dlys.home_mapcenter4dlys.MapCenter4DlysActivity;
+import cn.zenmerex.gck.module4dlys.imagecool.CamListActivity;
 import cn.zenmerex.gck.module4dlys.imagecool.ImgCoolActivity;
+import cn.zenmerex.gck.module4dlys.imagecool.YsyControlActivity;
 import cn.zenmerex.gck.module4dlys.mycheck.CheckInfoActivity;
 import cn.zenmerex.gck.module4dlys.mycheck.CheckInfoActivity4Gongpai;
 import cn.zenmerex.gck.module4dlys.mycheck.CheckPath4NewCheckActivity;
@@ -44,9 +54,10 @@ import cn.zenmerex.gck.module4dlys.road.RoadSearchActivity;
 import cn.zenmerex.gck.module4dlys.road.newroadmodule.RoadListActivity;
 import cn.zenmerex.gck.module4dlys.roadpano.RoadPanoActivity;
 import cn.zenmerex.gck.module4dlys.roadpano.RoadPanoImgActivity;
+import cn.zenmerex.gck.module4dlys.sheshiguanli.SheshiGuanliActivity;
 
 /**
- * The jobs of part dlys-b (jobs.md, Jdlb-1 .. Jdlb-24): each screen opened with the Intent its caller gives, a seed
+ * The jobs of part dlys-b (jobs.md, Jdlb-1 .. Jdlb-26): each screen opened with the Intent its caller gives, a seed
  * user of the role that reaches it logged in, and the replacement server answering.
  */
 public class DlysBJobsTest extends AppTest {
@@ -107,10 +118,32 @@ public class DlysBJobsTest extends AppTest {
     }
 
     @Test
-    public void facilityMapShowsTheProjects() throws Exception {
+    public void facilityMapCategoriesChangeTheMarkers() throws Exception {
         loginAs("13800000002");
         Activity map = open(MapCenterActivity.class, new Intent());
-        assertShows(map, "华夏东路大修工程", "川沙路排水改造");
+        BaiduMap baidu = ((MapView) map.findViewById(R.id.mapview)).getMap();
+        LatLngBounds shanghai = new LatLngBounds.Builder().include(new LatLng(30.7, 120.9)).include(new LatLng(31.9, 122.0)).build();
+        assertShows(map, "华夏东路大修工程");
+        assertEquals(2, baidu.getMarkersInBounds(shanghai).size());
+        tapShown(map, "桥洞");
+        assertShows(map, "川沙铁路桥洞");
+        assertFalse(text(map), text(map).contains("华夏东路大修工程"));
+        List<Marker> markers = baidu.getMarkersInBounds(shanghai);
+        assertEquals(1, markers.size());
+        assertEquals(1, markers.get(0).getExtraInfo().getInt("tag_key")); // the bridge-hole category
+    }
+
+    @Test
+    public void cameraListOpensTheFocusPointsOfTheUser() throws Exception {
+        loginAs("13800000002");
+        Activity cameras = open(CamListActivity.class, new Intent().putExtra("tag_prjid", 1));
+        assertShows(cameras, "华夏东路1号摄像头");
+        assertFalse(text(cameras), text(cameras).contains("川沙路1号摄像头"));
+        tapShown(cameras, "华夏东路1号摄像头");
+        Activity control = follow(cameras);
+        assertTrue(control instanceof YsyControlActivity);
+        assertShows(control, "华夏东路东口路面", "当前操作:新增关注点");
+        assertEquals(2, ((AdapterView<?>) control.findViewById(R.id.lv_yzd)).getAdapter().getCount());
     }
 
     @Test
@@ -241,6 +274,17 @@ public class DlysBJobsTest extends AppTest {
         Activity report = open(CheckInfoActivity4Gongpai.class, new Intent().putExtra("tag_time", "2026-12-10 07:50:00")
                 .putExtra("tag_companyname", "示范道路养护公司").putExtra("tag_uname", "孙全员").putExtra("tag_id", "1-3"));
         assertShows(report, "上传人: 孙全员", "覆盖率:81.30%", "道路总长(m)：3,200");
+    }
+
+    @Test
+    public void facilityStatisticsListTheRoadsWithTheirLength() throws Exception {
+        loginAs(ROAD);
+        Activity screen = open(SheshiGuanliActivity.class, new Intent());
+        tapShown(screen, "点击右上角按钮搜索道路");
+        assertShows(screen, "华夏东路设施统计", "3.20");
+        tapShown(screen, "华夏东路设施统计");
+        assertEquals(CheckReportInfoActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
