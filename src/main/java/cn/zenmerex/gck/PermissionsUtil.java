@@ -168,9 +168,9 @@ public class PermissionsUtil {
         return visible(isDlys());
     }
 
-    /** Road patrol records on the Me page. */
+    /** Road patrol records on the Me page: the road chiefs' per-person totals, or the road-maintenance patrols. */
     public static int isSetMyCheckShow_MY() {
-        return visible(isDlys());
+        return visible(isDlys() || isLuzhangzhi());
     }
 
     /** Whether the user sees every unit's patrol paths rather than only his own. */
@@ -210,9 +210,9 @@ public class PermissionsUtil {
 
     // ---- road administration (路政) ----
 
-    /** Road-administration check on the home menu. */
+    /** Road-administration check on the home menu: everyone but a user who is only a road chief. */
     public static int isSetLuzhengCheckButtonShow() {
-        return visible(isDlys() || isLuzhangzhi());
+        return visible(!isLuzhangzhi() || isDlys() || isCarol());
     }
 
     /** Road-administration records on the Me page and the road dashboard. */

@@ -95,6 +95,8 @@ final class ModuleAHandlers {
         s.on(DLYS + "GetAssignUser", this::getAssignUser);
         s.on(DLYS + "AssignUser", this::assignUser);
         s.on(DLYS + "ProjectPatrolRectification", this::projectPatrolRectification);
+        // the company page's rename, area and logo (a form post)
+        s.on(CAROL + "UpQyxx", this::upQyxx);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -1079,5 +1081,27 @@ final class ModuleAHandlers {
             p.addProperty("UpdateTime", Store.now());
         }
         return Store.result(1, "整改完成");
+    }
+
+    /** UpQyxx (a form post): the company's new name, area or Base64 logo; what is empty stays as it was. */
+    private Object upQyxx(GckServer.Request r) {
+        synchronized (store) {
+            JsonObject c = store.find("companies", "C_Id", r.p("qyid"));
+            if (c == null) {
+                return message("企业不存在");
+            }
+            if (!r.p("name").trim().isEmpty()) {
+                c.addProperty("C_Name", r.p("name").trim());
+            }
+            if (!r.p("area").isEmpty()) {
+                c.addProperty("AREA", r.p("area"));
+            }
+            if (!r.p("strFile").isEmpty()) {
+                c.addProperty("Logo", savePictures(r.p("strFile"), r.p("strFileName")).get(0));
+            }
+        }
+        JsonObject answer = message("修改成功");
+        answer.addProperty("respResult", "1");
+        return answer;
     }
 }

@@ -183,10 +183,9 @@ public class CheckActivity4old extends BaseActivity<CheckP> implements CheckC.v 
 
     @Override
     public void showAddXunJian(AddXunJianM s) {
+        // Called only for an answer with a message; the item handed over is blank (AddXunJianTask).
         hiddenLoading();
-        toast(s.getRespMessage());
-        if (s.getRespMessage() != null && s.getRespMessage().contains("成功")) {
-            finish();
-        }
+        toast("发布成功");
+        finish();
     }
 }

@@ -160,7 +160,7 @@ public class CheckActivityXiugai extends BaseActivity<CheckXiugaiP> implements C
 
     @Override
     public void showUpCheckAddImg(UpCheckAddImgM upCheckAddImgM) {
-        toast(upCheckAddImgM.getRespMessage());
+        toast("上传成功"); // the item handed over is blank (UpCheckAddImgTask)
         getPresenter().getGetCheckDetail(id);
     }
 
@@ -182,6 +182,6 @@ public class CheckActivityXiugai extends BaseActivity<CheckXiugaiP> implements C
     @Override
     public void showAddXunJian(AddXunJianM addXunJianM) {
         hiddenLoading();
-        toast(addXunJianM.getRespMessage());
+        toast("发布成功"); // the item handed over is blank (AddXunJianTask)
     }
 }

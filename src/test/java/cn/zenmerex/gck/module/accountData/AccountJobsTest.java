@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.GridView;
 
 import com.google.gson.JsonObject;
@@ -31,7 +32,7 @@ import cn.zenmerex.gck.server.Store;
 
 /**
  * The account screens: password recovery (Jcore-4), register (Jcore-5), change password (Jcore-16), settings
- * (Jcore-17) and account switch (Jcore-18), opened as their callers open them, against the replacement server.
+ * (Jcore-17), account switch (Jcore-18) and the profile (Jcore-21), opened as their callers open them, against the replacement server.
  */
 public class AccountJobsTest extends AppTest {
 
@@ -210,8 +211,9 @@ public class AccountJobsTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The toolbar's 清空 clears the remembered logins; a tap on one switches to it. */
     @Test
-    public void switchToARememberedAccount() throws Exception {
+    public void switchToARememberedAccountOrClearThem() throws Exception {
         loginAs("13800000002");
         loginAs("13800000001");
         accountSwitchActivity screen = open(accountSwitchActivity.class, new Intent());
@@ -226,5 +228,32 @@ public class AccountJobsTest extends AppTest {
         assertEquals("13800000002", AppCommonModule.SPgck.getString("Telephone"));
         assertEquals("2002", AppCommonModule.SPgck.getString("UserId"));
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        tapShown(screen, "清空");
+        tapShown(dialogView(), "确定");
+        assertEquals(0, grid.getAdapter().getCount());
+        assertTrue(!AppCommonModule.SPgckLogin.contains("LOGIN_INFO"));
+    }
+
+    /** Edit profile (UpUserDetailActivity, Jcore-21): the gender and then the name go to the store and show. */
+    @Test
+    public void editProfileGenderAndName() throws Exception {
+        loginAs("13800000008");
+        UpUserDetailActivity screen = open(UpUserDetailActivity.class, new Intent());
+        pass();
+        assertShows(screen, "孙全员", "13800000008");
+
+        tapShown(screen, "女");
+        assertEquals("false", Store.s(user("13800000008"), "Sex"));
+        assertTrue(((RadioButton) screen.findViewById(R.id.rb_nv)).isChecked());
+
+        tapShown(screen, "姓名");
+        Activity name = follow(screen);
+        type(name, R.id.et_name_proname, "孙改名");
+        tap(name, R.id.iv_proname_proname);
+        pass();
+        assertEquals("孙改名", Store.s(user("13800000008"), "Cu_RealName"));
+        assertEquals("false", Store.s(user("13800000008"), "Sex"));
+        assertShows(screen, "孙改名");
     }
 }

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import android.support.design.widget.TabLayout;
@@ -30,6 +31,10 @@ import cn.zenmerex.gck.module_2.bridgecheck.BridgeCheckActivity;
 import cn.zenmerex.gck.module_2.yanghuguanli.YanghuListImageActivity;
 import cn.zenmerex.gck.module4dlys.checkreport.CheckReportInfoActivity;
 import cn.zenmerex.gck.MyWebViewActivity;
+import cn.zenmerex.gck.model4jinshan.GetProjectFileTypeListInfo;
+import cn.zenmerex.gck.modul4jinshan.main.ZiguanXiangmuActivity;
+import cn.zenmerex.gck.module4dlys.home_mapcenter.MapCenterActivity;
+import cn.zenmerex.gck.module_luzhang.check.CompanyCheckListLuzhangActivity;
 import cn.zenmerex.gck.receiver.MyReceiver;
 
 /**
@@ -44,6 +49,19 @@ public class MainJobsTest extends AppTest {
         MainActivity main = open(MainActivity.class, loginAs(tel));
         settle();
         return main;
+    }
+
+    /** Swipes the page that holds the label up until the label's row stands at the page's top. */
+    private static void swipeUpTo(Activity a, String label) {
+        View row = withText(a.getWindow().getDecorView(), label);
+        int top = 0;
+        View v = row;
+        while (!(v instanceof ScrollView)) {
+            top += v.getTop();
+            v = (View) v.getParent();
+        }
+        v.scrollTo(0, top - row.getTop());
+        ShadowLooper.idleMainLooper();
     }
 
     private static String visible(Activity a, int id) {
@@ -137,11 +155,15 @@ public class MainJobsTest extends AppTest {
     }
 
     @Test
-    public void facilityDashboardShowsCamerasAndWarnings() throws Exception {
-        String home = shown(main("13800000002"));
+    public void facilityDashboardShowsCamerasAndWarningsAndItsButtonsOpenTheirScreens() throws Exception {
+        MainActivity main = main("13800000002");
+        String home = shown(main);
         assertTrue(home, home.contains("桥洞预警 | 全部 | 桥洞水位摄像头 | 川沙铁路桥洞"));
         assertTrue(home, home.contains("下立交预警 | 全部 | 下立交摄像头 | 华夏东路下立交"));
         assertTrue(home, home.contains("道路监测预警 | 华夏东路1号摄像头"));
+
+        tapShown(main, "电子地图");
+        assertEquals(MapCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -153,16 +175,26 @@ public class MainJobsTest extends AppTest {
         assertTrue(home, home.contains("工程项目预警 | 全部 | 华夏东路1号摄像头 | 华夏东路大修工程"));
         assertTrue(home, home.contains("历史工程项目 | 全部 | 妙境路摄像头 | 妙境路人行道翻新"));
         assertTrue(home, home.contains("质量安全"));
+
+        tapShown(main, "质量安全");
+        Intent category = shadowOf(main).getNextStartedActivity();
+        assertEquals(ZiguanXiangmuActivity.class.getName(), category.getComponent().getClassName());
+        assertEquals("质量安全", ((GetProjectFileTypeListInfo.JsonBean) category.getSerializableExtra("tag_id")).getDicName());
     }
 
     @Test
-    public void messageCentreListsCategoriesWithUnreadCounts() throws Exception {
+    public void messageCentreListsCategoriesWithUnreadCountsAndOpensOne() throws Exception {
         MainActivity main = main("13800000002");
         main.findViewById(R.id.rb_message).performClick();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // the list is asked for 200 ms after the tab shows
         settle();
         String list = visible(main, R.id.plv_message);
         assertTrue(list, list.contains("病害消息 | 巡查消息 | 1 | 系统通知"));
+
+        tapShown(main, "巡查消息");
+        // the category's own list screen (the carol or the road one, by the category's type)
+        Intent category = shadowOf(main).getNextStartedActivity();
+        assertTrue(category.getComponent().getClassName().endsWith(".message.MessageHandlingActivity"));
     }
 
     @Test
@@ -173,6 +205,10 @@ public class MainJobsTest extends AppTest {
         String me = shown(chief);
         assertTrue(me, me.contains("王路长") && me.contains("13800000003"));
         assertEquals(View.VISIBLE, chief.findViewById(R.id.ll_luzhang).getVisibility());
+        swipeUpTo(chief, "道路巡查记录");
+        tapShown(chief, "道路巡查记录");
+        assertEquals(CompanyCheckListLuzhangActivity.class.getName(),
+                shadowOf(chief).getNextStartedActivity().getComponent().getClassName());
 
         MainActivity road = main("13800000001");
         road.findViewById(R.id.rb_my).performClick();
