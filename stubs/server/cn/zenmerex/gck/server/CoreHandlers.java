@@ -51,6 +51,10 @@ final class CoreHandlers {
         s.on(CAROL + "GetMessageIndexList", this::getMessageIndexList);
         s.on(CAROL + "GetMessageList", this::getCarolMessageList);
         s.on(DLYS + "GetMessageList", this::getMessageCategories);
+        // legacy home: notices, the month's patrols and the recent patrol reports
+        s.on(CAROL + "GetGongGao", this::getGongGao);
+        s.on("/Api/Report/GetNearlyAMonthNews", this::getNearlyAMonthNews);
+        s.on(DLYS + "GetNearlyBatchListNew", this::getNearlyBatchList);
         // road dashboard
         s.on("/api/apiForApp/GetBannerN", this::getBannerN);
         s.on("/api/LargeScreen/GetRoadCount", this::getRoadCount);
@@ -366,7 +370,10 @@ final class CoreHandlers {
 
     // ---------------------------------------------------------------- settings and shell
 
-    /** UpdateInfo: "版本一致" when the app's version code is the newest stored, else the newest version's text. */
+    /**
+     * UpdateInfo: "版本一致" when the app's version code is the newest stored (Ver, a version code; Name, its version
+     * name), else the newest version's text.
+     */
     private Object getAppVersion(GckServer.Request r) {
         JsonObject newest = null;
         for (JsonObject v : store.table("appVersions")) {
@@ -380,7 +387,7 @@ final class CoreHandlers {
             answer.addProperty("respResult", "版本一致");
         } else {
             answer.addProperty("respResult", (Boolean.parseBoolean(Store.s(newest, "Force")) ? "强制更新" : "")
-                    + "新版本 " + Store.s(newest, "Ver") + "：" + Store.s(newest, "Content"));
+                    + "新版本 " + Store.s(newest, "Name") + "：" + Store.s(newest, "Content"));
         }
         answer.addProperty("respMessage", "获取成功");
         answer.addProperty("ver", newest == null ? String.valueOf(have) : Store.s(newest, "Ver"));
@@ -388,7 +395,7 @@ final class CoreHandlers {
         boolean newer = newest != null && have < Store.n(newest, "Ver");
         answer.addProperty("UpdateStatus", !newer ? 0 : Boolean.parseBoolean(Store.s(newest, "Force")) ? 2 : 1);
         answer.addProperty("VersionCode", newest == null ? have : Store.n(newest, "Ver"));
-        answer.addProperty("VersionName", newest == null ? "" : Store.s(newest, "Ver"));
+        answer.addProperty("VersionName", newest == null ? "" : Store.s(newest, "Name"));
         answer.addProperty("ModifyContent", newest == null ? "" : Store.s(newest, "Content"));
         answer.addProperty("DownloadUrl", newest == null ? "" : store.baseUrl + "/Upload/app-" + Store.s(newest, "Ver") + ".apk");
         return answer;
@@ -471,7 +478,11 @@ final class CoreHandlers {
         for (JsonObject m : rows) {
             JsonObject row = Store.copy(m);
             JsonObject user = userByCarolId(id);
-            JsonObject project = store.find("projects", "ID", Store.s(m, "Mdataid"));
+            // an image alarm (Mtype 6) names its warning picture, every other message its project
+            JsonObject pic = Store.n(m, "Mtype") == 6 ? store.find("warmPics", "ID", Store.s(m, "Mdataid")) : null;
+            JsonObject project = pic != null ? store.find("projects", "PrjCode", Store.s(pic, "PrjCode"))
+                    : store.find("projects", "ID", Store.s(m, "Mdataid"));
+            row.addProperty("PositionID", Store.s(pic, "PositionID"));
             row.addProperty("prjname", Store.s(project, "PrjName"));
             row.addProperty("PrjCode1", Store.s(project, "PrjCode"));
             row.addProperty("username", Store.s(user, "Cu_RealName"));
@@ -484,7 +495,10 @@ final class CoreHandlers {
         return answer;
     }
 
-    /** model_2.GetMessageListInfo: the message centre's categories, each with the user's unread count (Sl). */
+    /**
+     * model_2.GetMessageListInfo: the message centre's categories (Mtype 1-6, each opened by its Mtype), each with the
+     * user's unread count (Sl).
+     */
     private Object getMessageCategories(GckServer.Request r) {
         String cuId = r.p("Cu_Userid");
         String carolId = r.p("Cu_Carolid");
@@ -495,8 +509,8 @@ final class CoreHandlers {
                     || (!carolId.isEmpty() && !"0".equals(carolId) && Store.s(m, "Muserid").equals(carolId)))).size();
             JsonObject row = new JsonObject();
             row.addProperty("Mtype", Store.n(type, "Mtype"));
-            row.addProperty("Type", Store.n(type, "Mtype"));
-            row.addProperty("Pic", Store.s(type, "Pic"));
+            row.addProperty("Type", 1); // the adapter opens module.message's screen of the Mtype for Type 1
+            row.addProperty("Pic", url(Store.s(type, "Pic")));
             row.addProperty("Sl", unread);
             row.addProperty("Name", Store.s(type, "Name"));
             list.add(row);
@@ -504,6 +518,83 @@ final class CoreHandlers {
         JsonObject answer = Store.result(1, "获取成功");
         answer.add("Json", list);
         return answer;
+    }
+
+    // ---------------------------------------------------------------- legacy home
+
+    /** GongGaoInfo: the notices, newest first. */
+    private Object getGongGao(GckServer.Request r) {
+        List<JsonObject> rows = store.where("notices", n -> true);
+        rows.sort((a, b) -> Store.n(b, "Id") - Store.n(a, "Id"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("respMessage", "获取成功");
+        answer.add("respResult", Store.array(rows));
+        return answer;
+    }
+
+    /** The company's road patrols (disease batches, B_BatchType 1) of the last 30 days, newest first. */
+    private List<JsonObject> nearlyBatches(String companyId) {
+        String cCode = Store.s(store.find("companies", "C_Id", companyId), "C_Code");
+        String since = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 30L * 86400000));
+        List<JsonObject> batches = store.where("shotBatches", b -> Store.n(b, "B_BatchType") == 1
+                && Store.s(b, "B_Time").compareTo(since) >= 0
+                && Store.s(store.find("roads", "R_Id", Store.s(b, "R_Id")), "C_Code").equals(cCode));
+        batches.sort((a, b) -> Store.s(b, "B_Time").compareTo(Store.s(a, "B_Time")));
+        return batches;
+    }
+
+    private List<JsonObject> batchQuestions(JsonObject batch) {
+        return store.where("batchQuestions", q -> Store.s(q, "B_Id").equals(Store.s(batch, "B_Id")));
+    }
+
+    /** GetNearlyAMonthNewsInfo: the company's patrols of the last 30 days, their length and the diseases they found. */
+    private Object getNearlyAMonthNews(GckServer.Request r) {
+        int questions = 0;
+        double length = 0;
+        List<JsonObject> batches = nearlyBatches(r.p("CompanyId"));
+        for (JsonObject b : batches) {
+            questions += batchQuestions(b).size();
+            length += Double.parseDouble("0" + Store.s(b, "B_BatchLength"));
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("QuestionAccount", questions);
+        json.addProperty("BatchAccount", batches.size());
+        json.addProperty("BatchLength", round(length, 3));
+        JsonObject answer = Store.result(1, "获取成功");
+        answer.add("Json", json);
+        return answer;
+    }
+
+    /**
+     * GetNearlyBatchListInfo: a report row per patrol of the last 30 days (the report is the batch), with its road's
+     * latest facility batch; Level and ColorCode grade it: 3 red with a severe disease, 2 orange with any, 1 green.
+     */
+    private Object getNearlyBatchList(GckServer.Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject b : nearlyBatches(r.p("Cu_CompanyId"))) {
+            JsonObject road = store.find("roads", "R_Id", Store.s(b, "R_Id"));
+            JsonObject facilities = null;
+            for (JsonObject f : store.where("shotBatches", x -> Store.n(x, "B_BatchType") == 2 && Store.s(x, "R_Id").equals(Store.s(b, "R_Id")))) {
+                facilities = facilities == null || Store.s(f, "B_Time").compareTo(Store.s(facilities, "B_Time")) > 0 ? f : facilities;
+            }
+            List<JsonObject> questions = batchQuestions(b);
+            boolean severe = questions.stream().anyMatch(q -> "重".equals(Store.s(q, "M_QuestionDegree")));
+            int level = severe ? 3 : questions.isEmpty() ? 1 : 2;
+            JsonObject row = new JsonObject();
+            row.addProperty("ReportId", Store.n(b, "B_Id"));
+            row.addProperty("ReportName", Store.s(road, "R_Name") + Store.s(b, "B_Remark") + "报告");
+            row.addProperty("RoadId", Store.n(b, "R_Id"));
+            row.addProperty("QuesBid", Store.n(b, "B_Id"));
+            row.addProperty("FacBid", Store.n(facilities, "B_Id"));
+            row.addProperty("BatchTime", Store.s(b, "B_Time"));
+            row.addProperty("BatchLength", Store.s(b, "B_BatchLength"));
+            row.addProperty("RoadName", Store.s(road, "R_Name"));
+            row.addProperty("QuestionAccount", questions.size());
+            row.addProperty("Level", level);
+            row.addProperty("ColorCode", new String[]{"#2DB84D", "#FF9900", "#E64340"}[level - 1]);
+            rows.add(row);
+        }
+        return jsonList(rows);
     }
 
     // ---------------------------------------------------------------- road dashboard

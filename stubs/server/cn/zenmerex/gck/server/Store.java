@@ -1,6 +1,7 @@
 /* Replaces the servers the app can't reach: the in-memory store behind the replacement server. It starts from the one
  * seed file seed.json (a company, users with passwords and role flags, roads, projects, messages) and every add or
- * update of the handlers changes it; uploads keep their bytes here and are served back under /Upload/. */
+ * update of the handlers changes it; uploads keep their bytes here and are served back under /Upload/, and the pictures
+ * the seed rows name (/Upload/seed/...) are served as plain placeholders of one colour each. */
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
@@ -8,6 +9,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -24,6 +27,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 public final class Store {
 
@@ -132,8 +138,70 @@ public final class Store {
         return baseUrl + clean;
     }
 
+    /** Kept bytes, or the placeholder of a seed picture (/Upload/seed/<name>.jpg or .png) that a row names, or null. */
     public synchronized byte[] file(String path) {
-        return files.get(path.replaceAll("/{2,}", "/").toLowerCase());
+        String clean = path.replaceAll("/{2,}", "/");
+        byte[] kept = files.get(clean.toLowerCase());
+        if (kept == null && clean.toLowerCase().matches("/upload/seed/[^/]+\\.(jpg|jpeg|png)")) {
+            Pattern named = Pattern.compile(Pattern.quote(clean) + "(?=[\",\\s])", Pattern.CASE_INSENSITIVE);
+            for (List<JsonObject> rows : tables.values()) {
+                for (JsonObject row : rows) {
+                    if (named.matcher(row.toString()).find()) {
+                        return placeholder(clean);
+                    }
+                }
+            }
+        }
+        return kept;
+    }
+
+    /** Colours that tell the placeholders apart; a picture takes one by its name. */
+    private static final int[] COLOURS = {0xE53935, 0x1E88E5, 0x43A047, 0xFDD835, 0x8E24AA, 0xFB8C00,
+            0x00ACC1, 0x6D4C41, 0xD81B60, 0x3949AB, 0x7CB342, 0x546E7A};
+
+    /** A 160x120 PNG of one solid colour chosen by the name. */
+    static byte[] placeholder(String name) {
+        int rgb = COLOURS[Math.floorMod(name.toLowerCase().hashCode(), COLOURS.length)];
+        int w = 160, h = 120;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < h; y++) {
+            raw.write(0); // filter: none
+            for (int x = 0; x < w; x++) {
+                raw.write(rgb >> 16);
+                raw.write(rgb >> 8 & 0xFF);
+                raw.write(rgb & 0xFF);
+            }
+        }
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        DataOutputStream d = new DataOutputStream(header);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            d.writeInt(w);
+            d.writeInt(h);
+            d.write(new byte[]{8, 2, 0, 0, 0}); // 8 bits, RGB
+            ByteArrayOutputStream deflated = new ByteArrayOutputStream();
+            try (DeflaterOutputStream z = new DeflaterOutputStream(deflated)) {
+                z.write(raw.toByteArray());
+            }
+            png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            chunk(png, "IHDR", header.toByteArray());
+            chunk(png, "IDAT", deflated.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        DataOutputStream d = new DataOutputStream(png);
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        d.writeInt(data.length);
+        d.writeBytes(type);
+        d.write(data);
+        d.writeInt((int) crc.getValue());
     }
 
     // ---- helpers for rows and answers ----
