@@ -183,9 +183,10 @@ public class CheckActivity4old extends BaseActivity<CheckP> implements CheckC.v 
 
     @Override
     public void showAddXunJian(AddXunJianM s) {
-        // Called only for an answer with a message; the item handed over is blank (AddXunJianTask).
         hiddenLoading();
-        toast("发布成功");
-        finish();
+        toast(s.getRespMessage());
+        if (s.getRespMessage() != null && s.getRespMessage().contains("成功")) {
+            finish();
+        }
     }
 }

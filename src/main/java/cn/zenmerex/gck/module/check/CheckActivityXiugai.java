@@ -160,7 +160,7 @@ public class CheckActivityXiugai extends BaseActivity<CheckXiugaiP> implements C
 
     @Override
     public void showUpCheckAddImg(UpCheckAddImgM upCheckAddImgM) {
-        toast("上传成功"); // the item handed over is blank (UpCheckAddImgTask)
+        toast(upCheckAddImgM.getRespMessage());
         getPresenter().getGetCheckDetail(id);
     }
 
@@ -182,6 +182,6 @@ public class CheckActivityXiugai extends BaseActivity<CheckXiugaiP> implements C
     @Override
     public void showAddXunJian(AddXunJianM addXunJianM) {
         hiddenLoading();
-        toast("发布成功"); // the item handed over is blank (AddXunJianTask)
+        toast(addXunJianM.getRespMessage());
     }
 }

@@ -38,7 +38,7 @@ public class CheckP extends
         MyPost.post(new Runnable() {
           @Override
           public void run() {
-            getView().showAddXunJian(result.getRespSingResult());
+            getView().showAddXunJian((AddXunJianM) result);
           }
         });
       }

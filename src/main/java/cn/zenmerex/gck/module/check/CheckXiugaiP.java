@@ -47,7 +47,7 @@ public class CheckXiugaiP extends BasePresenter<CheckXiugaiC.v> implements Check
                 MyPost.post(new Runnable() {
                     @Override
                     public void run() {
-                        UpCheckAddImgM baseEntity2 = baseEntity.getRespSingResult();
+                        UpCheckAddImgM baseEntity2 = (UpCheckAddImgM) baseEntity;
                         getView().showUpCheckAddImg(baseEntity2);
                     }
                 });
@@ -85,7 +85,7 @@ public class CheckXiugaiP extends BasePresenter<CheckXiugaiC.v> implements Check
                 MyPost.post(new Runnable() {
                     @Override
                     public void run() {
-                        AddXunJianM baseEntity2 = baseEntity.getRespSingResult();
+                        AddXunJianM baseEntity2 = (AddXunJianM) baseEntity;
                         getView().showAddXunJian(baseEntity2);
                     }
                 });

@@ -201,7 +201,7 @@ public class AccountJobsTest extends AppTest {
         loginAs("13800000002");
         SetActivity set = open(SetActivity.class, new Intent());
         tap(set, R.id.ll_update);
-        assertTrue(shown(dialogView()), shown(dialogView()).contains("首个版本"));
+        assertEquals("已经是最新版本啦~", ShadowToast.getTextOfLatestToast());
 
         tap(set, R.id.ll_exit);
         withText(dialogView(), "确定").performClick();

@@ -43,8 +43,8 @@ public class CoreServerJobsTest extends AppTest {
         ImageView icon = categories.getChildAt(categories.getChildCount() - 1).findViewById(R.id.iv_messagelv);
         assertNotNull(icon.getDrawable());
 
-        // as the 图片报警 row opens its category (tag_messageid: the row's Mtype)
-        MessageHandlingActivity alarms = open(MessageHandlingActivity.class, new Intent().putExtra("tag_messageid", 6));
+        tapShown(main, "图片报警");
+        MessageHandlingActivity alarms = (MessageHandlingActivity) follow(main);
         pass();
         assertShows(alarms, "图片报警", "华夏东路大修工程 1号区域 画面异常");
         assertFalse(shown(alarms), shown(alarms).contains("川沙路排水改造今日巡查"));

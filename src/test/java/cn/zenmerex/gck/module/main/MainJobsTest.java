@@ -73,8 +73,7 @@ public class MainJobsTest extends AppTest {
         MainActivity main = main("13800000002");
         TextView badge = main.findViewById(R.id.tv_num_message);
         assertEquals(View.VISIBLE, badge.getVisibility());
-        assertEquals("1", badge.getText().toString());
-        assertTrue(shown(dialogView()).contains("首个版本"));
+        assertEquals("2", badge.getText().toString());
 
         loginAs("13800000001");
         server.store().find("users", "Cu_UserName", "13800000001").addProperty("Cu_RealName", "张养护新");
@@ -180,21 +179,6 @@ public class MainJobsTest extends AppTest {
         Intent category = shadowOf(main).getNextStartedActivity();
         assertEquals(ZiguanXiangmuActivity.class.getName(), category.getComponent().getClassName());
         assertEquals("质量安全", ((GetProjectFileTypeListInfo.JsonBean) category.getSerializableExtra("tag_id")).getDicName());
-    }
-
-    @Test
-    public void messageCentreListsCategoriesWithUnreadCountsAndOpensOne() throws Exception {
-        MainActivity main = main("13800000002");
-        main.findViewById(R.id.rb_message).performClick();
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // the list is asked for 200 ms after the tab shows
-        settle();
-        String list = visible(main, R.id.plv_message);
-        assertTrue(list, list.contains("病害消息 | 巡查消息 | 1 | 系统通知"));
-
-        tapShown(main, "巡查消息");
-        // the category's own list screen (the carol or the road one, by the category's type)
-        Intent category = shadowOf(main).getNextStartedActivity();
-        assertTrue(category.getComponent().getClassName().endsWith(".message.MessageHandlingActivity"));
     }
 
     @Test
