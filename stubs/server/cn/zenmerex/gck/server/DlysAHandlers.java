@@ -1,8 +1,9 @@
 /* Replaces the servers the app can't reach: the endpoints of part dlys-a (report a road disease, track patrol, the
- * disease-data overview's counts by source and type, water gauges). Each answer is computed from the Store and the
- * request, in the JSON shape of the model bean that reads it. The part's own input data (dlys_a_seed.json beside this
- * file: water-gauge readings) is added to the Store's tables when they are empty; roads, users, companies, diseases,
- * projects and water gauges come from seed.json, road details, patrols and disease types from dlys_b_seed.json. */
+ * disease-data overview's counts by source and type, water gauges, a road's dispatched work orders). Each answer is
+ * computed from the Store and the request, in the JSON shape of the model bean that reads it. The part's own input
+ * data (dlys_a_seed.json beside this file: water-gauge readings) is added to the Store's tables when they are empty;
+ * roads, users, companies, diseases (work orders), projects and water gauges come from seed.json, road details,
+ * patrols and disease types from dlys_b_seed.json. */
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
@@ -107,6 +108,12 @@ final class DlysAHandlers {
         // a road's diseases of a month (Jdla-15)
         s.on(DLYS + "GetRoadPatrolQuestionListByRoadNew", this::getRoadPatrolQuestionListByRoad);
         s.on(REPORT + "GetRoadQuestionPatrolByUser", this::getRoadQuestionPatrolByUser);
+        // a road's dispatched, repaired and cancelled work orders (Jdla-14)
+        s.on(REPORT + "GetQuestionAssignmentInfo", r -> assignments(r, "2".equals(r.p("Type")) ? DONE : PENDING));
+        s.on(REPORT + "GetCancelAssignmentInfo", r -> assignments(r, CANCELLED));
+        s.on(REPORT + "GetAssQuestionContrast", this::getAssQuestionContrast);
+        s.on(DLYS + "UpdateAssignmentStatus", this::updateAssignmentStatus);
+        s.on(DLYS + "CancelAss", this::cancelAss);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -1106,5 +1113,141 @@ final class DlysAHandlers {
             row.addProperty("TotalAccount", Store.n(row, "TotalAccount") + 1);
         }
         return json(Store.array(new ArrayList<>(byRoad.values())));
+    }
+
+    // ---------------------------------------------------------------- dispatched work orders
+
+    /** Work-order statuses (diseases' A_Status): to repair (待处置, 已接单, 处置中, 已逾期), repaired (已处置, 已验收), cancelled. */
+    private static final List<Integer> PENDING = java.util.Arrays.asList(1, 2, 3, 7);
+    private static final List<Integer> DONE = java.util.Arrays.asList(4, 9);
+    private static final List<Integer> CANCELLED = java.util.Arrays.asList(8);
+
+    private static String statusText(int status) {
+        switch (status) {
+            case 1: return "待处置";
+            case 2: return "已接单";
+            case 3: return "处置中";
+            case 4: return "已处置";
+            case 7: return "已逾期";
+            case 8: return "已撤单";
+            case 9: return "已验收";
+            default: return "";
+        }
+    }
+
+    /** The maintenance company of a work order: the one it was passed to, else the road's company. */
+    private JsonObject maintainer(JsonObject d) {
+        String yh = Store.s(d, "YHCompanyId");
+        return yh.isEmpty() ? store.find("companies", "C_Code", Store.s(d, "C_Code")) : store.find("companies", "C_Id", yh);
+    }
+
+    /**
+     * GetQuestionAssignmentInfo / GetCancelAssignmentInfo: the work orders of the company (CompanyId) on road RoadId in
+     * the given statuses, newest first, one page; TotalAccount counts them all.
+     */
+    private Object assignments(GckServer.Request r, List<Integer> statuses) {
+        String code = companyCode(r.p("CompanyId"));
+        List<JsonObject> orders = store.where("diseases", d -> Store.s(d, "C_Code").equals(code)
+                && Store.s(d, "R_Id").equals(r.p("RoadId")) && statuses.contains(Store.n(d, "A_Status")));
+        orders.sort((a, b) -> Store.s(b, "Addtime").compareTo(Store.s(a, "Addtime")));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject d : orders) {
+            JsonObject o = new JsonObject();
+            o.addProperty("PId", Store.n(d, "Bh_Id"));
+            o.addProperty("Rid", Store.n(d, "R_Id"));
+            o.addProperty("RoadName", Store.s(store.find("roads", "R_Id", Store.s(d, "R_Id")), "R_Name"));
+            o.addProperty("QuestionCN", Store.s(d, "Bh_Type"));
+            o.addProperty("QuestionDegree", Store.s(d, "A_QuestionStatus"));
+            o.addProperty("Location", Store.s(d, "A_Lng").isEmpty() || Store.s(d, "A_Lat").isEmpty() ? ""
+                    : Store.s(d, "A_Lng") + "," + Store.s(d, "A_Lat"));
+            o.addProperty("PicUrl", url(Store.s(d, "A_Imgs")));
+            o.addProperty("PicTime", Store.s(d, "Addtime"));
+            o.addProperty("Remark", Store.s(d, "A_Remark"));
+            o.addProperty("DataSource", Store.n(d, "Source"));
+            o.addProperty("CompanyName", Store.s(maintainer(d), "C_Name"));
+            o.addProperty("StatusRrmark", statusText(Store.n(d, "A_Status")));
+            o.addProperty("ApproveContent", Store.s(d, "A_Remark"));
+            o.addProperty("ZhangHao", Store.s(d, "A_ZhuangHao"));
+            o.addProperty("RepairImages", Store.s(d, "A_DImages"));
+            o.addProperty("czr", Store.s(store.find("users", "Cu_Id", Store.s(d, "A_CancelUser")), "Cu_RealName"));
+            o.addProperty("cztime", Store.s(d, "A_CancelTime"));
+            rows.add(o);
+        }
+        JsonObject answer = json(page(rows, r));
+        answer.addProperty("TotalAccount", rows.size());
+        return answer;
+    }
+
+    /** GetAssQuestionContrastInfo: a work order (AssId) of the company before and after its repair. */
+    private Object getAssQuestionContrast(GckServer.Request r) {
+        JsonObject d = store.find("diseases", "Bh_Id", r.p("AssId"));
+        if (d == null || !Store.s(d, "C_Code").equals(companyCode(r.p("CompanyId")))) {
+            return Store.result(0, "工单不存在");
+        }
+        JsonObject repairer = store.find("users", "Cu_Id", Store.s(d, "A_FinUser"));
+        JsonObject o = new JsonObject();
+        o.addProperty("AssId", Store.n(d, "Bh_Id"));
+        o.addProperty("RoadId", Store.n(d, "R_Id"));
+        o.addProperty("DataId", Store.n(d, "Bh_Id"));
+        o.addProperty("StartImage", url(Store.s(d, "A_Imgs")));
+        o.addProperty("FinImages", Store.s(d, "A_DImages"));
+        o.addProperty("Remark", Store.s(d, "A_FinRemark"));
+        o.addProperty("FinTime", Store.s(d, "A_FinTime"));
+        o.addProperty("UserId", Store.n(repairer, "Cu_Id"));
+        o.addProperty("RealName", Store.s(repairer, "Cu_RealName"));
+        o.addProperty("CompanyName", Store.s(maintainer(d), "C_Name"));
+        o.addProperty("JianLi", "");
+        JsonObject answer = Store.result(1, "获取成功");
+        answer.add("Json", o);
+        return answer;
+    }
+
+    /**
+     * UpdateAssignmentStatusInfo (respResult as text) for PostUpdateAssignmentStatusInfo: moves work order TaskId of the
+     * company to Status; a repair (4, 已处置) keeps its description, its photos (Base64 images) and who finished it when.
+     */
+    private Object updateAssignmentStatus(GckServer.Request r) {
+        JsonObject post = body(r);
+        JsonObject d = store.find("diseases", "Bh_Id", Store.s(post, "TaskId"));
+        if (d == null || !Store.s(d, "C_Code").equals(companyCode(Store.s(post, "CompanyId")))) {
+            return submitted("0", "工单不存在", 0);
+        }
+        int status = Store.n(post, "Status");
+        List<String> urls = new ArrayList<>();
+        JsonElement images = post.get("Images");
+        if (images != null && images.isJsonArray()) {
+            for (JsonElement image : images.getAsJsonArray()) {
+                urls.add(store.saveFile("repair" + Store.s(d, "Bh_Id") + "_" + (urls.size() + 1) + ".jpg",
+                        Base64.getDecoder().decode(image.getAsString().trim())));
+            }
+        }
+        synchronized (store) {
+            d.addProperty("A_Status", status);
+            if (status == 4) {
+                d.addProperty("A_FinRemark", Store.s(post, "Remark"));
+                d.addProperty("A_FinTime", Store.now());
+                d.addProperty("A_FinUser", Store.s(post, "UserId"));
+                d.addProperty("A_DImages", String.join("|", urls));
+            }
+        }
+        return submitted("1", "提交成功", Store.n(d, "Bh_Id"));
+    }
+
+    /** CancelAssInfo: the company's maintenance unit hands a work order (TaskId) still to repair back (已撤单). */
+    private Object cancelAss(GckServer.Request r) {
+        JsonObject d = store.find("diseases", "Bh_Id", r.p("TaskId"));
+        if (d == null || !Store.s(d, "C_Code").equals(companyCode(r.p("CompanyId")))) {
+            return Store.result(0, "工单不存在");
+        }
+        synchronized (store) {
+            if (!PENDING.contains(Store.n(d, "A_Status"))) {
+                return Store.result(0, "该病害" + statusText(Store.n(d, "A_Status")) + "，不能撤销");
+            }
+            d.addProperty("A_Status", 8);
+            d.addProperty("A_CancelUser", r.p("UserId"));
+            d.addProperty("A_CancelTime", Store.now());
+            d.addProperty("A_CancelRemark", r.p("Remark"));
+        }
+        return Store.result(1, "撤销成功");
     }
 }

@@ -1,6 +1,7 @@
 package cn.zenmerex.gck.module4dlys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,44 +66,6 @@ public class DlysAJobsTest extends AppTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** Taps the view of the given id that holds the shown text (a row's clickable frame). */
-    private static void tapAround(View root, String text, int id) throws InterruptedException {
-        View v = withText(root, text);
-        assertNotNull(text + " not in: " + shown(root), v);
-        while (v.getId() != id) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        draw();
-    }
-
-    /** Row i of a list as the list shows it (made by its adapter where the list has not laid it out). */
-    private static View row(Activity a, int listId, int i) {
-        AdapterView<?> list = a.findViewById(listId);
-        assertTrue("list is empty: " + shown(a), list.getAdapter() != null && list.getAdapter().getCount() > i);
-        View v = list.getChildAt(i);
-        return v != null ? v : list.getAdapter().getView(i, null, list);
-    }
-
-    /** The texts of a view tree, shown or not yet laid out (a list's rows as its adapter makes them). */
-    private static String texts(View v) {
-        StringBuilder b = new StringBuilder();
-        if (v instanceof TextView) {
-            b.append(((TextView) v).getText()).append(" | ");
-        }
-        if (v instanceof AdapterView && ((AdapterView<?>) v).getChildCount() == 0 && ((AdapterView<?>) v).getAdapter() != null) {
-            for (int i = 0; i < ((AdapterView<?>) v).getAdapter().getCount(); i++) {
-                b.append(texts(((AdapterView<?>) v).getAdapter().getView(i, null, (AdapterView<?>) v)));
-            }
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                b.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return b.toString();
-    }
-
     private static String photo() throws Exception {
         File file = File.createTempFile("photo", ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -144,10 +107,8 @@ public class DlysAJobsTest extends AppTest {
         loginAs(ROAD);
         Activity queue = open(BingHaiChuLiActivity.class, new Intent());
         draw();
-        assertShows(queue, "合计3个病害");
-        View first = row(queue, R.id.listview, 0);
-        assertEquals("华夏东路", ((TextView) first.findViewById(R.id.tv_roadname)).getText().toString());
-        first.findViewById(R.id.cl_all).performClick();
+        assertShows(queue, "合计3个病害", "华夏东路", "川沙路");
+        tapShown(queue, "华夏东路");
         Activity batch = follow(queue);
         draw();
         return batch;
@@ -158,15 +119,13 @@ public class DlysAJobsTest extends AppTest {
         Activity batch = reviewBatchOfHuaxiaRoad();
         assertTrue(batch instanceof BinghaiChuliImgActivity);
         AdapterView<?> grid = batch.findViewById(R.id.gridview);
-        assertEquals(shown(batch), 2, grid.getCount());
-        android.widget.CompoundButton tick = row(batch, R.id.gridview, 0).findViewById(R.id.checkbox);
-        if (!tick.isChecked()) {
-            tick.performClick();
-        }
-        batch.findViewById(R.id._tv).performClick();
-        assertTrue(texts(dialogView()), texts(dialogView()).contains("本批次共有2个病害，本次审批病害1个。"));
-        withText(dialogView(), "确认提交").performClick();
-        draw();
+        assertEquals(shown(batch), 2, grid.getChildCount());
+        // the severe disease comes ticked, the light one not
+        assertTrue(((android.widget.CompoundButton) grid.getChildAt(0).findViewById(R.id.checkbox)).isChecked());
+        assertFalse(((android.widget.CompoundButton) grid.getChildAt(1).findViewById(R.id.checkbox)).isChecked());
+        tapShown(batch, "审核通过");
+        assertTrue(shown(dialogView()), shown(dialogView()).contains("本批次共有2个病害，本次审批病害1个。"));
+        tapShown(dialogView(), "确认提交");
         assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, Store.n(server.store().find("batchQuestions", "M_Id", "1"), "M_Status"));
         assertTrue(batch.isFinishing());
@@ -175,16 +134,14 @@ public class DlysAJobsTest extends AppTest {
     @Test
     public void cancellingTheRestOfABatchNeedsAReason() throws Exception {
         Activity batch = reviewBatchOfHuaxiaRoad();
-        batch.findViewById(R.id.tv_chexiao).performClick();
-        withText(dialogView(), "确定").performClick();
+        tapShown(batch, "撤销");
+        tapShown(dialogView(), "确定");
         assertEquals("请输入该批次撤销理由", ShadowToast.getTextOfLatestToast());
-        draw();
-        batch.findViewById(R.id.tv_chexiao).performClick();
+        tapShown(batch, "撤销");
         View dialog = dialogView();
-        assertTrue(texts(dialog), texts(dialog).contains("是否确认撤销该批次未审核全部病害（2个）"));
+        assertTrue(shown(dialog), shown(dialog).contains("是否确认撤销该批次未审核全部病害（2个）"));
         ((EditText) dialog.findViewById(R.id.edittext)).setText("图像模糊");
-        withText(dialog, "确定").performClick();
-        draw();
+        tapShown(dialog, "确定");
         assertEquals("图像模糊", Store.s(server.store().find("batchQuestions", "M_Id", "2"), "M_CancelRemark"));
         assertTrue(batch.isFinishing());
     }
@@ -192,7 +149,7 @@ public class DlysAJobsTest extends AppTest {
     @Test
     public void batchOpensItsPatrolReportAndImageReport() throws Exception {
         Activity batch = reviewBatchOfHuaxiaRoad();
-        batch.findViewById(R.id.tv_xunchabaogao).performClick();
+        tapShown(batch, "巡查报告");
         Activity report = follow(batch);
         draw();
         assertShows(report, "华夏东路2026年12月巡检报告", "3.20km", "PCI报告");
@@ -213,11 +170,14 @@ public class DlysAJobsTest extends AppTest {
         loginAs(ROAD);
         Activity list = open(CheckReportActivity.class, new Intent());
         draw();
+        // the first visit shows a guide over the screen; a tap closes it
+        tapShown(list, "点击右上角按钮搜索道路");
+        // newest first: the first row shown is the latest batch's report
         AdapterView<?> lv = list.findViewById(R.id.lv_checkreport);
-        // newest first
-        assertTrue(texts(row(list, R.id.lv_checkreport, 0)), texts(row(list, R.id.lv_checkreport, 0)).contains("川沙路2026年12月巡检报告"));
-        lv.performItemClick(row(list, R.id.lv_checkreport, 0), 0, 0);
+        assertTrue(shown(list), shown(lv.getChildAt(0)).startsWith("川沙路2026年12月巡检报告 | 2026-12-02"));
+        tapShown(list, "川沙路2026年12月巡检报告");
         Intent road = shadowOf(list).getNextStartedActivity();
+        assertEquals(cn.zenmerex.gck.module4dlys.road.RoadInfoMainActivity.class.getName(), road.getComponent().getClassName());
         assertEquals(2, ((GetAppRodeListInfo.JsonBean) road.getSerializableExtra("KEY_ROAD")).getR_id());
     }
 
@@ -237,7 +197,7 @@ public class DlysAJobsTest extends AppTest {
     }
 
     @Test
-    public void reportedDiseaseIsStoredOnTheRoadAtThePoint() throws Exception {
+    public void reportedDiseaseIsStoredWithThePickedTypeOnTheRoadAtThePoint() throws Exception {
         Activity main = mainOnTheRoad();
         main.findViewById(R.id.fab_task_binghai).performClick();
         Activity form = follow(main);
@@ -246,20 +206,27 @@ public class DlysAJobsTest extends AppTest {
         form.findViewById(R.id.ll_warntype_switch).performClick();
         Activity types = follow(form);
         draw();
-        withText(types.getWindow().getDecorView(), "确定").performClick();
-        draw();
+        // the picker opens on the first top type; its label lists the top types, each of which lists its own
+        tapShown(types, "坑槽");
+        tapShown(types, "裂缝");
+        assertShows(types, "横向裂缝", "纵向裂缝", "龟裂");
+        tapShown(types, "龟裂");
+        assertShows(types, "轻度龟裂", "重度龟裂");
+        tapShown(types, "重度龟裂");
+        tapShown(types, "确定");
+        assertEquals("重度龟裂", text(form, R.id.tv_warn));
         form.findViewById(R.id.ll_warnlevel_switch).performClick();
         withText(dialogView(), "严重").performClick();
         draw();
-        ((EditText) form.findViewById(R.id.et_conent)).setText("路面坑槽约半平方米");
+        ((EditText) form.findViewById(R.id.et_conent)).setText("路面龟裂约半平方米");
         ((BGASortableNinePhotoLayout) form.findViewById(R.id.snpl_moment_add_photos))
                 .addMoreData(new ArrayList<>(Arrays.asList(photo())));
         withText(form.getWindow().getDecorView(), "提交").performClick();
         draw();
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
-        com.google.gson.JsonObject added = server.store().find("diseases", "A_Remark", "路面坑槽约半平方米");
+        com.google.gson.JsonObject added = server.store().find("diseases", "A_Remark", "路面龟裂约半平方米");
         assertEquals(1, Store.n(added, "R_Id"));
-        assertEquals("坑槽", Store.s(added, "Bh_Type"));
+        assertEquals("重度龟裂", Store.s(added, "Bh_Type"));
         assertTrue(form.isFinishing());
     }
 
@@ -282,13 +249,48 @@ public class DlysAJobsTest extends AppTest {
     }
 
     @Test
+    public void dispatchedDiseasesAreCancelledRepairedAndCompared() throws Exception {
+        // the maintenance unit's user (Cu_Type 3) sees the repair and cancel buttons
+        loginAs("13800000003");
+        // the overdue order on 川沙路 is handed back, and shows among the cancelled ones
+        Activity other = open(QuestionAssignmentListActivity.class, new Intent().putExtra("tag_roadid", 2).putExtra("tag_type", 1));
+        draw();
+        assertShows(other, "坑槽", "已逾期");
+        tapShown(other, "撤销");
+        tapShown(dialogView(), "确定");
+        assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(8, Store.n(server.store().find("diseases", "Bh_Id", "4"), "A_Status"));
+        Activity cancelled = open(QuestionAssignmentList4chexiaoActivity.class, new Intent().putExtra("tag_roadid", 2).putExtra("tag_type", 1));
+        draw();
+        assertShows(cancelled, "坑槽", "王路长");
+
+        Activity todo = open(QuestionAssignmentListActivity.class, new Intent().putExtra("tag_roadid", 1).putExtra("tag_type", 1));
+        draw();
+        assertShows(todo, "坑槽", "1 / 1", "已接单");
+        tapShown(todo, "去处置");
+        Activity repair = follow(todo);
+        assertTrue(repair instanceof AddInfo4RoadDiseaseActivity);
+        ((EditText) repair.findViewById(R.id.et_conent)).setText("已用沥青修补");
+        ((BGASortableNinePhotoLayout) repair.findViewById(R.id.snpl_moment_add_photos))
+                .addMoreData(new ArrayList<>(Arrays.asList(photo())));
+        tapShown(repair, "提交");
+        com.google.gson.JsonObject order = server.store().find("diseases", "Bh_Id", "1");
+        assertEquals(4, Store.n(order, "A_Status"));
+        assertTrue(Store.s(order, "A_DImages").contains("/Upload/"));
+        assertTrue(repair.isFinishing());
+
+        Activity done = open(QuestionAssignmentListActivity.class, new Intent().putExtra("tag_roadid", 1).putExtra("tag_type", 2));
+        draw();
+        tapShown(done, "去对比");
+        Activity contrast = follow(done);
+        draw();
+        assertTrue(contrast instanceof ContrastActivity);
+        assertShows(contrast, "已用沥青修补", "王路长", "示范道路养护公司");
+    }
+
+    @Test
     public void screensNothingReachesStart() throws Exception {
         loginAs(ROAD);
-        Intent road = new Intent().putExtra("tag_roadid", 1).putExtra("tag_type", 1);
-        assertNotNull(open(QuestionAssignmentListActivity.class, road));
-        assertNotNull(open(QuestionAssignmentList4chexiaoActivity.class, new Intent(road)));
-        assertNotNull(open(ContrastActivity.class, new Intent().putExtra("tag_assid", "1")));
-        assertNotNull(open(AddInfo4RoadDiseaseActivity.class, new Intent().putExtra("tag_pid", 1)));
         assertNotNull(open(BinghaiChuliRoadListActivity.class, new Intent()));
         assertNotNull(open(CheckReportPanoImgActivity.class, new Intent().putExtra("tagRoadid", "1").putExtra("tagBatchid", "1")));
     }
@@ -299,7 +301,7 @@ public class DlysAJobsTest extends AppTest {
         Activity gauges = open(JishuiJianceActivity.class, new Intent());
         draw();
         assertShows(gauges, "全部  2", "积水  1", "川沙桥洞水尺", "12cm");
-        tapAround(gauges.getWindow().getDecorView(), "川沙桥洞水尺", R.id.cl_all);
+        tapShown(gauges, "川沙桥洞水尺");
         assertTrue(shown(dialogView()), shown(dialogView()).contains("状态：报警"));
         assertTrue(shown(dialogView()), shown(dialogView()).contains("液位高度:27cm"));
         // the gauge's place on a map
