@@ -67,7 +67,6 @@ final class ModuleAHandlers {
         s.on(CAROL_PIC + "GetWarmPicByprjqysj", this::getWarmPicByprjqysj);
         s.on(CAROL_PIC + "GetWarmPic", r -> pics(p -> Store.s(p, "PrjCode").equals(r.p("xmcode"))
                 && (r.p("postionid").isEmpty() || Store.s(p, "PositionID").equals(r.p("postionid")))));
-        s.on(CAROL_PIC + "GetImgByWarmPicID", this::getImgByWarmPicID);
         s.on(CAROL_PIC + "GetBJTpxx", r -> pics(p -> Store.s(p, "ID").equals(r.p("bjid"))));
         s.on(CAROL + "ClBjList", this::clBjList);
         // inspections and labels
@@ -670,15 +669,6 @@ final class ModuleAHandlers {
                 && (qyid.isEmpty() || "0".equals(qyid) || Store.s(w, "PositionID").equals(qyid))
                 && (from.isEmpty() || Store.s(w, "PicTime").compareTo(from) >= 0)
                 && (to.isEmpty() || Store.s(w, "PicTime").substring(0, Math.min(10, Store.s(w, "PicTime").length())).compareTo(to) <= 0));
-    }
-
-    /** The alarm picture first, then the normal pictures of the same area. */
-    private Object getImgByWarmPicID(GckServer.Request r) {
-        JsonObject w = store.find("warmPics", "ID", r.p("PicID"));
-        if (w == null) {
-            return rows(new ArrayList<>());
-        }
-        return pics(x -> x == w || (Store.s(x, "PositionID").equals(Store.s(w, "PositionID")) && !"0".equals(Store.s(x, "Flag"))));
     }
 
     /** Marks alarm pictures (ids joined by ",") handled. */

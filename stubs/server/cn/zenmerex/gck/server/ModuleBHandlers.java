@@ -1,12 +1,15 @@
 /* Replaces the servers the app can't reach: the endpoints of part module-b (the image centre and photo library of a
  * project's areas, the project library with its pictures, map points, videos and panoramas, the road cruise videos,
- * the live-camera flow quota, and the camera test list). Each answer is computed from the Store and the request, in
- * the JSON shape of the bean that reads it. The part's own tables come from module_b_seed.json beside this file;
- * its times written "D-n HH:mm:ss" are set to n days before the day the handlers are made. */
+ * the live-camera flow quota, the camera test list, the camera library and the adds of cameras and projects, and the
+ * panorama map). Each answer is computed from the Store and the request, in the JSON shape of the bean that reads it;
+ * pictures the app loads straight from an answer are answered as addresses on this server. The part's own tables come
+ * from module_b_seed.json beside this file; its times written "D-n HH:mm:ss" are set to n days before the day the
+ * handlers are made. */
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,18 +47,23 @@ final class ModuleBHandlers {
         s.on(CAROL + "GetJingWeiDu", this::jingWeiDu);
         // every project of the user (lx, the user type, picks no subset here): as module-a's GetProjectByuserid
         s.on(CAROL + "GetMyAllProject", s.endpoint(CAROL + "GetProjectByuserid"));
-        s.on(CAROL + "GetPrjimg", r -> rows(sorted(store.where("mbPrjImgs", i -> Store.s(i, "PrjId").equals(r.p("prjid"))), "Addtime")));
+        s.on(CAROL + "GetPrjimg", r -> rows(withUrls(sorted(store.where("mbPrjImgs", i -> Store.s(i, "PrjId").equals(r.p("prjid"))), "Addtime"), "PIC")));
         s.on(CAROL + "GetVideo", this::video);
         s.on(CAROL + "ChkVideo", this::chkVideo);
         s.on(CAROL + "GetGuiDangImgWc", this::guiDangImgWc);
         s.on(CAROL + "GetGuiDangImg", this::guiDangImg);
-        s.on(CAROL + "GetProjectStitcherImage", r -> rows(store.where("mbStitcherImages", i -> Store.s(i, "ProCode").equals(r.p("proCode")))));
+        s.on(CAROL + "GetProjectStitcherImage", r -> rows(withUrls(store.where("mbStitcherImages", i -> Store.s(i, "ProCode").equals(r.p("proCode"))), "FilePath")));
         // image centre and photo library of one area
         s.on(CAROL + "GetXMQYByCode", this::xmqyByCode);
         s.on(CAROL_PIC + "GetyxkImg", r -> pics(r.p("xmcode"), r.p("qyid"), r.p("date") + " 00:00:00", r.p("date") + " 23:59:59", r.p("jgsj")));
         s.on(CAROL_PIC + "GetsxyxkImg", r -> pics(r.p("xmcode"), r.p("qyid"), from(r.p("sjds")), to(r.p("sjde")), r.p("jgsj")));
         s.on(CAROL_PIC + "GetPicListByprjcodeqyid", r -> pics(r.p("Prjcode"), r.p("PostionID"), "", "", ""));
         s.on(CAROL_PIC + "PhoyoBox", this::phoyoBox);
+        // the normal pictures that the camera took of an alarm picture's area, to compare with it
+        s.on(CAROL_PIC + "GetImgByWarmPicID", r -> {
+            JsonObject w = store.find("warmPics", "ID", r.p("PicID"));
+            return w == null ? rows(new ArrayList<>()) : pics(Store.s(w, "PrjCode"), Store.s(w, "PositionID"), "", "", "");
+        });
         // road cruise videos
         s.on(DLYS + "GetAerialVideo", this::aerialVideo);
         // live camera flow: check, report, request temporary flow
@@ -80,6 +88,28 @@ final class ModuleBHandlers {
             o.add("rows", Store.array(store.table("mbXmlx")));
             return o;
         });
+        // add camera and create project (AddCameraActivity, CreatePro): the camera library, the users, the owners and
+        // their towns; the adds
+        s.on("/api/CameraLibary/GetCaremaLibaryPageList", r -> page(r, store.table("mbCameraLibrary")));
+        s.on("/api/CusUser/GetGckUserPageList", this::gckUsers);
+        s.on("/api/apiForApp/GetALLYZ", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : store.table("companies")) {
+                JsonObject row = new JsonObject();
+                row.add("C_Code", c.get("C_Code"));
+                row.add("C_Name", c.get("C_Name"));
+                out.add(row);
+            }
+            return json(out);
+        });
+        s.on("/api/apiForApp/GetZhenByCode", this::zhenByCode);
+        s.on("/api/ProjectCarema/AddGckPrjCarema", this::addPrjCamera);
+        s.on("/api/Project/AddGckProject", this::addGckProject);
+        // panorama map (CImage.asmx): the user's projects with panoramas, a project's panorama points, a point's marks
+        s.on("/CImage.asmx/CheckUser", r -> Store.result(panoProjects(r.p("userid")).isEmpty() ? 0 : 1, "获取成功"));
+        s.on("/CImage.asmx/GetAllRoadzbForApp", this::allRoadzb);
+        s.on("/CImage.asmx/GetRoadAllzbByRidForApp", this::roadAllzb);
+        s.on("/CImage.asmx/GetMarkBypidforapp", r -> rows(store.where("mbPanoMarks", m -> Store.s(m, "PicId").equals(r.p("picid")))));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -164,6 +194,30 @@ final class ModuleBHandlers {
                 && (positionId.isEmpty() || Store.s(p, "PositionID").equals(positionId))), "PicTime");
     }
 
+    /** A stored path as an address on this server, as the app loads pictures straight from the answer. */
+    private String url(String path) {
+        return path.isEmpty() || path.contains("://") ? path : store.baseUrl + path;
+    }
+
+    /** Copies of stored rows whose named picture fields are addresses on this server. */
+    private List<JsonObject> withUrls(List<JsonObject> rows, String... fields) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject copy = Store.copy(row);
+            for (String f : fields) {
+                copy.addProperty(f, url(Store.s(row, f)));
+            }
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** 1 when an area holds unhandled warning pictures (Flag 0), which the app opens in the compare screen; else 0. */
+    private int warned(String prjCode, String positionId) {
+        return store.where("warmPics", w -> Store.s(w, "PrjCode").equals(prjCode) && Store.s(w, "PositionID").equals(positionId)
+                && "0".equals(Store.s(w, "Flag"))).isEmpty() ? 0 : 1;
+    }
+
     private JsonObject camera(JsonObject project) {
         return project == null ? null : store.find("cameras", "xmid", Store.s(project, "ID"));
     }
@@ -191,10 +245,10 @@ final class ModuleBHandlers {
                 row.addProperty("mc", Store.s(p, "PrjName"));
                 row.addProperty("dq", Store.s(area, "Name"));
                 row.addProperty("sxtname", cam == null ? "" : Store.s(cam, "Name"));
-                row.addProperty("tp", pics.isEmpty() ? "" : Store.s(pics.get(0), "PIC"));
+                row.addProperty("tp", pics.isEmpty() ? "" : url(Store.s(pics.get(0), "PIC")));
                 row.addProperty("tpsj", pics.isEmpty() ? "" : iso(Store.s(pics.get(0), "PicTime")));
                 row.addProperty("tp1", pics.isEmpty() ? "" : iso(Store.s(pics.get(0), "PicTime")));
-                row.addProperty("type", 0);
+                row.addProperty("type", warned(Store.s(p, "PrjCode"), Store.s(area, "PositionID")));
                 row.addProperty("SerialNO", cam != null && Store.n(cam, "Online") == 1 ? Store.s(cam, "DeviceSerial") : "");
                 row.addProperty("Postion", Store.s(area, "Name"));
                 row.addProperty("channelNo", "1");
@@ -225,9 +279,9 @@ final class ModuleBHandlers {
                 i.addProperty("dq", Store.s(area, "Name"));
                 i.addProperty("lx", "1");
                 i.addProperty("ss", id);
-                i.addProperty("type", "0");
+                i.addProperty("type", "" + warned(Store.s(p, "PrjCode"), Store.s(area, "PositionID")));
                 i.addProperty("tp1", iso(Store.s(pics.get(0), "PicTime")));
-                i.addProperty("tpnew", Store.s(pics.get(0), "PIC"));
+                i.addProperty("tpnew", url(Store.s(pics.get(0), "PIC")));
                 i.addProperty("tpsl", pics.size());
                 i.addProperty("SerialNO", cam != null && Store.n(cam, "Online") == 1 ? Store.s(cam, "DeviceSerial") : "");
                 i.addProperty("channelNo", "1");
@@ -316,7 +370,7 @@ final class ModuleBHandlers {
         JsonObject p = project(r.p("Prjid"));
         String prjid = p == null ? r.p("Prjid") : Store.s(p, "ID");
         String type = r.p("type");
-        return rows(store.where("mbVideos", v -> Store.s(v, "Prjid").equals(prjid) && (type.isEmpty() || Store.s(v, "Type").equals(type))));
+        return rows(withUrls(store.where("mbVideos", v -> Store.s(v, "Prjid").equals(prjid) && (type.isEmpty() || Store.s(v, "Type").equals(type))), "Slt"));
     }
 
     /** The videos of a project (by id or code), or of every project of a company (by company code). */
@@ -327,7 +381,7 @@ final class ModuleBHandlers {
         for (JsonObject v : store.where("mbVideos", v -> p != null ? Store.s(v, "Prjid").equals(Store.s(p, "ID")) : Store.s(v, "C_Code").equals(key))) {
             JsonObject row = new JsonObject();
             row.add("VideoName", v.get("VideoName"));
-            row.add("Slt", v.get("Slt"));
+            row.addProperty("Slt", url(Store.s(v, "Slt")));
             row.add("HighUrl", v.get("HighUrl"));
             row.add("NormalUrl", v.get("NormalUrl"));
             out.add(row);
@@ -352,7 +406,7 @@ final class ModuleBHandlers {
                 row.addProperty("Postionid", Store.n(area, "PositionID"));
                 row.addProperty("cameraname", cam == null ? "" : Store.s(cam, "Name"));
                 row.addProperty("postionname", Store.s(area, "Name"));
-                row.addProperty("url", Store.s(pics.get(0), "PIC"));
+                row.addProperty("url", url(Store.s(pics.get(0), "PIC")));
                 out.add(row);
             }
         }
@@ -365,7 +419,7 @@ final class ModuleBHandlers {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject pic : sorted(store.where("mbAreaPics", p -> Store.s(p, "PositionID").equals(area)), "PicTime")) {
             JsonObject row = new JsonObject();
-            row.add("PIC640X360", pic.get("PIC"));
+            row.addProperty("PIC640X360", url(Store.s(pic, "PIC")));
             out.add(row);
         }
         return rows(out);
@@ -432,9 +486,9 @@ final class ModuleBHandlers {
             row.add("PositionID", pic.get("PositionID"));
             row.addProperty("PicTime", iso(t));
             row.addProperty("CreateTime", iso(t));
-            row.add("PIC", pic.get("PIC"));
-            row.add("PIC640X360", pic.get("PIC"));
-            row.add("PIC320X180", pic.get("PIC"));
+            row.addProperty("PIC", url(Store.s(pic, "PIC")));
+            row.addProperty("PIC640X360", url(Store.s(pic, "PIC")));
+            row.addProperty("PIC320X180", url(Store.s(pic, "PIC")));
             row.addProperty("Flag", "0");
             row.addProperty("DBDate", t.substring(0, 10));
             row.addProperty("Type", 0);
@@ -476,7 +530,7 @@ final class ModuleBHandlers {
     private Object aerialVideo(GckServer.Request r) {
         String companyid = r.p("companyid");
         JsonObject o = Store.result(1, "获取成功");
-        o.add("Json", Store.array(store.where("mbAerialVideos", v -> Store.s(v, "A_CompanyId").equals(companyid))));
+        o.add("Json", Store.array(withUrls(store.where("mbAerialVideos", v -> Store.s(v, "A_CompanyId").equals(companyid)), "A_VideoPic")));
         return o;
     }
 
@@ -552,5 +606,139 @@ final class ModuleBHandlers {
             f.addProperty("Quota", Double.parseDouble(Store.s(f, "Quota")) + SQLL_KB);
             return number(1, "申请成功");
         }
+    }
+
+    // ---------------------------------------------------------------- add camera, create project
+
+    /** A page (pageIndex from 1) of rows in the answer of the /api/... list services: {code, msg, data}. */
+    private static JsonObject page(GckServer.Request r, List<JsonObject> rows) {
+        int size = Math.max(1, r.i("pageSize", 20));
+        int index = Math.max(1, r.i("pageIndex", 1));
+        JsonArray data = new JsonArray();
+        for (int i = (index - 1) * size; i < rows.size() && i < index * size; i++) {
+            data.add(rows.get(i));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 200);
+        o.addProperty("msg", "获取成功");
+        o.add("data", data);
+        return o;
+    }
+
+    /** The users as the project screens list them: id, name, phone and whether each is an administrator. */
+    private Object gckUsers(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : store.table("users")) {
+            JsonObject row = new JsonObject();
+            row.add("ID", u.get("Cu_Id"));
+            row.add("UserName", u.get("Cu_RealName"));
+            row.add("Telephone", u.get("Cu_UserName"));
+            row.addProperty("IsAdmin", Store.n(u, "Cu_IsAdmin") == 1);
+            out.add(row);
+        }
+        return page(r, out);
+    }
+
+    /** An answer of the road services: respResult 1 with the rows in Json. */
+    private static JsonObject json(List<JsonObject> rows) {
+        JsonObject o = Store.result(1, "获取成功");
+        o.add("Json", Store.array(rows));
+        return o;
+    }
+
+    /** The towns of a company's roads. */
+    private Object zhenByCode(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject road : store.where("roads", x -> Store.s(x, "C_Code").equals(r.p("C_Code")))) {
+            String town = Store.s(road, "R_Belongs");
+            if (!seen.contains(town)) {
+                seen.add(town);
+                JsonObject row = new JsonObject();
+                row.addProperty("R_RoadBelongs", town);
+                out.add(row);
+            }
+        }
+        return json(out);
+    }
+
+    private static JsonObject done(String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 200);
+        o.addProperty("msg", msg);
+        return o;
+    }
+
+    /** Adds a camera of the library to a project: it joins the project's cameras (the camera test list). */
+    private Object addPrjCamera(GckServer.Request r) {
+        JsonObject b = JsonParser.parseString(r.bodyText()).getAsJsonObject();
+        synchronized (store) {
+            JsonObject lib = store.find("mbCameraLibrary", "Id", Store.s(b, "CameraId"));
+            JsonObject row = new JsonObject();
+            row.addProperty("PrjCode", Store.s(b, "PrjCode"));
+            row.addProperty("Name", Store.s(b, "Position"));
+            row.addProperty("SerialNO", Store.s(lib, "SerialNo"));
+            row.addProperty("Yzm", Store.s(b, "Yzm"));
+            for (String f : new String[]{"CameraId", "CameraNo", "JIngdu", "Weidu", "Interval", "PresetNum", "CreateUser"}) {
+                row.addProperty(f, Store.s(b, f));
+            }
+            store.add("mbSxj", "ID", row);
+            row.add("sxjid", row.get("ID"));
+        }
+        return done("添加成功");
+    }
+
+    /** Creates a project of an owner company in one of its towns. */
+    private Object addGckProject(GckServer.Request r) {
+        JsonObject b = JsonParser.parseString(r.bodyText()).getAsJsonObject();
+        synchronized (store) {
+            JsonObject company = store.find("companies", "C_Code", Store.s(b, "ComCode"));
+            JsonObject row = new JsonObject();
+            row.addProperty("PrjName", Store.s(b, "ProjectName"));
+            row.addProperty("C_Code", Store.s(b, "ComCode"));
+            row.addProperty("CompanyId", Store.n(company, "C_Id"));
+            row.addProperty("State", "在建");
+            row.addProperty("zhen", Store.s(b, "Belongs"));
+            for (String f : new String[]{"PrjType", "Remark", "UserId", "OtherUsers", "CreateUser"}) {
+                row.addProperty(f, Store.s(b, f));
+            }
+            store.add("projects", "ID", row);
+            row.addProperty("PrjCode", String.format("P%s%03d", new SimpleDateFormat("yyyy").format(Calendar.getInstance().getTime()), Store.n(row, "ID")));
+        }
+        return done("创建成功");
+    }
+
+    // ---------------------------------------------------------------- panorama map
+
+    /** The user's projects that hold panorama points. */
+    private List<JsonObject> panoProjects(String userid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : store.where("prjMembers", m -> Store.s(m, "Userid").equals(userid))) {
+            JsonObject p = project(Store.s(m, "PrjID"));
+            if (p != null && !out.contains(p) && store.find("mbPanoPoints", "Xmid", Store.s(p, "ID")) != null) {
+                out.add(p);
+            }
+        }
+        return out;
+    }
+
+    /** One marker a project of the user with panoramas: its id, name and place ("lng,lat"). */
+    private Object allRoadzb(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : panoProjects(r.p("userid"))) {
+            JsonObject row = new JsonObject();
+            row.add("ID", p.get("ID"));
+            row.add("XMName", p.get("PrjName"));
+            row.addProperty("zb", Store.s(p, "Lng") + "," + Store.s(p, "Lat"));
+            out.add(row);
+        }
+        return rows(out);
+    }
+
+    /** A project's panorama points in order; URL + ImageSet is the panorama's address, Slt a path on the server. */
+    private Object roadAllzb(GckServer.Request r) {
+        List<JsonObject> out = withUrls(store.where("mbPanoPoints", x -> Store.s(x, "Xmid").equals(r.p("Rid"))), "URL");
+        out.sort(Comparator.comparing((JsonObject x) -> Store.n(x, "ID")));
+        return rows(out);
     }
 }

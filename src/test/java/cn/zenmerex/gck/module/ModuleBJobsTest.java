@@ -6,49 +6,66 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.support.v4.view.ViewPager;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.MapStatusUpdateFactory;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.model.LatLngBounds;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.ImageActivity;
 import cn.zenmerex.gck.ImageActivity4Yanghu;
 import cn.zenmerex.gck.ImageActivityForImgCool;
 import cn.zenmerex.gck.R;
+import cn.zenmerex.gck.model.GetAllRoadzbForAppInfo;
 import cn.zenmerex.gck.model.XMQYlistInfo;
 import cn.zenmerex.gck.model_2.GetQJVideoinfo;
 import cn.zenmerex.gck.module.imagecool.ImageCoolActivity;
 import cn.zenmerex.gck.module.imagecool.ImageCoolActivityError;
+import cn.zenmerex.gck.module.imagecool.TimeSelector2Activity;
+import cn.zenmerex.gck.module.imagecool.XiangmukuActivityNew;
+import cn.zenmerex.gck.module.imagecool.XiangmukuActivityVideo;
+import cn.zenmerex.gck.module.imagecool.YingxiangkuActivity;
 import cn.zenmerex.gck.module.pano36.Pano360Activity;
+import cn.zenmerex.gck.module.pano36.PanoMapActivity;
+import cn.zenmerex.gck.module.testForYuzhiwei.AddCameraActivity;
+import cn.zenmerex.gck.module.testForYuzhiwei.CreatePro;
 import cn.zenmerex.gck.module.testForYuzhiwei.TestYsyList;
 import cn.zenmerex.gck.module.testForYuzhiwei.avtivity.GckProjectActivity;
 import cn.zenmerex.gck.module.video.NiaoKanVideoActivity;
 import cn.zenmerex.gck.module.ysy.YsysdkActivity;
 import cn.zenmerex.gck.server.Store;
-import cn.zenmerex.gck.module.imagecool.TimeSelector2Activity;
-import cn.zenmerex.gck.module.imagecool.XiangmukuActivityNew;
-import cn.zenmerex.gck.module.imagecool.XiangmukuActivityVideo;
-import cn.zenmerex.gck.module.imagecool.YingxiangkuActivity;
+import cn.zenmerex.gck.widget.CameraEditText;
 
 /**
  * Jobs of part module-b (project library, image centre, photo library, image pagers, date range, videos, live
- * camera, panorama, device report), each opened as its caller opens it, with a seed user logged in and the
- * replacement server answering.
+ * camera, panorama map, device report, adding cameras and projects), each opened as its caller opens it, with a seed
+ * user logged in and the replacement server answering.
  */
 public class ModuleBJobsTest extends AppTest {
 
@@ -72,13 +89,23 @@ public class ModuleBJobsTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** [Fac] pager > project: the project library of 华夏东路大修工程 (project 1, P2024001). */
+    /** [Fac] pager > project: the project library of 华夏东路大修工程 (project 1, P2024001; its areas hold warnings). */
     private XiangmukuActivityNew projectLibrary() throws Exception {
+        return projectLibrary(1, "P2024001", "华夏东路大修工程");
+    }
+
+    /** The project library of a project. */
+    private XiangmukuActivityNew projectLibrary(int id, String code, String name) throws Exception {
         loginAs("13800000002");
-        XiangmukuActivityNew screen = open(XiangmukuActivityNew.class, new Intent().putExtra("tag_xmid", 1)
-                .putExtra("tag_xmcode", "P2024001").putExtra("tag_mc", "华夏东路大修工程"));
+        XiangmukuActivityNew screen = open(XiangmukuActivityNew.class, new Intent().putExtra("tag_xmid", id)
+                .putExtra("tag_xmcode", code).putExtra("tag_mc", name));
         pass();
         return screen;
+    }
+
+    /** The project library of 川沙铁路桥洞 (project 4, Q2024001), whose areas hold no warnings. */
+    private XiangmukuActivityNew quietProjectLibrary() throws Exception {
+        return projectLibrary(4, "Q2024001", "川沙铁路桥洞");
     }
 
     /** Project library > first area (1号区域) > 影像库. */
@@ -128,13 +155,37 @@ public class ModuleBJobsTest extends AppTest {
     }
 
     @Test
-    public void tappedPhotoOpensInThePagerWithItsTime() throws Exception {
+    public void tappedPhotoOpensInThePagerWithItsTimeLoadedFromTheServer() throws Exception {
+        // the camera's capture of 08:00 today, as uploaded to the server
+        String path = Store.s(server.store().find("mbAreaPics", "ID", "1"), "PIC");
+        server.store().saveFileAt(path, png());
         YingxiangkuActivity library = photoLibrary();
-        AdapterView<?> grid = library.findViewById(R.id.pgv);
-        grid.performItemClick(row(grid, 1), 1, 1);
+        tapShown(library, "08:00");
         ImageActivity screen = (ImageActivity) follow(library);
+        assertEquals(server.url() + path, screen.getIntent().getStringArrayListExtra("S_img").get(1));
         assertEquals("2/2", text(screen, R.id.page_text));
         assertTrue(text(screen, R.id.page_time), text(screen, R.id.page_time).contains(TODAY + " 08:00"));
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        for (int i = 0; i < 40 && !shownPage(pager).hasImage(); i++) {
+            settle();
+        }
+        assertTrue("the shown page has no picture", shownPage(pager).hasImage());
+    }
+
+    private static SubsamplingScaleImageView shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return (SubsamplingScaleImageView) pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page shows");
+    }
+
+    /** A small PNG picture. */
+    private static byte[] png() throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 36, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
     }
 
     @Test
@@ -166,13 +217,13 @@ public class ModuleBJobsTest extends AppTest {
 
     @Test
     public void latestImagesOfACameraPlayAsASlideshow() throws Exception {
-        XiangmukuActivityNew library = projectLibrary();
-        cameraPicture(library).performClick();
-        pass();
+        XiangmukuActivityNew library = quietProjectLibrary();
+        // a tap on the camera's picture (under its counter)
+        tapShown(library, "1/2");
         ImageActivityForImgCool screen = (ImageActivityForImgCool) follow(library);
         assertEquals("1/3", text(screen, R.id.page_text));
         assertTrue(text(screen, R.id.page_time), text(screen, R.id.page_time).contains(TODAY + " 09:00:00"));
-        assertEquals("华夏东路大修工程", text(screen, R.id.pro_name));
+        assertEquals("川沙铁路桥洞", text(screen, R.id.pro_name));
 
         screen.findViewById(R.id.iv_bofang).performClick();
         for (int i = 0; i < 80 && !"2/3".equals(text(screen, R.id.page_text)); i++) {
@@ -181,28 +232,6 @@ public class ModuleBJobsTest extends AppTest {
         assertEquals("2/3", text(screen, R.id.page_text));
         assertTrue(text(screen, R.id.page_time).contains(TODAY + " 08:00:00"));
         assertEquals(33, ((SeekBar) screen.findViewById(R.id.seekbar)).getProgress());
-    }
-
-    /** The first picture in the gallery of the project library's first camera. */
-    private static View cameraPicture(XiangmukuActivityNew library) {
-        AdapterView<?> cameras = library.findViewById(R.id.plv);
-        ViewPager gallery = find(row(cameras, 0), ViewPager.class);
-        return (View) gallery.getAdapter().instantiateItem(gallery, 0);
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first view of a tree, shown or not, whose text is the given text. */
@@ -222,32 +251,37 @@ public class ModuleBJobsTest extends AppTest {
     }
 
     @Test
-    public void warningImageIsComparedWithTheSpotsNormalImages() throws Exception {
-        loginAs("13800000002");
-        ImageCoolActivityError screen = open(ImageCoolActivityError.class, new Intent().putExtra("errorimg", "P2024001-1"));
+    public void areaWithAnUnhandledWarningOpensTheCompareScreenWithTheCamerasNormalPictures() throws Exception {
+        XiangmukuActivityNew library = projectLibrary();
+        assertShows(library, "报警时间");
+        // a tap on the camera's picture (under its counter)
+        tapShown(library, "1/2");
+        ImageCoolActivityError screen = (ImageCoolActivityError) follow(library);
         pass();
         assertEquals("2026-12-10 08:30:00", text(screen, R.id.tv_time_error));
         assertEquals("华夏东路大修工程", text(screen, R.id.tv_proname_imageerror));
         assertEquals("1号区域", text(screen, R.id.tv_quyuname_imageerror));
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_error_imageerror)).getAdapter().getCount());
-        assertEquals("2026-12-10 08:30:00", text(screen, R.id.tv_time_zhengchang));
+        // the camera's own pictures of the area, the newest first
+        assertEquals(3, ((ViewPager) screen.findViewById(R.id.vp_zhengchang_imageerror)).getAdapter().getCount());
+        assertEquals(TODAY + " 09:00:00", text(screen, R.id.tv_time_zhengchang));
     }
 
     @Test
     public void imageCentreShowsAnAreasPicturesOfTheDayAndAnotherAreaOnChoice() throws Exception {
-        XiangmukuActivityNew library = projectLibrary();
-        tap(row((AdapterView<?>) library.findViewById(R.id.plv), 0).findViewById(R.id.iv_jiansuo));
+        XiangmukuActivityNew library = quietProjectLibrary();
+        View search = ((AdapterView<?>) library.findViewById(R.id.plv)).getChildAt(0).findViewById(R.id.iv_jiansuo);
+        assertTrue(search.isShown());
+        tap(search);
         ImageCoolActivity screen = (ImageCoolActivity) follow(library);
         pass();
-        assertEquals("1号区域", text(screen, R.id.tv_quyuname_image));
+        assertEquals("区域4", text(screen, R.id.tv_quyuname_image));
         assertEquals(TODAY + " 09:00:00", text(screen, R.id.tv_imgtime));
         assertEquals(2, ((AdapterView<?>) screen.findViewById(R.id.pgv)).getAdapter().getCount());
 
         tap(screen.findViewById(R.id.ll_quyu_image));
-        ListView choices = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        choices.performItemClick(row(choices, 1), 1, 1);
-        pass();
-        assertEquals("2号区域", text(screen, R.id.tv_quyuname_image));
+        tapShown(dialogView(), "区域5");
+        assertEquals("区域5", text(screen, R.id.tv_quyuname_image));
         assertEquals(TODAY + " 08:30:00", text(screen, R.id.tv_imgtime));
         assertEquals(1, ((AdapterView<?>) screen.findViewById(R.id.pgv)).getAdapter().getCount());
     }
@@ -344,5 +378,102 @@ public class ModuleBJobsTest extends AppTest {
         assertEquals("1/2", text(screen, R.id.page_text));
         ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
         assertEquals("2/2", text(screen, R.id.page_text));
+    }
+
+    private static final LatLngBounds WORLD = new LatLngBounds.Builder().include(new LatLng(-89, -179))
+            .include(new LatLng(89, 179)).build();
+
+    @Test
+    public void panoramaMapMarksTheUsersProjectsAndATappedOneShowsItsPanoramaRoad() throws Exception {
+        loginAs("13800000002");
+        PanoMapActivity screen = open(PanoMapActivity.class, new Intent());
+        pass();
+        MapView map = screen.findViewById(R.id.mapview);
+        List<Marker> markers = map.getMap().getMarkersInBounds(WORLD);
+        assertEquals(1, markers.size());
+        assertEquals("华夏东路大修工程", ((GetAllRoadzbForAppInfo.RespResultBean) markers.get(0).getExtraInfo()
+                .getSerializable("tag_home_sxt")).getXMName());
+        // the user moves the map to the marker and taps it: the project's panorama points draw its road
+        map.getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(31.19, 121.7)));
+        pass();
+        touch(map);
+        assertTrue(map.getMap().getMarkersInBounds(WORLD).isEmpty());
+        assertShows(screen, "全景");
+    }
+
+    /** A finger's tap at the centre of a view, through its window. */
+    private static void touch(View v) throws InterruptedException {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        pass();
+    }
+
+    /** The user scrolls the screen until the view shows. */
+    private static void scrollTo(View v) throws InterruptedException {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        pass();
+    }
+
+    @Test
+    public void camerasOfTheLibraryAndNewProjectsAreAddedFromTheStoresLists() throws Exception {
+        loginAs("13800000002");
+        GckProjectActivity report = open(GckProjectActivity.class, new Intent());
+        pass();
+        tapShown(report, "华夏东路大修工程");
+        AddCameraActivity add = (AddCameraActivity) follow(report);
+        pass();
+        // typing a serial number suggests the library's cameras
+        CameraEditText serial = add.findViewById(R.id.et_CameraXLH);
+        serial.requestFocus();
+        serial.setText("C1000000");
+        pass();
+        View suggestions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(shown(suggestions), shown(suggestions).contains("C10000001--海康威视DS-2DE4423"));
+        tapShown(suggestions, "C10000002--萤石C6");
+        assertEquals("萤石C6", text(add, R.id.et_CameraSize));
+        assertEquals("1440000000002", text(add, R.id.et_SimNo));
+        ((EditText) add.findViewById(R.id.et_CameraNo)).setText("2");
+        ((EditText) add.findViewById(R.id.et_YsyXLH)).setText("MNOPQR");
+        ((EditText) add.findViewById(R.id.et_CameraName)).setText("华夏东路2号点位");
+        ((EditText) add.findViewById(R.id.et_Jingdu)).setText("121.702");
+        ((EditText) add.findViewById(R.id.et_weidu)).setText("31.1905");
+        ((EditText) add.findViewById(R.id.et_jgsj)).setText("600");
+        scrollTo(add.findViewById(R.id.tv_queding));
+        tapShown(add, "确定");
+        JsonObject camera = server.store().find("mbSxj", "SerialNO", "C10000002");
+        assertEquals("P2024001", Store.s(camera, "PrjCode"));
+        assertEquals("华夏东路2号点位", Store.s(camera, "Name"));
+        assertEquals("3", Store.s(camera, "PresetNum"));
+        assertTrue(add.isFinishing());
+
+        CreatePro create = open(CreatePro.class, new Intent());
+        pass();
+        tap(create.findViewById(R.id.iv_qy_selector));
+        scrollTo(create.findViewById(R.id.lv_yz));
+        tapShown(create, "示范道路养护公司");
+        tap(create.findViewById(R.id.iv_zhen_selector));
+        scrollTo(create.findViewById(R.id.lv_quyu));
+        tapShown(create, "合庆镇");
+        tap(create.findViewById(R.id.et_enterprise_account));
+        assertTrue(shown(dialogView()).contains("张养护(13800000001)"));
+        tapShown(dialogView(), "孙全员(13800000008)");
+        tapShown(create, "请选择");
+        tapShown(dialogView(), "下立交");
+        ((EditText) create.findViewById(R.id.et_prjname)).setText("妙境路下立交改造");
+        ((EditText) create.findViewById(R.id.et_prjremark)).setText("排水泵站更新");
+        scrollTo(create.findViewById(R.id.tv_queding));
+        tapShown(create, "确定");
+        JsonObject project = server.store().find("projects", "PrjName", "妙境路下立交改造");
+        assertEquals("021GCK", Store.s(project, "C_Code"));
+        assertEquals("合庆镇", Store.s(project, "zhen"));
+        assertEquals("108", Store.s(project, "UserId"));
+        assertEquals("3", Store.s(project, "PrjType"));
+        assertTrue(create.isFinishing());
     }
 }
