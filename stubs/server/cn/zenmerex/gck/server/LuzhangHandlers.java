@@ -1,7 +1,7 @@
 /* Replaces the servers the app can't reach: the endpoints of part luzhang (road chiefs) - the road-administration
  * patrol report and its list, the knowledge-base guides and the self-disposal event detail and its update. Each answer
  * is computed from the Store and the request, in the JSON shape of the model bean that reads it; adds and updates
- * change the store. The part's own input data is luzhang_seed.json beside this file. */
+ * change the store. Also the road-enforcement cases (路政执法): report, list, detail, approval and completion. The part's own input data is luzhang_seed.json beside this file. */
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
@@ -52,6 +52,15 @@ final class LuzhangHandlers {
         s.on(DLYS + "GetLZZFDW", r -> list(store.where("lzzfDws", u -> Store.s(u, "C_Code").equals(r.p("C_Code")))));
         s.on(DLYS + "GetYHGSXX", this::getYHGSXX);
         s.on("/OpenInterface/GetCopyUnitInfo", this::getCopyUnitInfo);
+        // road-enforcement cases (路政执法): item types, report (AddLZZF posts to AddLZJTP), list, detail, handlers,
+        // approval (PZ: the case goes to a handler) and completion (WC)
+        s.on(DLYS + "GetLZZFType", r -> list(store.table("lzzfTypes")));
+        s.on(DLYS + "AddLZJTP", this::addLZZF);
+        s.on(DLYS + "GetLZZFList", this::getLZZFList);
+        s.on(DLYS + "GetLZZFDetailByEid", this::getLZZFDetail);
+        s.on(DLYS + "GetLZCZuserList", this::getLZCZuserList);
+        s.on(DLYS + "PZLZZF", this::pzLZZF);
+        s.on(DLYS + "WCLZZF", this::wcLZZF);
         // dashboard: road-chief coverage and event statistics by town and source
         s.on(RM_API + "GetRoadMasterLSL", this::getRoadMasterLSL);
         s.on(RM_API + "GetZhenLSL", this::getZhenLSL);
@@ -366,6 +375,176 @@ final class LuzhangHandlers {
         }
         o.add("resultData", rows);
         return o;
+    }
+
+    // ---------------------------------------------------------------- road-enforcement cases
+
+    /** Case status: 0 reported (呈报), 1 approved (批准), 2 completed (完成); a step's Ed_Type takes the same values. */
+    private static final String[] LZZF_STATUS = {"呈报", "批准", "完成", "撤销", "锁定"};
+
+    private String userName(String cuId) {
+        return Store.s(store.find("users", "Cu_Id", cuId), "Cu_RealName");
+    }
+
+    /** Keeps Base64 photos and answers their URLs joined by '|'. */
+    private String savePhotos(Object images, String prefix) {
+        StringBuilder urls = new StringBuilder();
+        if (images instanceof List) {
+            int k = 0;
+            for (Object img : (List<?>) images) {
+                try {
+                    byte[] bytes = Base64.getMimeDecoder().decode(String.valueOf(img));
+                    if (urls.length() > 0) {
+                        urls.append('|');
+                    }
+                    urls.append(store.saveFile(prefix + "_" + (++k) + ".jpg", bytes));
+                } catch (IllegalArgumentException ignored) {
+                    // not Base64: nothing to keep
+                }
+            }
+        }
+        return urls.toString();
+    }
+
+    private void addStep(String caseId, String userId, int type, String remark, String images) {
+        JsonObject step = new JsonObject();
+        step.addProperty("Ed_DataId", Integer.parseInt(caseId));
+        step.addProperty("Ed_Userid", Store.n(store.find("users", "Cu_Id", userId), "Cu_Id"));
+        step.addProperty("Ed_Type", type);
+        step.addProperty("Ed_Remark", remark);
+        step.addProperty("Ed_Images", images);
+        step.addProperty("Ed_Addtime", Store.now());
+        store.add("lzzfSteps", "Ed_Id", step);
+    }
+
+    private Object addLZZF(GckServer.Request r) {
+        Map<String, Object> b = r.json();
+        String rid = text(b, "Rid");
+        if (store.find("roads", "R_Id", rid) == null) {
+            return Store.result(0, "道路不存在");
+        }
+        if (store.find("lzzfTypes", "Qe_Id", text(b, "Type")) == null) {
+            return Store.result(0, "事项类型不存在");
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("E_Type", Integer.parseInt(text(b, "Type")));
+        c.addProperty("E_Rid", Integer.parseInt(rid));
+        c.addProperty("E_FromUserid", Store.n(store.find("users", "Cu_Id", text(b, "Userid")), "Cu_Id"));
+        c.addProperty("E_Remark", text(b, "Remark"));
+        c.addProperty("E_Lng", text(b, "lng"));
+        c.addProperty("E_Lat", text(b, "lat"));
+        c.addProperty("E_LocationRemark", text(b, "E_LocationRemark"));
+        String images = savePhotos(b.get("Images"), "lzzf");
+        c.addProperty("E_QImages", images);
+        c.addProperty("E_Addtime", Store.now());
+        c.addProperty("E_Status", 0);
+        c.addProperty("C_Code", text(b, "C_Code"));
+        store.add("lzzfCases", "E_ID", c);
+        addStep(Store.s(c, "E_ID"), text(b, "Userid"), 0, text(b, "Remark"), images);
+        return Store.result(1, "上报成功");
+    }
+
+    /** A case as the list and the detail read it: the type, road and people by name. */
+    private JsonObject lzzfRow(JsonObject c) {
+        JsonObject o = Store.copy(c);
+        o.remove("C_Code");
+        o.addProperty("LZType", Store.s(store.find("lzzfTypes", "Qe_Id", Store.s(c, "E_Type")), "Qe_Name"));
+        o.addProperty("Rname", Store.s(store.find("roads", "R_Id", Store.s(c, "E_Rid")), "R_Name"));
+        o.addProperty("sbr", userName(Store.s(c, "E_FromUserid")));
+        o.addProperty("jbr", userName(Store.s(c, "E_HandleUserid")));
+        o.addProperty("czr", userName(Store.s(c, "E_ToUserid")));
+        return o;
+    }
+
+    /** A page of the company's cases in one status, filtered by type, road and report time when given, newest first. */
+    private Object getLZZFList(GckServer.Request r) {
+        String type = r.p("EType");
+        String rid = r.p("Rid");
+        String from = r.p("Stime");
+        String to = r.p("Etime");
+        List<JsonObject> rows = store.where("lzzfCases", c -> Store.s(c, "C_Code").equals(r.p("C_Code"))
+                && Store.s(c, "E_Status").equals(r.p("E_Status"))
+                && (any(type) || type.equals(Store.s(c, "E_Type")))
+                && (any(rid) || rid.equals(Store.s(c, "E_Rid")))
+                && (from.isEmpty() || Store.s(c, "E_Addtime").compareTo(from) >= 0)
+                && (to.isEmpty() || Store.s(c, "E_Addtime").compareTo(to) <= 0));
+        int size = Math.max(1, r.i("PageSize", 30));
+        int first = (Math.max(1, r.i("PageIndex", 1)) - 1) * size;
+        List<JsonObject> out = new ArrayList<>();
+        for (int i = rows.size() - 1 - first; i >= 0 && out.size() < size; i--) {
+            out.add(lzzfRow(rows.get(i)));
+        }
+        if (out.isEmpty()) {
+            return Store.result(0, "暂无数据");
+        }
+        return list(out);
+    }
+
+    /** The case and its steps (reported, approved, completed), each with its status word and person. */
+    private Object getLZZFDetail(GckServer.Request r) {
+        JsonObject c = store.find("lzzfCases", "E_ID", r.p("E_Id"));
+        if (c == null || !Store.s(c, "C_Code").equals(r.p("C_Code"))) {
+            return Store.result(0, "记录不存在");
+        }
+        JsonObject o = list(java.util.Collections.singletonList(lzzfRow(c)));
+        JsonArray steps = new JsonArray();
+        for (JsonObject step : store.where("lzzfSteps", d -> Store.s(d, "Ed_DataId").equals(Store.s(c, "E_ID")))) {
+            JsonObject d = Store.copy(step);
+            d.addProperty("zt", LZZF_STATUS[Store.n(step, "Ed_Type")]);
+            d.addProperty("czr", userName(Store.s(step, "Ed_Userid")));
+            steps.add(d);
+        }
+        o.add("Detail", steps);
+        return o;
+    }
+
+    /** The people a case can be handed to (承办人). */
+    private Object getLZCZuserList(GckServer.Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject h : store.table("lzczUsers")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("Cu_Id", Store.n(h, "Cu_Id"));
+            o.addProperty("Cu_RealName", userName(Store.s(h, "Cu_Id")));
+            out.add(o);
+        }
+        return list(out);
+    }
+
+    /** Approves a reported case: its comment, urgency, due time and handler are kept and it moves to status 1. */
+    private Object pzLZZF(GckServer.Request r) {
+        JsonObject c = store.find("lzzfCases", "E_ID", r.p("E_id"));
+        if (c == null || Store.n(c, "E_Status") != 0) {
+            return Store.result(0, "该事件不可审批");
+        }
+        if (store.find("lzczUsers", "Cu_Id", r.p("ToUserid")) == null) {
+            return Store.result(0, "承办人不存在");
+        }
+        c.addProperty("E_HandleUserid", r.i("Cu_userid", 0));
+        c.addProperty("E_ToUserid", r.i("ToUserid", 0));
+        c.addProperty("E_Comments", r.p("E_Comments"));
+        c.addProperty("E_Urgency", r.p("E_Urgency"));
+        c.addProperty("E_SDTime", r.p("E_SDTime"));
+        c.addProperty("E_Status", 1);
+        addStep(r.p("E_id"), r.p("Cu_userid"), 1, r.p("E_Comments"), "");
+        return Store.result(1, "审批成功");
+    }
+
+    /** Completes an approved case with the handler's photos and remark: it moves to status 2. */
+    private Object wcLZZF(GckServer.Request r) {
+        Map<String, Object> b = r.json();
+        JsonObject c = store.find("lzzfCases", "E_ID", text(b, "E_id"));
+        if (c == null || Store.n(c, "E_Status") != 1) {
+            return Store.result(0, "该事件不可处置");
+        }
+        if (!Store.s(c, "E_ToUserid").equals(text(b, "Cu_userid"))) {
+            return Store.result(0, "您不是该事件的承办人");
+        }
+        String images = savePhotos(b.get("Images"), "lzzf" + text(b, "E_id") + "_wc");
+        c.addProperty("E_Dimgs", images);
+        c.addProperty("E_FinTime", Store.now());
+        c.addProperty("E_Status", 2);
+        addStep(text(b, "E_id"), text(b, "Cu_userid"), 2, text(b, "E_Remark"), images);
+        return Store.result(1, "处置成功");
     }
 
     // ---------------------------------------------------------------- road-chief affairs

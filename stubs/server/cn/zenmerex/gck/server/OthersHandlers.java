@@ -511,10 +511,11 @@ final class OthersHandlers {
         return Store.result(1, "删除成功");
     }
 
-    /** SearchType 0 searches files, 1 projects; the key word is kept as the user's search record. */
+    /** SearchType 0 searches files, 1 projects, of the area sent; the key word is kept as the user's search record. */
     private Object jsSearch(GckServer.Request r) {
         Map<String, Object> b = r.json();
         String key = str(b, "KeyWord");
+        String area = str(b, "AreaCode");
         if (!key.isEmpty()) {
             JsonObject rec = new JsonObject();
             rec.addProperty("UserId", num(b, "UserId"));
@@ -527,12 +528,13 @@ final class OthersHandlers {
         if (num(b, "SearchType") == 1) {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : store.where("jsProjects", x -> Store.n(x, "IsDelete") == 0
-                    && Store.s(x, "ProName").contains(key))) {
+                    && Store.s(x, "AreaCode").equals(area) && Store.s(x, "ProName").contains(key))) {
                 out.add(jsProject(p));
             }
             return list(out);
         }
-        return list(store.where("jsFiles", x -> Store.n(x, "IsDelete") == 0 && Store.s(x, "ProFileName").contains(key)));
+        return list(store.where("jsFiles", x -> Store.n(x, "IsDelete") == 0
+                && Store.s(x, "AreaCode").equals(area) && Store.s(x, "ProFileName").contains(key)));
     }
 
     // ---- maintenance-contract projects ----

@@ -18,7 +18,6 @@ import cn.zenmerex.gck.model_2.GetAssRoadListInfo;
 import cn.zenmerex.gck.model_2.GetLZZFListInfo;
 import cn.zenmerex.gck.model_2.GetLZZFTypeInfo;
 import cn.zenmerex.gck.module.imagecool.TimeSelector2Activity;
-import cn.zenmerex.gck.module4luchan.LuchanImgInfoActivity;
 import cn.zenmerex.gck.module4luzheng.adapter.LZZFListAdapter;
 import cn.zenmerex.gck.module_2.yanghuguanli.RoadSwitchActivity;
 import cn.zenmerex.gck.widget.CustomToolBar;
@@ -118,8 +117,8 @@ public class MyLuzhengListActivity extends BaseActivity<MyLuzhengListP> implemen
                 // position indexes lzzfList, which is the same list handed to the adapter.
                 int e_id = lzzfList.get(position).getE_ID();
                 startActivity(new Intent()
-                        .setClass(MyLuzhengListActivity.this, LuchanImgInfoActivity.class)
-                        .putExtra("tag_Le_Id", e_id));
+                        .setClass(MyLuzhengListActivity.this, LuzhengImgInfoActivity.class)
+                        .putExtra("tag_eid", e_id));
             }
         });
         // First query starts from page 1 with the default filters.

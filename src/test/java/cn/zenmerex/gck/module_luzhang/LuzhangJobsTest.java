@@ -24,17 +24,19 @@ import cn.zenmerex.gck.module_luzhang.home.LuzhangHomeActivity;
 import cn.zenmerex.gck.module_luzhang.jixiao.JixiaoActivity;
 import cn.zenmerex.gck.module_luzhang.luyuhuanjing.LuyuHuanjing;
 import cn.zenmerex.gck.module_luzhang.mingdan.LuzhangMingdan;
-import cn.zenmerex.gck.module_luzhang.road.RoadRoadMasterSearchActivity;
 import cn.zenmerex.gck.module_luzhang.shijianchuli.EventHandlingActivity;
 import cn.zenmerex.gck.module_luzhang.zhengwu.ZhengwuSummaryActivity;
 import cn.zenmerex.gck.module_luzhang.zhengwu.ZhengwuSummaryChuzhiActivity;
 import cn.zenmerex.gck.module_luzhang.zhinan.Xingdongzhinan;
 import cn.zenmerex.gck.module4luchan.Check4LuchanActivity;
 import cn.zenmerex.gck.module4luchan.MyLuchanListActivity;
+import cn.zenmerex.gck.module4luzheng.MyLuzhengListActivity;
 import cn.zenmerex.gck.server.Store;
 import cn.zenmerex.gck.widget.AAChartCoreLib.AAChartCreator.AAChartView;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
+
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,11 +123,12 @@ public class LuzhangJobsTest extends AppTest {
 
     @Test
     public void roadsOfTheChiefLeadToTheRoadDetail() throws Exception {
-        loginAs(CHIEF);
-        Activity search = show(RoadRoadMasterSearchActivity.class, new Intent());
-        View root = search.getWindow().getDecorView();
-        assertTrue(shown(root), shown(root).contains("川沙路"));
-        row(root, "华夏东路", R.id.cl_all).performClick();
+        Activity main = open(MainActivity.class, loginAs(CHIEF));
+        tapShown(main, "道路清单");
+        Activity search = follow(main);
+        draw();
+        assertShows(search, "川沙路");
+        tapShown(search, "华夏东路");
         Activity info = follow(search);
         assertTrue(shown(info), shown(info).contains("王路长"));
         assertTrue(shown(info), shown(info).contains("绿化养护单位：川沙绿化养护队"));
@@ -151,8 +154,7 @@ public class LuzhangJobsTest extends AppTest {
     public void selfDisposalOfAnEventIsSubmitted() throws Exception {
         loginAs(CHIEF);
         Activity events = show(EventHandlingActivity.class, new Intent());
-        View root = events.getWindow().getDecorView();
-        row(root, "华夏东路-坑槽", R.id.rl_all).performClick();
+        tapShown(events, "华夏东路-坑槽");
         Activity detail = follow(events);
         draw();
         assertTrue(shown(detail), shown(detail).contains("路面坑槽约一平方米"));
@@ -319,5 +321,49 @@ public class LuzhangJobsTest extends AppTest {
         withText(dialogView(), "确定").performClick();
         draw();
         assertEquals(1, Store.n(server.store().find("wfReports", "Le_Id", "1"), "Le_Status"));
+    }
+
+    @Test
+    public void roadEnforcementCaseIsCompletedByItsHandler() throws Exception {
+        loginAs(CHIEF);
+        Activity list = show(MyLuzhengListActivity.class, new Intent());
+        tapShown(list, "处置中");
+        tapShown(list, "华夏东路 - 损坏路产 - 路政2");
+        Activity detail = follow(list);
+        draw();
+        assertShows(detail, "事项类型: 损坏路产", "位置信息: 华夏东路近川沙路", "承办人:王路长", "批准");
+        tapShown(detail, "处置");
+        View form = dialogView();
+        ((BGASortableNinePhotoLayout) form.findViewById(R.id.snpl_moment_add_photos))
+                .addMoreData(new ArrayList<>(Arrays.asList(photo())));
+        ((EditText) form.findViewById(R.id.et_remark)).setText("护栏已修复");
+        tapShown(form, "确定");
+        draw();
+        assertEquals(2, Store.n(server.store().find("lzzfCases", "E_ID", "2"), "E_Status"));
+        assertEquals(2, Store.n(server.store().find("lzzfSteps", "Ed_Remark", "护栏已修复"), "Ed_Type"));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void roadEnforcementCaseIsApprovedToAHandler() throws Exception {
+        loginAs(ALL_ROLES);
+        Activity list = show(MyLuzhengListActivity.class, new Intent());
+        tapShown(list, "川沙路 - 违法占道 - 路政1");
+        Activity detail = follow(list);
+        draw();
+        tapShown(detail, "审批");
+        View form = dialogView();
+        ((EditText) form.findViewById(R.id.et_remark)).setText("请到场劝离");
+        tapShown(form, "急办");
+        tapShown(form, "请选择拟完结时间");
+        tapShown(dialogView(), "确定");
+        tapShown(form, "请选择承办人");
+        tapShown(dialogView(), "王路长");
+        tapShown(form, "确定");
+        draw();
+        JsonObject approved = server.store().find("lzzfCases", "E_ID", "1");
+        assertEquals(1, Store.n(approved, "E_Status"));
+        assertEquals(103, Store.n(approved, "E_ToUserid"));
+        assertEquals("急办", Store.s(approved, "E_Urgency"));
     }
 }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.model4dlys.CheckAddressInfo;
 import cn.zenmerex.gck.model4jinshan.GetProjectFileTypeListInfo;
 import cn.zenmerex.gck.modul4jdpf.AddPingfenShangbaoActivity;
+import cn.zenmerex.gck.modul4jinshan.main.SearchActivity;
 import cn.zenmerex.gck.modul4jinshan.main.ZiguanXiangmuActivity;
 import cn.zenmerex.gck.module.accountData.LoginActivity;
 import cn.zenmerex.gck.module4qpgl.xiangmu.ProListActivity;
@@ -346,6 +348,18 @@ public class OthersJobsTest extends AppTest {
         assertEquals(before + 1, server.store().table("jsFiles").size());
         assertNotNull(server.store().find("jsFiles", "ProFileName", "验收报告.pdf"));
         assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void searchFindsTheProjectsOfTheUsersAreaOnly() throws Exception {
+        loginAs(SUP);
+        Activity search = open(SearchActivity.class, new Intent());
+        EditText box = search.findViewById(R.id.edittext);
+        box.setText("大修");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(search, "华夏东路大修工程");
+        // 青枫路大修工程 of company 021QFYHDW matches the word too
+        assertEquals(1, ((AdapterView<?>) search.findViewById(R.id.listview)).getAdapter().getCount());
     }
 
     @Test
