@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.request.RequestListener;
 
+import cn.zenmerex.gck.common.net.ServerAddress;
+
 /**
  * What {@link ImageLoader} is to load: the address, the target view, placeholder and error
  * images, the size to load at, a cache signature and a transformation. Made with {@link #builder()}.
@@ -90,8 +92,9 @@ public class ImageConfigImpl {
         private Builder() {
         }
 
+        /** A web address goes to the server that the setting gck.server names (ServerAddress); a file path stays. */
         public Builder url(String url) {
-            this.url = url;
+            this.url = url != null && url.startsWith("http") ? ServerAddress.of(url) : url;
             return this;
         }
 
