@@ -1,7 +1,7 @@
 /* Stand-in for AndroidSwipeLayout (com.daimajia.swipe; not served by any registry): a FrameLayout whose last child is
  * the surface and whose first child is the bottom view, laid at the right edge; a drag to the left opens it (the
  * surface slides left; in PullOut mode the bottom view slides in with it, in LayDown mode it lies still beneath),
- * a drag to the right closes it. */
+ * a drag to the right closes it; a tap on a closed row of a list is the list's item click. */
 package com.daimajia.swipe;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.AdapterView;
 import android.widget.FrameLayout;
 
 public class SwipeLayout extends FrameLayout {
@@ -80,6 +81,10 @@ public class SwipeLayout extends FrameLayout {
             if (Math.abs(dx) > touchSlop) {
                 open = dx < 0;
                 apply();
+            } else if (!open && getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) getParent();
+                int position = list.getPositionForView(this);
+                list.performItemClick(this, position, list.getItemIdAtPosition(position));
             }
         }
         return true;

@@ -114,6 +114,9 @@ final class DlysBHandlers {
         // cameras of a project and their focus points (Jdlb-26)
         s.on(GZD + "GetGamListByCamidcarolidForApp", this::getGamList);
         s.on(GZD + "GetGzdListBycamidcarolidForApp", this::getGzdList);
+        s.on(GZD + "DyGzdForApp", this::dyGzd);
+        s.on(GZD + "AddGzdForApp", this::addGzd);
+        s.on(GZD + "UpdateGzdForApp", this::updateGzd);
     }
 
     // ---------------------------------------------------------------- seed and helpers
@@ -1273,5 +1276,60 @@ final class DlysBHandlers {
         }
         out.sort(Comparator.comparingInt(g -> Store.n(g, "YsyIndex")));
         return rows(out);
+    }
+
+    /** DyGzdForAppInfo: turns the point's camera to focus point Gzdid (the camera itself is the cloud's device). */
+    private Object dyGzd(GckServer.Request r) {
+        JsonObject g = store.find("focusPoints", "ID", r.p("Gzdid"));
+        JsonObject camera = g == null ? null : store.find("cameras", "Id", Store.s(g, "Camid"));
+        if (camera == null) {
+            return Store.result(0, "关注点不存在");
+        }
+        return Store.result(1, Store.s(camera, "Name") + "已转到关注点：" + Store.s(g, "YzdName"));
+    }
+
+    /** AddGzdForAppInfo: a new focus point of the user on camera camid (serial camxlh), next in the user's preset order. */
+    private Object addGzd(GckServer.Request r) {
+        JsonObject user = store.find("users", "Cu_CarolId", r.p("userid"));
+        JsonObject camera = store.find("cameras", "Id", r.p("camid"));
+        if (user == null || camera == null || !Store.s(camera, "DeviceSerial").equals(r.p("camxlh"))) {
+            return Store.result(0, "摄像头不存在");
+        }
+        if (r.p("yzdname").trim().isEmpty()) {
+            return Store.result(0, "请输入关注点名称");
+        }
+        synchronized (store) {
+            int index = 0;
+            for (JsonObject g : store.where("focusPoints", g -> Store.s(g, "Camid").equals(r.p("camid"))
+                    && Store.s(g, "Userid").equals(r.p("userid")))) {
+                index = Math.max(index, Store.n(g, "YsyIndex"));
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("Userid", Store.n(user, "Cu_CarolId"));
+            row.addProperty("Prjid", Store.n(camera, "xmid"));
+            row.addProperty("Camid", Store.s(camera, "Id"));
+            row.addProperty("YzdName", r.p("yzdname").trim());
+            row.addProperty("YsyIndex", index + 1);
+            row.addProperty("Zt", 1);
+            row.addProperty("Addtime", Store.now());
+            store.add("focusPoints", "ID", row);
+        }
+        return Store.result(1, "新增成功");
+    }
+
+    /** UpdateGzdForAppInfo: renames focus point Gzdid of the camera of serial camxlh. */
+    private Object updateGzd(GckServer.Request r) {
+        JsonObject g = store.find("focusPoints", "ID", r.p("Gzdid"));
+        JsonObject camera = g == null ? null : store.find("cameras", "Id", Store.s(g, "Camid"));
+        if (camera == null || !Store.s(camera, "DeviceSerial").equals(r.p("camxlh"))) {
+            return Store.result(0, "关注点不存在");
+        }
+        if (r.p("gzdName").trim().isEmpty()) {
+            return Store.result(0, "请输入关注点名称");
+        }
+        synchronized (store) {
+            g.addProperty("YzdName", r.p("gzdName").trim());
+        }
+        return Store.result(1, "修改成功");
     }
 }

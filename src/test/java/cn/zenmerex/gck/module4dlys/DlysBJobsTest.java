@@ -13,15 +13,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
+import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -55,6 +58,7 @@ import cn.zenmerex.gck.module4dlys.road.newroadmodule.RoadListActivity;
 import cn.zenmerex.gck.module4dlys.roadpano.RoadPanoActivity;
 import cn.zenmerex.gck.module4dlys.roadpano.RoadPanoImgActivity;
 import cn.zenmerex.gck.module4dlys.sheshiguanli.SheshiGuanliActivity;
+import cn.zenmerex.gck.server.Store;
 
 /**
  * The jobs of part dlys-b (jobs.md, Jdlb-1 .. Jdlb-26): each screen opened with the Intent its caller gives, a seed
@@ -144,6 +148,26 @@ public class DlysBJobsTest extends AppTest {
         assertTrue(control instanceof YsyControlActivity);
         assertShows(control, "华夏东路东口路面", "当前操作:新增关注点");
         assertEquals(2, ((AdapterView<?>) control.findViewById(R.id.lv_yzd)).getAdapter().getCount());
+        // a new focus point, named in the dialog of 新增
+        tapShown(control, "新增");
+        input(dialogView()).setText("华夏东路北侧人行道");
+        tapShown(dialogView(), "确定");
+        JsonObject added = server.store().find("focusPoints", "YzdName", "华夏东路北侧人行道");
+        assertEquals("2002|1|1|3", Store.s(added, "Userid") + "|" + Store.s(added, "Camid") + "|"
+                + Store.s(added, "Prjid") + "|" + Store.s(added, "YsyIndex"));
+        // a tap on a row turns the camera to it (DyGzdForApp) and 修改 renames it
+        tapShown(control, "华夏东路东口路面");
+        assertEquals("华夏东路1号摄像头已转到关注点：华夏东路东口路面", ShadowToast.getTextOfLatestToast());
+        tapShown(control, "修改");
+        assertEquals("华夏东路东口路面", input(dialogView()).getText().toString());
+        input(dialogView()).setText("华夏东路东口主路面");
+        tapShown(dialogView(), "确定");
+        assertEquals("华夏东路东口主路面", Store.s(server.store().find("focusPoints", "ID", "1"), "YzdName"));
+        ListView points = control.findViewById(R.id.lv_yzd);
+        assertTrue(shown(points), shown(points).contains("华夏东路东口主路面"));
+        points.setSelection(2);
+        settle();
+        assertTrue(shown(points), shown(points).contains("华夏东路北侧人行道"));
     }
 
     @Test
