@@ -510,7 +510,7 @@ final class CoreHandlers {
             JsonObject row = new JsonObject();
             row.addProperty("Mtype", Store.n(type, "Mtype"));
             row.addProperty("Type", 1); // the adapter opens module.message's screen of the Mtype for Type 1
-            row.addProperty("Pic", url(Store.s(type, "Pic")));
+            row.addProperty("Pic", store.url(Store.s(type, "Pic")));
             row.addProperty("Sl", unread);
             row.addProperty("Name", Store.s(type, "Name"));
             list.add(row);
@@ -605,16 +605,13 @@ final class CoreHandlers {
         return answer;
     }
 
-    private String url(String path) {
-        return path.isEmpty() || path.contains("://") ? path : store.baseUrl + path;
-    }
 
     /** GetBannerNInfo: the banners, their addresses on this server. */
     private Object getBannerN(GckServer.Request r) {
         JsonArray rows = new JsonArray();
         for (JsonObject b : store.table("banners")) {
             JsonObject row = Store.copy(b);
-            row.addProperty("Ba_Url", url(Store.s(b, "Ba_Url")));
+            row.addProperty("Ba_Url", store.url(Store.s(b, "Ba_Url")));
             rows.add(row);
         }
         return jsonList(rows);
@@ -805,14 +802,6 @@ final class CoreHandlers {
         return store.where("projects", p -> user != null && Store.s(p, "CompanyId").equals(company));
     }
 
-    private JsonObject rows(List<JsonObject> rows) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("respResult", rows.isEmpty() ? "0" : "1");
-        answer.addProperty("respMessage", rows.isEmpty() ? "暂无数据" : "获取成功");
-        answer.add("Rows", Store.array(rows));
-        return answer;
-    }
-
     /** GetGcPrjListInfo: one row per camera of the user's projects of a kind and state (a project without camera gives one). */
     private Object projectRows(GckServer.Request r, String type, String state) {
         List<JsonObject> out = new java.util.ArrayList<>();
@@ -834,7 +823,7 @@ final class CoreHandlers {
                 row.addProperty("PrjCode", Store.s(p, "PrjCode"));
                 row.addProperty("mc", Store.s(p, "PrjName"));
                 row.addProperty("sxtname", c.has("Name") ? Store.s(c, "Name") : Store.s(p, "PrjName"));
-                row.addProperty("tp", url(Store.s(c, "Pic")));
+                row.addProperty("tp", store.url(Store.s(c, "Pic")));
                 row.addProperty("deviceAddr", Store.s(p, "Address"));
                 row.addProperty("JIngdu", Store.s(p, "Lng"));
                 row.addProperty("Weidu", Store.s(p, "Lat"));
@@ -842,7 +831,7 @@ final class CoreHandlers {
                 out.add(row);
             }
         }
-        return rows(out);
+        return Store.rowsAnswer(out);
     }
 
     /** GetCarolNewsInfo: the newest snapshot of each camera on the user's projects, newest first. */
@@ -857,13 +846,13 @@ final class CoreHandlers {
                 row.addProperty("mc", Store.s(p, "PrjName"));
                 row.addProperty("sxtname", Store.s(c, "Name"));
                 row.addProperty("dq", Store.s(p, "zhen"));
-                row.addProperty("tp", url(Store.s(c, "Pic")));
+                row.addProperty("tp", store.url(Store.s(c, "Pic")));
                 row.addProperty("tpsj", Store.s(c, "PicTime"));
                 out.add(row);
             }
         }
         out.sort((a, b) -> Store.s(b, "tpsj").compareTo(Store.s(a, "tpsj")));
-        return rows(out);
+        return Store.rowsAnswer(out);
     }
 
     /** GetCameraListOnLineByCarolIdForAppInfo: the online cameras of the user's projects. */
@@ -876,13 +865,13 @@ final class CoreHandlers {
                 row.addProperty("xmid", Store.n(p, "ID"));
                 row.addProperty("PrjCode", Store.s(p, "PrjCode"));
                 row.addProperty("Name", Store.s(c, "Name"));
-                row.addProperty("newimg", url(Store.s(c, "Pic")));
+                row.addProperty("newimg", store.url(Store.s(c, "Pic")));
                 row.addProperty("JIngdu", Store.s(p, "Lng"));
                 row.addProperty("Weidu", Store.s(p, "Lat"));
                 out.add(row);
             }
         }
-        return rows(out);
+        return Store.rowsAnswer(out);
     }
 
     /** GetWatergaugeStatuscountInfo: the company's water gauges counted per status. */

@@ -149,10 +149,6 @@ final class DlysAHandlers {
         return a;
     }
 
-    /** A stored path as an address on this server. */
-    private String url(String path) {
-        return path.isEmpty() || path.contains("://") ? path : store.baseUrl + path;
-    }
 
     private static JsonObject body(GckServer.Request r) {
         try {
@@ -820,7 +816,7 @@ final class DlysAHandlers {
         o.addProperty("Location", Store.s(q, "P_Location"));
         o.addProperty("ZhuangHao", Store.s(q, "P_ZhuangHao"));
         o.addProperty("PicName", Store.s(q, "P_ZhuangHao"));
-        o.addProperty("PicUrl", url(Store.s(q, "P_PicUrl")));
+        o.addProperty("PicUrl", store.url(Store.s(q, "P_PicUrl")));
         o.addProperty("PicTime", Store.s(q, "M_Addtime"));
         o.addProperty("Qtype", Store.n(q, "Qt_Id"));
         o.addProperty("QuestionDegree", Store.s(q, "M_QuestionDegree"));
@@ -884,7 +880,7 @@ final class DlysAHandlers {
             o.addProperty("Rv_Id", Store.n(v, "Qv_Id"));
             o.addProperty("Rv_Rid", Store.n(v, "Qv_Rid"));
             o.addProperty("Rv_Bid", r.i("BatchId", 0));
-            o.addProperty("Rv_Url", url(Store.s(v, "Qv_Url")));
+            o.addProperty("Rv_Url", store.url(Store.s(v, "Qv_Url")));
             o.addProperty("Rv_Addtime", Store.s(v, "Qv_Time"));
             o.addProperty("Rv_Status", Store.n(v, "Qv_Zt"));
             rows.add(o);
@@ -1020,7 +1016,7 @@ final class DlysAHandlers {
                 row.addProperty("Addtime", Store.now());
                 row.addProperty("Cu_Id", Store.n(user, "Cu_Id"));
                 row.addProperty("A_Remark", Store.s(item, "ApproveContent"));
-                row.addProperty("A_Imgs", url(Store.s(q, "P_PicUrl")));
+                row.addProperty("A_Imgs", store.url(Store.s(q, "P_PicUrl")));
                 row.addProperty("A_Lng", location.length == 2 ? location[0] : "");
                 row.addProperty("A_Lat", location.length == 2 ? location[1] : "");
                 row.addProperty("A_QuestionStatus", Store.s(q, "M_QuestionDegree"));
@@ -1090,7 +1086,7 @@ final class DlysAHandlers {
     /** A panorama picture (GetPanoPicByPIdInfo / GetPanoPicListByRoadAndBatchIDInfo), its address on this server. */
     private JsonObject panoPic(JsonObject pic) {
         JsonObject o = Store.copy(pic);
-        o.addProperty("Q_Url", url(Store.s(pic, "Q_Url")));
+        o.addProperty("Q_Url", store.url(Store.s(pic, "Q_Url")));
         JsonObject pano = store.find("panos", "Q_Sid", Store.s(pic, "Q_Sid"));
         o.addProperty("Q_PicTime", Store.s(pano, "time"));
         return o;
@@ -1160,7 +1156,7 @@ final class DlysAHandlers {
             o.addProperty("QuestionDegree", Store.s(d, "A_QuestionStatus"));
             o.addProperty("Location", Store.s(d, "A_Lng").isEmpty() || Store.s(d, "A_Lat").isEmpty() ? ""
                     : Store.s(d, "A_Lng") + "," + Store.s(d, "A_Lat"));
-            o.addProperty("PicUrl", url(Store.s(d, "A_Imgs")));
+            o.addProperty("PicUrl", store.url(Store.s(d, "A_Imgs")));
             o.addProperty("PicTime", Store.s(d, "Addtime"));
             o.addProperty("Remark", Store.s(d, "A_Remark"));
             o.addProperty("DataSource", Store.n(d, "Source"));
@@ -1189,7 +1185,7 @@ final class DlysAHandlers {
         o.addProperty("AssId", Store.n(d, "Bh_Id"));
         o.addProperty("RoadId", Store.n(d, "R_Id"));
         o.addProperty("DataId", Store.n(d, "Bh_Id"));
-        o.addProperty("StartImage", url(Store.s(d, "A_Imgs")));
+        o.addProperty("StartImage", store.url(Store.s(d, "A_Imgs")));
         o.addProperty("FinImages", Store.s(d, "A_DImages"));
         o.addProperty("Remark", Store.s(d, "A_FinRemark"));
         o.addProperty("FinTime", Store.s(d, "A_FinTime"));

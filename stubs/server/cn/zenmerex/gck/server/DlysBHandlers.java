@@ -160,7 +160,7 @@ final class DlysBHandlers {
             JsonObject row = e.getAsJsonObject();
             for (String k : new ArrayList<>(row.keySet())) {
                 if (k.matches("(?i).*_(pic|fpic|qmpic|qppic|url)$")) {
-                    row.addProperty(k, url(Store.s(row, k)));
+                    row.addProperty(k, store.url(Store.s(row, k)));
                 }
             }
         }
@@ -203,10 +203,6 @@ final class DlysBHandlers {
         return v == null ? r.p(field) : String.valueOf(v).replaceAll("\\.0$", "");
     }
 
-    /** An address the server serves: stored paths ("/Upload/...") are put under its own address. */
-    private String url(String path) {
-        return path == null || path.isEmpty() || path.startsWith("http") ? path : store.baseUrl + path;
-    }
 
     private JsonObject company(String id) {
         return store.find("companies", "C_Id", id);
@@ -391,7 +387,7 @@ final class DlysBHandlers {
             if (("," + Store.s(n, "Userids") + ",").contains("," + r.p("carolid") + ",")) {
                 JsonObject row = Store.copy(n);
                 row.remove("Channels");
-                row.addProperty("NvrImgs", url(Store.s(n, "NvrImgs")));
+                row.addProperty("NvrImgs", store.url(Store.s(n, "NvrImgs")));
                 out.add(row);
             }
         }
@@ -561,7 +557,7 @@ final class DlysBHandlers {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject f : rowsOfRoad("roadFacilities", "Rid", r.p("Rid"))) {
             JsonObject row = Store.copy(f);
-            row.addProperty("Z_imgs", url(Store.s(f, "Z_imgs")));
+            row.addProperty("Z_imgs", store.url(Store.s(f, "Z_imgs")));
             rows.add(row);
         }
         return json(copies(rows));
@@ -573,7 +569,7 @@ final class DlysBHandlers {
         JsonArray down = new JsonArray();
         for (JsonObject f : rowsOfRoad("roadFacilities", "Rid", r.p("R_Id"))) {
             JsonObject row = new JsonObject();
-            row.addProperty("P_PicUrl", url(Store.s(f, "Z_imgs")));
+            row.addProperty("P_PicUrl", store.url(Store.s(f, "Z_imgs")));
             row.addProperty("P_Location", Store.s(f, "Z_Location"));
             row.addProperty("D_Direction", "上行");
             row.addProperty("P_ZhuangHao", Store.s(f, "Z_Zhuanghao"));
@@ -630,7 +626,7 @@ final class DlysBHandlers {
             row.addProperty("M_XMin", Store.s(q, "M_XMin"));
             row.addProperty("M_YMax", Store.s(q, "M_YMax"));
             row.addProperty("M_YMin", Store.s(q, "M_YMin"));
-            row.addProperty("P_PicUrl", url(Store.s(q, "P_PicUrl")));
+            row.addProperty("P_PicUrl", store.url(Store.s(q, "P_PicUrl")));
             row.addProperty("P_Location", Store.s(q, "P_Location"));
             row.addProperty("P_ZhuangHao", Store.s(q, "P_ZhuangHao"));
             row.addProperty("M_Qtype", Store.n(q, "Qt_Id"));
@@ -667,7 +663,7 @@ final class DlysBHandlers {
             row.addProperty("P_Id", Store.n(q, "M_Id"));
             row.addProperty("P_Rid", Store.n(q, "R_Id"));
             row.addProperty("P_Sid", Store.n(q, "B_Id"));
-            row.addProperty("P_PicUrl", url(Store.s(q, "P_PicUrl")));
+            row.addProperty("P_PicUrl", store.url(Store.s(q, "P_PicUrl")));
             row.addProperty("P_PicTime", Store.s(q, "M_Addtime"));
             row.addProperty("P_Location", Store.s(q, "P_Location"));
             row.addProperty("P_ZhuangHao", Store.s(q, "P_ZhuangHao"));
@@ -716,8 +712,8 @@ final class DlysBHandlers {
             row.addProperty("A_Id", Store.n(d, "Bh_Id"));
             row.addProperty("A_Rid", Store.n(d, "R_Id"));
             row.addProperty("A_Title", Store.s(road(Store.s(d, "R_Id")), "R_Name") + Store.s(d, "Bh_Type"));
-            row.addProperty("A_Imgs", url(Store.s(d, "Imgs")));
-            row.addProperty("A_DImages", url(Store.s(d, "DImages")));
+            row.addProperty("A_Imgs", store.url(Store.s(d, "Imgs")));
+            row.addProperty("A_DImages", store.url(Store.s(d, "DImages")));
             row.addProperty("A_STime", Store.s(d, "Addtime"));
             row.addProperty("A_FinTime", Store.s(d, "FinTime"));
             row.addProperty("A_Lat", Store.s(d, "Lat"));
@@ -769,7 +765,7 @@ final class DlysBHandlers {
                 row.addProperty("PrjCode", Store.s(p, "PrjCode"));
                 row.addProperty("mc", Store.s(p, "PrjName"));
                 row.addProperty("sxtname", Store.s(c, "Name"));
-                row.addProperty("tp", url(Store.s(c, "Pic")));
+                row.addProperty("tp", store.url(Store.s(c, "Pic")));
                 row.addProperty("rn", out.size() + 1);
                 row.addProperty("JIngdu", Store.s(p, "Lng"));
                 row.addProperty("Weidu", Store.s(p, "Lat"));
@@ -840,7 +836,7 @@ final class DlysBHandlers {
                 continue;
             }
             JsonObject row = Store.copy(p);
-            row.addProperty("fm", url(Store.s(p, "fm")));
+            row.addProperty("fm", store.url(Store.s(p, "fm")));
             out.add(row);
         }
         return json(out);
@@ -851,7 +847,7 @@ final class DlysBHandlers {
         JsonArray out = new JsonArray();
         for (JsonObject p : store.where("panoPics", x -> Store.s(x, "Q_Sid").equals(r.p("Q_Sid")))) {
             JsonObject row = Store.copy(p);
-            row.addProperty("Q_Url", url(Store.s(p, "Q_Url")));
+            row.addProperty("Q_Url", store.url(Store.s(p, "Q_Url")));
             out.add(row);
         }
         return json(out);
@@ -1047,7 +1043,7 @@ final class DlysBHandlers {
                 row.addProperty("A_STime", Store.s(d, "Addtime"));
                 row.addProperty("A_Status", Store.n(d, "A_Status"));
                 row.addProperty("A_FromUser", Store.n(d, "Cu_Id"));
-                row.addProperty("A_Imgs", url(Store.s(d, "Imgs")));
+                row.addProperty("A_Imgs", store.url(Store.s(d, "Imgs")));
                 row.addProperty("R_Name", Store.s(road(Store.s(d, "R_Id")), "R_Name"));
                 row.addProperty("bhname", Store.s(d, "Bh_Type"));
                 out.add(row);
@@ -1217,7 +1213,7 @@ final class DlysBHandlers {
             row.addProperty("Location", Store.s(q, "P_Location"));
             row.addProperty("ZhuangHao", Store.s(q, "P_ZhuangHao"));
             row.addProperty("PicName", Store.s(q, "P_ZhuangHao"));
-            row.addProperty("PicUrl", url(Store.s(q, "P_PicUrl")));
+            row.addProperty("PicUrl", store.url(Store.s(q, "P_PicUrl")));
             row.addProperty("PicTime", Store.s(q, "M_Addtime"));
             row.addProperty("Qtype", Store.n(q, "Qt_Id"));
             row.addProperty("QuestionDegree", Store.s(q, "M_QuestionDegree"));
@@ -1234,15 +1230,6 @@ final class DlysBHandlers {
 
     // ---------------------------------------------------------------- cameras and focus points
 
-    /** respResult "1" (or "0" when none) and the rows under Rows: the camera-cloud beans' shape. */
-    private static JsonObject rows(List<JsonObject> rows) {
-        JsonObject o = new JsonObject();
-        o.addProperty("respResult", rows.isEmpty() ? "0" : "1");
-        o.addProperty("respMessage", rows.isEmpty() ? "暂无数据" : "获取成功");
-        o.add("Rows", Store.array(rows));
-        return o;
-    }
-
     /** GetGamListByCamidcarolidForAppInfo: the cameras of project prjid, when it is a project of the user's company. */
     private Object getGamList(GckServer.Request r) {
         JsonObject user = store.find("users", "Cu_CarolId", r.p("userid"));
@@ -1254,12 +1241,12 @@ final class DlysBHandlers {
                 row.addProperty("Camid", Store.s(c, "Id"));
                 row.addProperty("CamName", Store.s(c, "Name"));
                 row.addProperty("CamXlh", Store.s(c, "DeviceSerial"));
-                row.addProperty("NewImg", url(Store.s(c, "Pic")));
+                row.addProperty("NewImg", store.url(Store.s(c, "Pic")));
                 row.addProperty("yzm", Store.s(c, "yzm"));
                 out.add(row);
             }
         }
-        return rows(out);
+        return Store.rowsAnswer(out);
     }
 
     /** GetGzdListByprjidcarolidForAppInfo: the user's focus points of camera camid, in preset order. */
@@ -1270,12 +1257,12 @@ final class DlysBHandlers {
                 && Store.s(g, "Userid").equals(r.p("userid")))) {
             JsonObject row = Store.copy(g);
             row.addProperty("CamXlh", Store.s(camera, "DeviceSerial"));
-            row.addProperty("NewImg", url(Store.s(camera, "Pic")));
+            row.addProperty("NewImg", store.url(Store.s(camera, "Pic")));
             row.addProperty("yzm", Store.s(camera, "yzm"));
             out.add(row);
         }
         out.sort(Comparator.comparingInt(g -> Store.n(g, "YsyIndex")));
-        return rows(out);
+        return Store.rowsAnswer(out);
     }
 
     /** DyGzdForAppInfo: turns the point's camera to focus point Gzdid (the camera itself is the cloud's device). */

@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -158,23 +159,7 @@ final class LuzhangHandlers {
         row.addProperty("Le_Status", 0);
         row.addProperty("Le_Stime", Store.now());
         // photos arrive Base64-encoded; keep each and store the URLs that serve them
-        StringBuilder urls = new StringBuilder();
-        Object images = b.get("Images");
-        if (images instanceof List) {
-            int k = 0;
-            for (Object img : (List<?>) images) {
-                try {
-                    byte[] bytes = Base64.getMimeDecoder().decode(String.valueOf(img));
-                    if (urls.length() > 0) {
-                        urls.append('|');
-                    }
-                    urls.append(store.saveFile("wf" + (++k) + ".jpg", bytes));
-                } catch (IllegalArgumentException ignored) {
-                    // not Base64: nothing to keep
-                }
-            }
-        }
-        row.addProperty("Images", urls.toString());
+        row.addProperty("Images", savePhotos(b.get("Images"), "wf"));
         store.add("wfReports", "Le_Id", row);
         return Store.result(1, "上报成功");
     }
@@ -231,20 +216,7 @@ final class LuzhangHandlers {
         if (images.isEmpty()) {
             return roadChief(0, "请上传处置后照片");
         }
-        StringBuilder urls = new StringBuilder();
-        int k = 0;
-        for (String img : images.split("\\|")) {
-            try {
-                byte[] bytes = Base64.getMimeDecoder().decode(img);
-                if (urls.length() > 0) {
-                    urls.append('|');
-                }
-                urls.append(store.saveFile("lz" + r.p("AB_Id") + "_" + (++k) + ".jpg", bytes));
-            } catch (IllegalArgumentException ignored) {
-                // not Base64: nothing to keep
-            }
-        }
-        e.addProperty("AB_Dimage", urls.toString());
+        e.addProperty("AB_Dimage", savePhotos(Arrays.asList(images.split("\\|")), "lz" + r.p("AB_Id")));
         e.addProperty("AB_Suser", r.p("AB_Suser"));
         e.addProperty("AB_Status", 1);
         e.addProperty("AB_FinTime", Store.now());

@@ -672,7 +672,8 @@ final class ModuleAHandlers {
         JsonObject row = Store.copy(w);
         JsonObject p = store.find("projects", "PrjCode", Store.s(w, "PrjCode"));
         JsonObject q = store.find("positions", "PositionID", Store.s(w, "PositionID"));
-        String pic = Store.s(w, "PIC");
+        String pic = store.url(Store.s(w, "PIC"));
+        row.addProperty("PIC", pic);
         row.addProperty("PIC640X360", pic);
         row.addProperty("PIC320X180", pic);
         row.addProperty("CreateTime", Store.s(w, "PicTime"));

@@ -194,10 +194,6 @@ final class ModuleBHandlers {
                 && (positionId.isEmpty() || Store.s(p, "PositionID").equals(positionId))), "PicTime");
     }
 
-    /** A stored path as an address on this server, as the app loads pictures straight from the answer. */
-    private String url(String path) {
-        return path.isEmpty() || path.contains("://") ? path : store.baseUrl + path;
-    }
 
     /** Copies of stored rows whose named picture fields are addresses on this server. */
     private List<JsonObject> withUrls(List<JsonObject> rows, String... fields) {
@@ -205,7 +201,7 @@ final class ModuleBHandlers {
         for (JsonObject row : rows) {
             JsonObject copy = Store.copy(row);
             for (String f : fields) {
-                copy.addProperty(f, url(Store.s(row, f)));
+                copy.addProperty(f, store.url(Store.s(row, f)));
             }
             out.add(copy);
         }
@@ -245,7 +241,7 @@ final class ModuleBHandlers {
                 row.addProperty("mc", Store.s(p, "PrjName"));
                 row.addProperty("dq", Store.s(area, "Name"));
                 row.addProperty("sxtname", cam == null ? "" : Store.s(cam, "Name"));
-                row.addProperty("tp", pics.isEmpty() ? "" : url(Store.s(pics.get(0), "PIC")));
+                row.addProperty("tp", pics.isEmpty() ? "" : store.url(Store.s(pics.get(0), "PIC")));
                 row.addProperty("tpsj", pics.isEmpty() ? "" : iso(Store.s(pics.get(0), "PicTime")));
                 row.addProperty("tp1", pics.isEmpty() ? "" : iso(Store.s(pics.get(0), "PicTime")));
                 row.addProperty("type", warned(Store.s(p, "PrjCode"), Store.s(area, "PositionID")));
@@ -281,7 +277,7 @@ final class ModuleBHandlers {
                 i.addProperty("ss", id);
                 i.addProperty("type", "" + warned(Store.s(p, "PrjCode"), Store.s(area, "PositionID")));
                 i.addProperty("tp1", iso(Store.s(pics.get(0), "PicTime")));
-                i.addProperty("tpnew", url(Store.s(pics.get(0), "PIC")));
+                i.addProperty("tpnew", store.url(Store.s(pics.get(0), "PIC")));
                 i.addProperty("tpsl", pics.size());
                 i.addProperty("SerialNO", cam != null && Store.n(cam, "Online") == 1 ? Store.s(cam, "DeviceSerial") : "");
                 i.addProperty("channelNo", "1");
@@ -381,7 +377,7 @@ final class ModuleBHandlers {
         for (JsonObject v : store.where("mbVideos", v -> p != null ? Store.s(v, "Prjid").equals(Store.s(p, "ID")) : Store.s(v, "C_Code").equals(key))) {
             JsonObject row = new JsonObject();
             row.add("VideoName", v.get("VideoName"));
-            row.addProperty("Slt", url(Store.s(v, "Slt")));
+            row.addProperty("Slt", store.url(Store.s(v, "Slt")));
             row.add("HighUrl", v.get("HighUrl"));
             row.add("NormalUrl", v.get("NormalUrl"));
             out.add(row);
@@ -406,7 +402,7 @@ final class ModuleBHandlers {
                 row.addProperty("Postionid", Store.n(area, "PositionID"));
                 row.addProperty("cameraname", cam == null ? "" : Store.s(cam, "Name"));
                 row.addProperty("postionname", Store.s(area, "Name"));
-                row.addProperty("url", url(Store.s(pics.get(0), "PIC")));
+                row.addProperty("url", store.url(Store.s(pics.get(0), "PIC")));
                 out.add(row);
             }
         }
@@ -419,7 +415,7 @@ final class ModuleBHandlers {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject pic : sorted(store.where("mbAreaPics", p -> Store.s(p, "PositionID").equals(area)), "PicTime")) {
             JsonObject row = new JsonObject();
-            row.addProperty("PIC640X360", url(Store.s(pic, "PIC")));
+            row.addProperty("PIC640X360", store.url(Store.s(pic, "PIC")));
             out.add(row);
         }
         return rows(out);
@@ -486,9 +482,9 @@ final class ModuleBHandlers {
             row.add("PositionID", pic.get("PositionID"));
             row.addProperty("PicTime", iso(t));
             row.addProperty("CreateTime", iso(t));
-            row.addProperty("PIC", url(Store.s(pic, "PIC")));
-            row.addProperty("PIC640X360", url(Store.s(pic, "PIC")));
-            row.addProperty("PIC320X180", url(Store.s(pic, "PIC")));
+            row.addProperty("PIC", store.url(Store.s(pic, "PIC")));
+            row.addProperty("PIC640X360", store.url(Store.s(pic, "PIC")));
+            row.addProperty("PIC320X180", store.url(Store.s(pic, "PIC")));
             row.addProperty("Flag", "0");
             row.addProperty("DBDate", t.substring(0, 10));
             row.addProperty("Type", 0);

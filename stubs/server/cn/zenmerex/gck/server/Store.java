@@ -131,6 +131,11 @@ public final class Store {
         return baseUrl + path;
     }
 
+    /** A stored path ("/Upload/...") as an address on this server, for answers whose pictures the app loads as given. */
+    public String url(String path) {
+        return path == null || path.isEmpty() || path.contains("://") ? path : baseUrl + path;
+    }
+
     /** Keeps bytes put to an object-store path (its folders kept, as the app sorts files by them) and answers its URL. */
     public synchronized String saveFileAt(String path, byte[] bytes) {
         String clean = path.replaceAll("/{2,}", "/");
@@ -256,6 +261,15 @@ public final class Store {
             out.add(count);
         }
         return out;
+    }
+
+    /** The camera lists' answer shape: respResult "1" ("0" when none), respMessage, and the rows under Rows. */
+    public static JsonObject rowsAnswer(List<JsonObject> rows) {
+        JsonObject o = new JsonObject();
+        o.addProperty("respResult", rows.isEmpty() ? "0" : "1");
+        o.addProperty("respMessage", rows.isEmpty() ? "暂无数据" : "获取成功");
+        o.add("Rows", array(rows));
+        return o;
     }
 
     /** The answer shape most beans share: respResult and respMessage. */

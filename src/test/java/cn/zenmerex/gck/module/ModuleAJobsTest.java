@@ -388,6 +388,8 @@ public class ModuleAJobsTest extends AppTest {
         assertEquals("华夏东路大修工程", ((TextView) screen.findViewById(R.id.tv_proname_imageerror)).getText().toString());
         assertEquals("2号区域", ((TextView) screen.findViewById(R.id.tv_quyuname_imageerror)).getText().toString());
         assertEquals("2026-12-11 14:10:00", ((TextView) screen.findViewById(R.id.tv_time_error)).getText().toString());
+        // the alarm picture, served by the server
+        assertNotNull(((ImageView) ((ViewGroup) screen.findViewById(R.id.vp_error_imageerror)).getChildAt(0)).getDrawable());
 
         tap(screen.findViewById(R.id.ll_quyuname_imageerror));
         pick(screen.findViewById(R.id.gv_quyu), "1号区域");

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -262,6 +263,8 @@ public class ModuleBJobsTest extends AppTest {
         assertEquals("华夏东路大修工程", text(screen, R.id.tv_proname_imageerror));
         assertEquals("1号区域", text(screen, R.id.tv_quyuname_imageerror));
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.vp_error_imageerror)).getAdapter().getCount());
+        // the warning picture, served by the server
+        assertTrue(((ImageView) ((ViewPager) screen.findViewById(R.id.vp_error_imageerror)).getChildAt(0)).getDrawable() != null);
         // the camera's own pictures of the area, the newest first
         assertEquals(3, ((ViewPager) screen.findViewById(R.id.vp_zhengchang_imageerror)).getAdapter().getCount());
         assertEquals(TODAY + " 09:00:00", text(screen, R.id.tv_time_zhengchang));
