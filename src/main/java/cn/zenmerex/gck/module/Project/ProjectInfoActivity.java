@@ -326,7 +326,7 @@ public class ProjectInfoActivity extends BaseActivity<ProjectInfoP> implements P
                                 viewById = contentView.findViewById(R.id.item_iv_dialog);
 
                                 ImageLoader.getInstance().loadImageWithListener(ProjectInfoActivity.this, ImageConfigImpl.builder()
-                                        .url(cn.zenmerex.gck.common.net.ServerAddress.of("https://projects.example/Images/Project/" + erweima))
+                                        .url("https://projects.example/Images/Project/" + erweima)
                                         .listener(new RequestListener<Drawable>() {
                                             @Override
                                             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -490,7 +490,7 @@ public class ProjectInfoActivity extends BaseActivity<ProjectInfoP> implements P
         // Reloads the same URL after the server call, into the image view of the most recently
         // opened dialog.
         ImageLoader.getInstance().loadImage(ProjectInfoActivity.this, ImageConfigImpl.builder()
-                .url(cn.zenmerex.gck.common.net.ServerAddress.of("https://projects.example/Images/Project/" + erweima))
+                .url("https://projects.example/Images/Project/" + erweima)
                 .imageView(viewById)
                 .build());
     }
