@@ -9,8 +9,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,8 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Pattern;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 public final class Store {
 
@@ -166,47 +168,18 @@ public final class Store {
 
     /** A 160x120 PNG of one solid colour chosen by the name. */
     static byte[] placeholder(String name) {
-        int rgb = COLOURS[Math.floorMod(name.toLowerCase().hashCode(), COLOURS.length)];
-        int w = 160, h = 120;
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < h; y++) {
-            raw.write(0); // filter: none
-            for (int x = 0; x < w; x++) {
-                raw.write(rgb >> 16);
-                raw.write(rgb >> 8 & 0xFF);
-                raw.write(rgb & 0xFF);
-            }
-        }
-        ByteArrayOutputStream header = new ByteArrayOutputStream();
-        DataOutputStream d = new DataOutputStream(header);
+        BufferedImage img = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(COLOURS[Math.floorMod(name.toLowerCase().hashCode(), COLOURS.length)]));
+        g.fillRect(0, 0, 160, 120);
+        g.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            d.writeInt(w);
-            d.writeInt(h);
-            d.write(new byte[]{8, 2, 0, 0, 0}); // 8 bits, RGB
-            ByteArrayOutputStream deflated = new ByteArrayOutputStream();
-            try (DeflaterOutputStream z = new DeflaterOutputStream(deflated)) {
-                z.write(raw.toByteArray());
-            }
-            png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-            chunk(png, "IHDR", header.toByteArray());
-            chunk(png, "IDAT", deflated.toByteArray());
-            chunk(png, "IEND", new byte[0]);
+            ImageIO.write(img, "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return png.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
-        DataOutputStream d = new DataOutputStream(png);
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.US_ASCII));
-        crc.update(data);
-        d.writeInt(data.length);
-        d.writeBytes(type);
-        d.write(data);
-        d.writeInt((int) crc.getValue());
     }
 
     // ---- helpers for rows and answers ----
