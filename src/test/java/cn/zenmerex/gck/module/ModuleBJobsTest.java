@@ -268,6 +268,12 @@ public class ModuleBJobsTest extends AppTest {
         // the camera's own pictures of the area, the newest first
         assertEquals(3, ((ViewPager) screen.findViewById(R.id.vp_zhengchang_imageerror)).getAdapter().getCount());
         assertEquals(TODAY + " 09:00:00", text(screen, R.id.tv_time_zhengchang));
+        // the user taps the shown normal picture: it opens in the slideshow
+        touch(((ViewPager) screen.findViewById(R.id.vp_zhengchang_imageerror)).getChildAt(0));
+        assertEquals("1/3", text(follow(screen), R.id.page_text));
+        // and 全部: the area's photo library
+        tapShown(screen, "全部");
+        assertEquals("1号区域", text(follow(screen), R.id.tv_quwei));
     }
 
     @Test
