@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -291,8 +294,21 @@ public class DlysAJobsTest extends AppTest {
     @Test
     public void screensNothingReachesStart() throws Exception {
         loginAs(ROAD);
-        assertNotNull(open(BinghaiChuliRoadListActivity.class, new Intent()));
         assertNotNull(open(CheckReportPanoImgActivity.class, new Intent().putExtra("tagRoadid", "1").putExtra("tagBatchid", "1")));
+    }
+
+    @Test
+    public void myRoadsCountTheirDiseasesOfAPickedMonth() throws Exception {
+        loginAs(ROAD);
+        Activity roads = open(BinghaiChuliRoadListActivity.class, new Intent());
+        assertShows(roads, "华夏东路", "病害数量：2个", "妙境路");
+        tapShown(roads, "选择月份");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 10, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        draw();
+        assertShows(roads, "2026-11", "华夏东路", "川沙路");
+        assertFalse(shown(roads), shown(roads).contains("妙境路") || shown(roads).contains("病害数量：2个"));
     }
 
     @Test

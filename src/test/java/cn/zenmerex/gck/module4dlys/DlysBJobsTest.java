@@ -44,6 +44,7 @@ import cn.zenmerex.gck.module4dlys.imagecool.YsyControlActivity;
 import cn.zenmerex.gck.module4dlys.mycheck.CheckInfoActivity;
 import cn.zenmerex.gck.module4dlys.mycheck.CheckInfoActivity4Gongpai;
 import cn.zenmerex.gck.module4dlys.mycheck.CheckPath4NewCheckActivity;
+import cn.zenmerex.gck.module4dlys.mycheck.CheckPathActivity;
 import cn.zenmerex.gck.module4dlys.newcheckpath.company.CompanyCheckListActivity;
 import cn.zenmerex.gck.module4dlys.newcheckpath.people.CheckPathMapActivity;
 import cn.zenmerex.gck.module4dlys.newcheckpath.people.RoadCheckListOfPeopleActivity;
@@ -61,7 +62,7 @@ import cn.zenmerex.gck.module4dlys.sheshiguanli.SheshiGuanliActivity;
 import cn.zenmerex.gck.server.Store;
 
 /**
- * The jobs of part dlys-b (jobs.md, Jdlb-1 .. Jdlb-26): each screen opened with the Intent its caller gives, a seed
+ * The jobs of part dlys-b (jobs.md, Jdlb-1 .. Jdlb-27): each screen opened with the Intent its caller gives, a seed
  * user of the role that reaches it logged in, and the replacement server answering.
  */
 public class DlysBJobsTest extends AppTest {
@@ -290,6 +291,22 @@ public class DlysBJobsTest extends AppTest {
         Activity record = follow(mine);
         assertTrue(record instanceof CheckInfoActivity);
         assertShows(record, "上传人: 张养护", "华夏东路川沙路口~华夏东路华夏中路口", "路面整体良好");
+    }
+
+    @Test
+    public void unitPatrolsOfAPickedMonth() throws Exception {
+        loginAs("13800000008");
+        Activity list = open(CheckPathActivity.class, new Intent());
+        assertShows(list, "工牌自动记录");
+        tapShown(list, "所属公司:所有");
+        tapShown(dialogView(), "示范道路养护公司");
+        tapShown(list, "选择月份");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 10, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertShows(list, "所属公司:示范道路养护公司", "2026-11", "人行道破损");
+        assertFalse(text(list), text(list).contains("工牌自动记录"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -24,6 +25,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
@@ -37,6 +39,7 @@ import cn.zenmerex.gck.modul4jdpf.AddPingfenShangbaoActivity;
 import cn.zenmerex.gck.modul4jinshan.main.SearchActivity;
 import cn.zenmerex.gck.modul4jinshan.main.ZiguanXiangmuActivity;
 import cn.zenmerex.gck.module.accountData.LoginActivity;
+import cn.zenmerex.gck.module4qpgl.qingkuan.ProQingkuan;
 import cn.zenmerex.gck.module4qpgl.xiangmu.ProListActivity;
 import cn.zenmerex.gck.module_shifanlu.GuochengQuestionActivity;
 import cn.zenmerex.gck.module_shifanlu.RoadListActivity;
@@ -499,6 +502,24 @@ public class OthersJobsTest extends AppTest {
         settle();
         assertEquals(before + 1, server.store().table("qpArtificialReports").size());
         assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void paymentRequestIsSubmittedForAProject() throws Exception {
+        loginAs(QF);
+        Activity form = open(ProQingkuan.class, new Intent());
+        tapShown(form, "项目名称");
+        tapShown(follow(form), "青浦城区道路养护");
+        tapShown(form, "请款内容");
+        tapShown(follow(form), "养护费");
+        ((EditText) form.findViewById(R.id.et_qingkuanjine)).setText("5000");
+        tapShown(form, "请款时间");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((EditText) form.findViewById(R.id.et_qingkuanneirong)).setText("一季度养护费");
+        tapShown(form, "提交");
+        com.google.gson.JsonObject row = server.store().table("qpQingKuan").get(0);
+        assertEquals("1|养护费|5000", row.get("Xmid").getAsString() + "|" + row.get("QkNr").getAsString() + "|" + row.get("QKje").getAsString());
+        assertTrue(form.isFinishing());
     }
 
     // ---- manhole-cover test menu ----
