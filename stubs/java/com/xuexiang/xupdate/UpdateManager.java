@@ -2,7 +2,8 @@
  * Stand-in for the XUpdate library (not served by any registry here): one version check. update()
  * fetches the update URL off the main thread and reads XUpdate's default JSON (UpdateStatus,
  * VersionCode, VersionName, ModifyContent, DownloadUrl). A newer version than the app's shows a dialog
- * whose "升级" opens the download address; otherwise, or on a failed request or unreadable answer,
+ * whose "升级" opens the download address; a forced one (UpdateStatus 2) has no "取消" and cannot be
+ * cancelled, as in the library; otherwise, or on a failed request or unreadable answer,
  * the failure listener gets an UpdateError (2004 no new version, 2000 request failed, 2006 parse error).
  */
 package com.xuexiang.xupdate;
@@ -73,13 +74,17 @@ public class UpdateManager {
             return;
         }
         final String downloadUrl = json.optString("DownloadUrl");
-        new AlertDialog.Builder(context)
+        boolean force = json.optInt("UpdateStatus") == 2;
+        AlertDialog.Builder dialog = new AlertDialog.Builder(context)
                 .setTitle("是否升级到" + json.optString("VersionName") + "版本？")
                 .setMessage(json.optString("ModifyContent"))
                 .setPositiveButton("升级", (d, w) ->
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl))))
-                .setNegativeButton("取消", null)
-                .show();
+                .setCancelable(!force);
+        if (!force) {
+            dialog.setNegativeButton("取消", null);
+        }
+        dialog.show();
     }
 
     public static class Builder {

@@ -32,9 +32,9 @@ public class SPUtils {
         sp.edit().putStringSet(key, values).apply();
     }
 
-    /** The stored string, null when there is none. */
+    /** The stored string, "" when there is none (as the library's). */
     public String getString(String key) {
-        return getString(key, null);
+        return getString(key, "");
     }
 
     public String getString(String key, String defaultValue) {

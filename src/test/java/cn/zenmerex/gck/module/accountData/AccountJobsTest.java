@@ -127,21 +127,24 @@ public class AccountJobsTest extends AppTest {
         type(reg1, R.id.et_tel_reg1, "13912345678");
         tap(reg1, R.id.tv_yanzhengma_reg1);
         type(reg1, R.id.et_yanzhengma_reg1, smsCode("13912345678"));
-        tap(reg1, R.id.iv_next_reg1);
+        tapShown(reg1, "下一步");
         assertNotNull(user("13912345678"));
 
         Activity reg2 = follow(reg1);
         type(reg2, R.id.et_name_reg2, "新用户");
         type(reg2, R.id.et_pwd_reg2, "abcdef");
-        tap(reg2, R.id.iv_reg_reg2);
+        tapShown(reg2, "注册");
         assertEquals("请先阅读《注册协议》", ShadowToast.getTextOfLatestToast());
-        reg2.findViewById(R.id.cb_reg2).performClick();
-        tap(reg2, R.id.iv_reg_reg2);
+        tapShown(reg2, "我已阅读并同意");
+        tapShown(reg2, "注册");
 
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertEquals("abcdef", Store.s(user("13912345678"), "Cu_Pwd"));
         assertEquals("新用户", AppCommonModule.SPgck.getString("UserName"));
-        assertEquals(MainActivity.class.getName(), shadowOf(reg2).getNextStartedActivity().getComponent().getClassName());
+        // the new user's main screen starts and shows its tabs
+        Activity main = follow(reg2);
+        assertTrue(main instanceof MainActivity);
+        assertShows(main, "首页", "我的");
     }
 
     @Test

@@ -74,5 +74,20 @@ public class CoreServerJobsTest extends AppTest {
         open(MainActivity.class, new Intent());
         pass();
         assertTrue(dialogs(), dialogs().contains("是否升级到7.1.21版本？ | 修复巡查轨迹"));
+        tapShown(dialogView(), "取消");
+
+        // a forced version: the dialog offers no 取消 and the back key leaves it
+        JsonObject forced = new JsonObject();
+        forced.addProperty("Ver", 70122);
+        forced.addProperty("Name", "7.1.22");
+        forced.addProperty("Content", "必须升级");
+        forced.addProperty("Force", true);
+        server.store().add("appVersions", "ID", forced);
+        open(MainActivity.class, new Intent());
+        pass();
+        assertTrue(dialogs(), dialogs().contains("是否升级到7.1.22版本？ | 必须升级 | 升级"));
+        assertFalse(dialogs(), dialogs().contains("取消"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(dialogs(), dialogs().contains("是否升级到7.1.22版本？"));
     }
 }

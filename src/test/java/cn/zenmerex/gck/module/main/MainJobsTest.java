@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import cn.zenmerex.gck.MyWebViewActivity;
 import cn.zenmerex.gck.model4jinshan.GetProjectFileTypeListInfo;
 import cn.zenmerex.gck.modul4jinshan.main.ZiguanXiangmuActivity;
 import cn.zenmerex.gck.module4dlys.home_mapcenter.MapCenterActivity;
+import cn.zenmerex.gck.module4dlys.roadpano.RoadPanoActivity;
 import cn.zenmerex.gck.module_luzhang.check.CompanyCheckListLuzhangActivity;
 import cn.zenmerex.gck.receiver.MyReceiver;
 
@@ -61,6 +63,19 @@ public class MainJobsTest extends AppTest {
             v = (View) v.getParent();
         }
         v.scrollTo(0, top - row.getTop());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Swipes the row that holds the label left until the label's right edge is in sight. */
+    private static void swipeLeftTo(Activity a, String label) {
+        View cell = withText(a.getWindow().getDecorView(), label);
+        int left = 0;
+        View v = cell;
+        while (!(v instanceof HorizontalScrollView)) {
+            left += v.getLeft();
+            v = (View) v.getParent();
+        }
+        v.scrollTo(left + cell.getWidth() - v.getWidth(), 0);
         ShadowLooper.idleMainLooper();
     }
 
@@ -163,6 +178,9 @@ public class MainJobsTest extends AppTest {
 
         tapShown(main, "电子地图");
         assertEquals(MapCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        swipeLeftTo(main, "道路全景"); // the fifth button lies past the screen's right edge
+        tapShown(main, "道路全景");
+        assertTrue(follow(main) instanceof RoadPanoActivity);
     }
 
     @Test
