@@ -26,7 +26,7 @@ public class FloatingActionMenu extends LinearLayout {
         items.setOrientation(VERTICAL);
         items.setVisibility(GONE);
         mainButton = new FloatingActionButton(context);
-        mainButton.setImageResource(android.R.drawable.ic_input_add);
+        mainButton.setText("+");
         mainButton.setOnClickListener(v -> toggle());
     }
 

@@ -202,7 +202,8 @@ public class DlysAJobsTest extends AppTest {
     @Test
     public void reportedDiseaseIsStoredWithThePickedTypeOnTheRoadAtThePoint() throws Exception {
         Activity main = mainOnTheRoad();
-        main.findViewById(R.id.fab_task_binghai).performClick();
+        tapShown(main, "+");
+        tapShown(main, "病害上报");
         Activity form = follow(main);
         draw();
         assertEquals("华夏东路", text(form, R.id.tv_road));

@@ -147,18 +147,21 @@ public class MainJobsTest extends AppTest {
     public void scannedCodeOpensTheBridgePatrolOrSaysItIsUnknown() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = main("13800000008");
-        for (String code : new String[] {"GCK-BRIDGE-0001", "NO-SUCH-CODE"}) {
-            main.findViewById(R.id.fab_saoyisao).performClick();
+        for (String code : new String[] {"NO-SUCH-CODE", "GCK-BRIDGE-0001"}) {
+            tapShown(main, "+");
+            tapShown(main, "扫一扫");
             Intent scanner = shadowOf(main).getNextStartedActivity();
             assertEquals(DefinedActivity.class.getName(), scanner.getComponent().getClassName());
             shadowOf(main).receiveResult(scanner, Activity.RESULT_OK,
                     new Intent().putExtra("scanResult", new HmsScan(code, HmsScan.QRCODE_SCAN_TYPE)));
             settle();
+            if (code.startsWith("NO")) {
+                assertEquals("未找到该二维码信息", ShadowToast.getTextOfLatestToast());
+            }
         }
         Intent form = shadowOf(main).getNextStartedActivity();
         assertEquals(BridgeCheckActivity.class.getName(), form.getComponent().getClassName());
         assertTrue(form.getStringExtra("jsonString").contains("川沙桥"));
-        assertEquals("未找到该二维码信息", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
