@@ -14,7 +14,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -38,6 +41,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import cn.zenmerex.gck.AppTest;
@@ -323,8 +327,57 @@ public class ModuleAJobsTest extends AppTest {
         Activity add = follow(screen);
         ((EditText) add.findViewById(R.id.et_name_create)).setText("测量组");
         tap(add.findViewById(R.id.iv_create_create));
-        assertNotNull(server.store().find("prjGroups", "RoleName", "测量组"));
-        assertTrue(listed(screen), listed(screen).contains("测量组"));
+        String id = Store.s(server.store().find("prjGroups", "RoleName", "测量组"), "ID");
+        // the new group's header shows; its icon opens the group's menu, whose 权限设置 is for this group
+        View title = withText(screen.getWindow().getDecorView(), "测量组");
+        assertNotNull(shown(screen), title);
+        swipeTo(title);
+        touch(((View) title.getParent()).findViewById(R.id.iv_title_ptm));
+        tapShown(dialogView(), "权限设置");
+        assertEquals(id, shadowOf(screen).getNextStartedActivity().getStringExtra("tag_projsid"));
+        // the cell after the header, its 添加成员 "+", opens the member picker for this group
+        View header = (View) title.getParent().getParent();
+        RecyclerView team = (RecyclerView) header.getParent();
+        View plus = team.findViewHolderForAdapterPosition(team.getChildAdapterPosition(header) + 1).itemView.findViewById(R.id.tv_name_ptm);
+        swipeTo(plus);
+        touch(plus);
+        assertEquals("1,P2024001," + id, shadowOf(screen).getNextStartedActivity().getStringExtra("tag_jsid"));
+    }
+
+    /** The user slowly (no fling) swipes the screen up until the view shows whole in its window. */
+    private static void swipeTo(View v) throws InterruptedException {
+        View window = v.getRootView();
+        int[] at = new int[2];
+        for (int i = 0; i < 5; i++) {
+            v.getLocationInWindow(at);
+            if (at[1] + v.getHeight() <= window.getHeight()) {
+                return;
+            }
+            float x = window.getWidth() / 2f;
+            float y = window.getHeight() * 0.8f;
+            long now = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int k = 1; k <= 10; k++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now + 500 * k, MotionEvent.ACTION_MOVE, x, y - 15 * k, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 5500, MotionEvent.ACTION_UP, x, y - 150, 0));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** A finger's tap at the centre of a view that shows in its window and carries no word (an icon), once the double-tap filters have passed. */
+    private static void touch(View v) throws InterruptedException {
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        pass();
     }
 
     // ---------------------------------------------------------------- permissions
