@@ -365,21 +365,6 @@ public class ModuleAJobsTest extends AppTest {
         }
     }
 
-    /** A finger's tap at the centre of a view that shows in its window and carries no word (an icon), once the double-tap filters have passed. */
-    private static void touch(View v) throws InterruptedException {
-        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        assertTrue(at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        pass();
-    }
-
     // ---------------------------------------------------------------- permissions
 
     @Test

@@ -410,19 +410,6 @@ public class ModuleBJobsTest extends AppTest {
         assertShows(screen, "全景");
     }
 
-    /** A finger's tap at the centre of a view, through its window. */
-    private static void touch(View v) throws InterruptedException {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        pass();
-    }
-
     /** The user scrolls the screen until the view shows. */
     private static void scrollTo(View v) throws InterruptedException {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
