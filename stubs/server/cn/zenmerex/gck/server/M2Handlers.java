@@ -27,6 +27,12 @@ final class M2Handlers {
 
     void register(GckServer s) {
         store.addSeed(SEED);
+        // the seeded road-repair photos lie in the object store under their Imgs/ folder, as the add form's uploads do
+        for (JsonObject f : store.table("mhEventFiles")) {
+            for (String url : Store.s(f, "JF_Files").split(",")) {
+                store.saveFileAt(java.net.URI.create(url).getPath(), Store.placeholder(url));
+            }
+        }
         // maintenance orders: lists, detail and workflow
         s.on(DLYS + "GetAssListByWhereNew", this::getAssListByWhere);
         s.on(DLYS + "GetAssListByMId", this::getAssListByMId);

@@ -45,10 +45,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The jobs of part m2, each from the screen its caller opens, with a seed user of the role that reaches it logged in
- * through the app's LoginActivity and the replacement server answering, on a phone-sized screen (the list screens
- * stack their filters above the list).
+ * through the app's LoginActivity and the replacement server answering, on the host's default screen (a label below
+ * the window is scrolled to before it is tapped, as the user does).
  */
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
 public class M2JobsTest extends AppTest {
 
     /** Around the seed track of badge 860000000000001. */
@@ -63,6 +62,10 @@ public class M2JobsTest extends AppTest {
     private static final String QF = "13800000005";
     /** 周青浦: company 021QPGLS. */
     private static final String QINGPU = "13800000009";
+    /** 陈工牌: road maintenance with a patrol badge. */
+    private static final String BADGE = "13800000010";
+    /** 吴闵行: road maintenance admin of company 021MHGLS. */
+    private static final String MINHANG = "13800000011";
 
     private static String text(Activity screen) {
         return shown(screen);
@@ -146,6 +149,44 @@ public class M2JobsTest extends AppTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
+    /** Scrolls the shown label well into the window (clear of its edges and of what floats there), as the user does, and taps it. */
+    private static void scrollToAndTap(Activity a, String label) throws InterruptedException {
+        View v = withText(a.getWindow().getDecorView(), label);
+        assertNotNull(label + " is not shown in: " + text(a), v);
+        scrollTo(v);
+        tapShown(a, label);
+    }
+
+    /** Scrolls the view well into the window, a quarter of the window's height clear of the edges where it can be. */
+    private static void scrollTo(View v) {
+        int margin = v.getRootView().getHeight() / 4;
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, v.getHeight() / 2 - margin, v.getWidth(), v.getHeight() / 2 + margin), true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Swipes the list up half a page at a time until the screen shows the text, as the user looks for a row below the window. */
+    private static void scrollUntil(Activity a, android.support.v7.widget.RecyclerView list, String text) {
+        for (int i = 0; i < 20 && !text(a).contains(text) && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(text + " not in: " + text(a), text(a).contains(text));
+    }
+
+    /** A finger tap at the centre of a shown view that carries no word (a photo, a round menu button). */
+    private static void touch(View v) throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        pass();
+    }
+
     /** Clicks the view and lets the main looper run what the click posted (ButterKnife takes one click a frame). */
     protected static void tap(View v) {
         v.performClick();
@@ -182,13 +223,16 @@ public class M2JobsTest extends AppTest {
 
     @Test
     public void adminInvitesToTheCompanyHePicks() throws Exception {
-        loginAs(ROAD);
-        Activity invite = open(ShareRegisterActivity.class, new Intent());
-        tap(invite.findViewById(R.id.tv_fenxiangzhuce));
+        Activity main = home(ROAD);
+        scrollToAndTap(main, "我的");
+        scrollToAndTap(main, "邀请注册");
+        Activity invite = follow(main);
+        assertTrue(invite instanceof ShareRegisterActivity);
+        scrollToAndTap(invite, "选择公司");
         Activity companies = follow(invite);
         ListView rows = companies.findViewById(R.id.lv_road);
         assertTrue(text(companies), rows.getAdapter().getCount() > 0);
-        tapShown(companies, "公路所: 示范道路养护公司");
+        scrollToAndTap(companies, "公路所: 示范道路养护公司");
         assertTrue(text(invite), text(invite).contains("邀请加入示范道路养护公司"));
         assertTrue(invite.findViewById(R.id.tv_fenxiang).isShown());
     }
@@ -207,14 +251,20 @@ public class M2JobsTest extends AppTest {
 
     @Test
     public void overviewCountsOrdersAndOpensAStatusList() throws Exception {
-        loginAs(ROAD);
-        Activity overview = open(YanghuMainActivity.class, new Intent());
-        until(overview, "较上日");
+        Activity home = home(ROAD);
+        // the grid button's icon, under its name, takes the tap
+        View button = withText(home.getWindow().getDecorView(), "养护管理");
+        scrollTo(button);
+        touch(((View) button.getParent()).findViewById(R.id.iv));
+        Activity overview = follow(home);
+        assertTrue(overview instanceof YanghuMainActivity);
+        until(overview, "较上日", "危险病害", "待审核", "待处置", "处置中", "已处置", "已退回", "已逾期", "已撤单", "已验收");
         // company 1 holds one order in each of the statuses 2, 4, 6, 7 and 9
         assertEquals("1", ((android.widget.TextView) overview.findViewById(R.id.tv_yituihui)).getText().toString());
         assertEquals("0", ((android.widget.TextView) overview.findViewById(R.id.tv_daichuzhi)).getText().toString());
-        overview.findViewById(R.id.tv_yituihui).performClick();
+        scrollToAndTap(overview, "已退回");
         Activity list = follow(overview);
+        assertEquals("已退回", list.getIntent().getStringExtra("tag_name"));
         until(list, "华夏东路");
     }
 
@@ -246,7 +296,7 @@ public class M2JobsTest extends AppTest {
     public void qfOrderNamesItsOwnMaintenanceCompany() throws Exception {
         Activity home = home(QF);
         until(home, "养护单位：青枫养护单位");
-        tapShown(home, "养护单位：青枫养护单位");
+        scrollToAndTap(home, "养护单位：青枫养护单位");
         Activity order = follow(home);
         until(order, "养护公司: 青枫养护单位");
     }
@@ -281,8 +331,9 @@ public class M2JobsTest extends AppTest {
     public void bridgePatrolRecordsShowTheirProblems() throws Exception {
         loginAs(ALL);
         Activity screen = open(BridgeCheckListActivity.class, new Intent());
-        until(screen, "妙境桥", "川沙桥", "问题：");
-        tapShown(screen, "妙境桥");
+        until(screen, "妙境桥", "问题：");
+        assertEquals(2, ((ListView) screen.findViewById(R.id.lv_checking)).getAdapter().getCount());
+        scrollToAndTap(screen, "妙境桥");
         Activity problems = follow(screen);
         until(problems, "妙境桥", "巡查时间:2026-12-09 15:20:00", "东侧伸缩缝");
     }
@@ -293,7 +344,7 @@ public class M2JobsTest extends AppTest {
         // the screen judges the pending images of company 021QPGLS
         Activity screen = open(ImageActivityForImgLuzheng.class, new Intent());
         until(screen, "1/1", "桩号:K1+050");
-        tapShown(screen, "确定");
+        scrollToAndTap(screen, "确定");
         assertEquals(text(screen), 2, Store.n(server.store().find("quickShots", "Rs_Id", "5"), "Rs_Status"));
     }
 
@@ -302,11 +353,12 @@ public class M2JobsTest extends AppTest {
         loginAs(ROAD);
         Activity roads = open(RapidIdentificationActivity.class, new Intent());
         until(roads, "华夏东路", "川沙路", "病害数量：");
-        tapShown(roads, "华夏东路");
+        scrollToAndTap(roads, "华夏东路");
         Activity details = follow(roads);
         // the pictures of the road's diseases, with their descriptions switched on
         ((android.widget.CompoundButton) details.findViewById(R.id.switch_activity_rapid_identification_details)).setChecked(true);
-        until(details, "坑槽\n中", "裂缝\n轻");
+        until(details, "坑槽\n中");
+        scrollUntil(details, details.findViewById(R.id.mrv_activity_rapid_identification_details), "裂缝\n轻");
     }
 
     @Test
@@ -315,14 +367,14 @@ public class M2JobsTest extends AppTest {
         Activity screen = open(WaitingHallReportActivity.class, new Intent());
         until(screen, "候车亭问题上报", "华夏东路北侧");
         ((android.widget.EditText) screen.findViewById(R.id.met_activity_waiting_hall_report_problem)).setText("顶棚破损漏雨");
-        tapShown(screen, "站台");
+        scrollToAndTap(screen, "站台");
         choose(dialogView(), "华夏东路川沙路站");
-        tapShown(screen, "问题类型");
+        scrollToAndTap(screen, "问题类型");
         tap(dialogView().findViewById(R.id.cb_select_question_type_layout_2));
         tap(dialogView().findViewById(R.id.tv_confirm));
         ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_activity_waiting_hall_report))
                 .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
-        tapShown(screen, "提交");
+        scrollToAndTap(screen, "提交");
         com.google.gson.JsonObject report = server.store().find("shelterQuestions", "Remark", "顶棚破损漏雨");
         assertNotNull(report);
         assertEquals("1", Store.s(report, "S_Id"));
@@ -335,7 +387,7 @@ public class M2JobsTest extends AppTest {
         loginAs(ALL);
         Activity screen = open(WaitingHallReportActivity.class, new Intent());
         until(screen, "候车亭问题上报");
-        tapShown(screen, "提交");
+        scrollToAndTap(screen, "提交");
         assertEquals("请描述问题情况", ShadowToast.getTextOfLatestToast());
     }
 
@@ -358,11 +410,13 @@ public class M2JobsTest extends AppTest {
     public void shelterPatrolRecordsAreListed() throws Exception {
         // the Me page offers the shelter patrols to the Qingpu units only
         Activity main = home(QINGPU);
-        tapShown(main, "我的");
-        tapShown(main, "候车厅巡查");
+        scrollToAndTap(main, "我的");
+        scrollToAndTap(main, "候车厅巡查");
         Activity screen = follow(main);
         assertTrue(screen instanceof WaitingHallPatrolActivity);
-        until(screen, "青浦大道公园路站", "座椅松动待修", "外青松公路城中路站", "巡查人:周青浦");
+        until(screen, "外青松公路城中路站", "巡查人:周青浦");
+        scrollUntil(screen, screen.findViewById(R.id.mrv_waiting_hall_patrol_activity), "座椅松动待修");
+        assertTrue(text(screen), text(screen).contains("青浦大道公园路站"));
     }
 
     @Test
@@ -375,29 +429,47 @@ public class M2JobsTest extends AppTest {
 
     @Test
     public void roadRepairEventsAreListedByStatus() throws Exception {
-        loginAs(ALL);
-        Activity list = open(JLSJListActivity.class, new Intent());
+        Activity main = home(MINHANG);
+        scrollToAndTap(main, "我的");
+        scrollToAndTap(main, "决路修复");
+        Activity list = follow(main);
+        assertTrue(list instanceof JLSJListActivity);
         until(list, "上报时间：2026-12-02 09:30:00");
         // each event once
         assertEquals(1, list(list.getWindow().getDecorView()).getAdapter().getCount());
-        ((android.support.design.widget.TabLayout) list.findViewById(R.id.tablayout)).getTabAt(1).select();
+        scrollToAndTap(list, "已修复");
         until(list, "上报时间：2026-11-20 14:00:00");
         assertEquals(1, list(list.getWindow().getDecorView()).getAdapter().getCount());
-        tapShown(list, "上报时间：2026-11-20 14:00:00");
+        scrollToAndTap(list, "上报时间：2026-11-20 14:00:00");
         Activity event = follow(list);
-        until(event, "川沙路", "上报人: 张养护");
-        tap(event.findViewById(R.id.tv_yanshou));
-        dialogView().findViewById(R.id.rb1).performClick();
-        withText(dialogView(), "确定").performClick();
-        settle();
+        until(event, "川沙路", "上报人: 吴闵行");
+        // its reported photo opens in the pager (Jmb-5)
+        touch(event.findViewById(R.id.iv_img));
+        Activity photos = follow(event);
+        assertTrue(photos instanceof cn.zenmerex.gck.ImageActivity4Yanghu);
+        android.view.ViewGroup pager = photos.findViewById(R.id.viewpager);
+        for (int i = 0; i < 40 && !(pager.getChildCount() > 0
+                && ((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) pager.getChildAt(0)).hasImage()); i++) {
+            settle();
+        }
+        assertTrue("the photo does not show", ((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) pager.getChildAt(0)).hasImage());
+        // accepted with a year's warranty
+        scrollToAndTap(event, "验收");
+        tapShown(dialogView(), "一年");
+        tapShown(dialogView(), "确定");
         assertEquals("验收成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Store.s(server.store().find("mhEvents", "JL_Id", "2"), "JL_YSTime").length() > 0);
     }
 
     @Test
     public void roadRepairEventIsAdded() throws Exception {
-        home(ALL);
-        Activity screen = open(AddMHJLSJActivity.class, new Intent());
+        Activity main = home(MINHANG);
+        // the home menu's round button opens it, then its 决路修复 button
+        android.view.ViewGroup menu = main.findViewById(R.id.fab_more);
+        touch(menu.getChildAt(menu.getChildCount() - 1));
+        touch(main.findViewById(R.id.fab_jueluxiufu));
+        Activity screen = follow(main);
+        assertTrue(screen instanceof AddMHJLSJActivity);
         until(screen, "决路修复");
         tap(screen.findViewById(R.id.ll_roadswitch));
         choose(dialogView(), "妙境路");
@@ -416,6 +488,9 @@ public class M2JobsTest extends AppTest {
         Activity screen = open(SuperviseActivity.class,
                 new Intent().putExtra("jsonData", "{\"ProjectId\":1,\"type\":\"ProjectPatrol\"}"));
         until(screen, "华夏东路大修工程");
+        // an unbound project wants its binding first
+        scrollToAndTap(screen, "提交");
+        assertEquals("绑定信息不能为空", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -425,13 +500,13 @@ public class M2JobsTest extends AppTest {
                 new Intent().putExtra("tag_url", "https://gck.platform.example/BridgeManage?isBridgeOpen=1&id=1"));
         // a space without a picture is bound first
         until(screen, "桥下空间绑定", "川沙桥桥下停车场", "川沙停车管理公司");
-        tapShown(screen, "未填写");
+        scrollToAndTap(screen, "未填写");
         Activity matters = follow(screen);
         until(matters, "1、是否存放易燃易爆物品");
-        tapShown(matters, "确定");
+        scrollToAndTap(matters, "确定");
         ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_activity_bridge_space))
                 .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
-        tapShown(screen, "提交");
+        scrollToAndTap(screen, "提交");
         com.google.gson.JsonObject space = server.store().find("underbridgeSpaces", "Ubs_Id", "1");
         assertTrue(space.toString(), Store.s(space, "Ubs_Pic").length() > 0);
         assertEquals("121.7001,31.1902", Store.s(space, "Ubs_Location"));
@@ -449,29 +524,39 @@ public class M2JobsTest extends AppTest {
         loginAs(ROAD);
         Activity screen = open(BridgeSpaceReportRecordActivity.class, new Intent());
         until(screen, "备注信息：桥下堆放木料超出范围");
-        tapShown(screen, "备注信息：桥下堆放木料超出范围");
+        scrollToAndTap(screen, "备注信息：桥下堆放木料超出范围");
         Activity detail = follow(screen);
         until(detail, "病害描述：桥下堆放木料超出范围", "处置状态：待处置", "上传养护结果");
     }
 
     @Test
     public void repairResultIsUploaded() throws Exception {
-        loginAs(ROAD);
-        Activity screen = open(UploadMaintenanceActivity.class, new Intent().putExtra("parameter", "2"));
-        until(screen, "上传养护结果");
+        Activity main = home(ROAD);
+        scrollToAndTap(main, "我的");
+        scrollToAndTap(main, "桥下空间问题处置记录");
+        Activity records = follow(main);
+        until(records, "备注信息：桥下堆放木料超出范围");
+        scrollToAndTap(records, "备注信息：桥下堆放木料超出范围");
+        Activity detail = follow(records);
+        until(detail, "处置状态：待处置");
+        scrollToAndTap(detail, "上传养护结果");
+        Activity screen = follow(detail);
+        assertTrue(screen instanceof UploadMaintenanceActivity);
         ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_activity_upload_maintenance))
                 .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
-        screen.findViewById(R.id.mtv_activity_upload_maintenance_operate).performClick();
-        settle();
+        scrollToAndTap(screen, "提交");
         assertTrue(Store.s(server.store().find("bridgeSpaceQues", "Bsq_Id", "2"), "Bsq_FilePath").length() > 0);
     }
 
     @Test
     public void badgeRecordsShowTheDay() throws Exception {
-        loginAs(ALL);
-        Activity screen = open(InspectionWorkPermitRecordsActivity.class,
-                new Intent().putExtra("parameter", "860000000000001"));
-        until(screen, "巡查工牌记录");
+        // the Me page offers the badge's records to a user with a badge
+        Activity main = home(BADGE);
+        scrollToAndTap(main, "我的");
+        scrollToAndTap(main, "巡查工牌记录");
+        Activity screen = follow(main);
+        assertTrue(screen instanceof InspectionWorkPermitRecordsActivity);
+        until(screen, "巡查工牌记录", "上一天", "下一天");
         // the day's track of the badge: a start and an end marker on the map
         com.baidu.mapapi.map.BaiduMap map = ((com.baidu.mapapi.map.TextureMapView)
                 screen.findViewById(R.id.tmv_activity_inspection_work_permit_records)).getMap();
