@@ -173,20 +173,6 @@ public class M2JobsTest extends AppTest {
         assertTrue(text + " not in: " + text(a), text(a).contains(text));
     }
 
-    /** A finger tap at the centre of a shown view that carries no word (a photo, a round menu button). */
-    private static void touch(View v) throws InterruptedException {
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(3100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(v + " is not shown", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        pass();
-    }
-
     /** Clicks the view and lets the main looper run what the click posted (ButterKnife takes one click a frame). */
     protected static void tap(View v) {
         v.performClick();
@@ -465,9 +451,8 @@ public class M2JobsTest extends AppTest {
     public void roadRepairEventIsAdded() throws Exception {
         Activity main = home(MINHANG);
         // the home menu's round button opens it, then its 决路修复 button
-        android.view.ViewGroup menu = main.findViewById(R.id.fab_more);
-        touch(menu.getChildAt(menu.getChildCount() - 1));
-        touch(main.findViewById(R.id.fab_jueluxiufu));
+        tapShown(main, "+");
+        tapShown(main, "决路修复");
         Activity screen = follow(main);
         assertTrue(screen instanceof AddMHJLSJActivity);
         until(screen, "决路修复");
