@@ -239,6 +239,7 @@ public class Check4LuzhengActivity extends BaseActivity<CheckLuzhengP>
 
     private void setView() {
         toolbar.setTitleText("路政执法");
+        toolbar.setRightText("提交");
         tvWarntype.setText("事项类型");
         tvWarn.setText("事项类型");
         Ll4.setVisibility(View.GONE);

@@ -9,11 +9,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.R;
@@ -22,24 +27,26 @@ import cn.zenmerex.gck.module_luzhang.check.CompanyCheckListLuzhangActivity;
 import cn.zenmerex.gck.module_luzhang.check.LzRoadConditionDetectionActivity;
 import cn.zenmerex.gck.module_luzhang.home.LuzhangHomeActivity;
 import cn.zenmerex.gck.module_luzhang.jixiao.JixiaoActivity;
-import cn.zenmerex.gck.module_luzhang.luyuhuanjing.LuyuHuanjing;
 import cn.zenmerex.gck.module_luzhang.mingdan.LuzhangMingdan;
 import cn.zenmerex.gck.module_luzhang.shijianchuli.EventHandlingActivity;
-import cn.zenmerex.gck.module_luzhang.zhengwu.ZhengwuSummaryActivity;
 import cn.zenmerex.gck.module_luzhang.zhengwu.ZhengwuSummaryChuzhiActivity;
-import cn.zenmerex.gck.module_luzhang.zhinan.Xingdongzhinan;
 import cn.zenmerex.gck.module4luchan.Check4LuchanActivity;
 import cn.zenmerex.gck.module4luchan.MyLuchanListActivity;
+import cn.zenmerex.gck.module4luzheng.Check4LuzhengActivity;
 import cn.zenmerex.gck.module4luzheng.MyLuzhengListActivity;
 import cn.zenmerex.gck.server.Store;
 import cn.zenmerex.gck.widget.AAChartCoreLib.AAChartCreator.AAChartView;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
+import cn.jzvd.JzvdStd;
 
 import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,6 +65,7 @@ public class LuzhangJobsTest extends AppTest {
 
     private static final String CHIEF = "13800000003";
     private static final String ALL_ROLES = "13800000008";
+    private static final String OFFICE = "13800000020";
 
     /** Lets the answers arrive, then lets the screen lay out the rows they brought. */
     private static void draw() throws InterruptedException {
@@ -79,6 +87,35 @@ public class LuzhangJobsTest extends AppTest {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    /** Taps as a finger does, at its centre, the shown field whose hint is the given text (a choice not made yet). */
+    private static void tapHint(View root, String hint) throws InterruptedException {
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        View v = withHint(root.getRootView(), hint);
+        assertNotNull("no shown field hints " + hint, v);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        assertTrue(hint + " has no size on the screen", v.getWidth() > 0 && v.getHeight() > 0);
+        long now = SystemClock.uptimeMillis();
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        pass();
+    }
+
+    private static View withHint(View v, String hint) {
+        if (v instanceof TextView && v.isShown() && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withHint(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps a control that drops taps coming within 0.4 s of the last one. */
@@ -173,30 +210,22 @@ public class LuzhangJobsTest extends AppTest {
 
     @Test
     public void officeDispatchesAPublicReport() throws Exception {
-        // the road-chief office (路长办公室) approves the public reports
-        server.store().find("users", "Cu_Id", "108").addProperty("Cu_RoadMaster", "路长办公室");
-        loginAs(ALL_ROLES);
-        Activity events = show(EventHandlingActivity.class, new Intent());
-        View root = events.getWindow().getDecorView();
-        assertTrue(shown(root), shown(root).contains("小程序上报问题审批 | 专管员自处置 | 华夏东路 | 华夏东路井盖缺失"));
-        root.findViewById(R.id.tv_paidan).performClick();
-        withText(dialogView(), "其他").performClick();
-        settle();
-        View opinion = dialogView();
-        withText(opinion, "确定").performClick();
+        Activity main = open(MainActivity.class, loginAs(OFFICE));
+        tapShown(main, "事件处理");
+        Activity events = follow(main);
+        draw();
+        assertShows(events, "小程序上报问题审批", "华夏东路井盖缺失");
+        tapShown(events, "派单");
+        tapShown(dialogView(), "其他");
+        tapShown(dialogView(), "确定");
         assertEquals("请先选择事项类型", ShadowToast.getTextOfLatestToast());
-        settle();
-        root.findViewById(R.id.tv_paidan).performClick();
-        withText(dialogView(), "其他").performClick();
-        settle();
-        opinion = dialogView();
-
-        opinion.findViewById(R.id.tv_bhtype).performClick();
-        Activity types = follow(events);
-        ListView list = types.findViewById(R.id.listview);
-        list.performItemClick(list.getChildAt(3), 3, 3);
-        assertEquals("破坏道路", ((android.widget.TextView) opinion.findViewById(R.id.tv_bhtype)).getText().toString());
-        withText(opinion, "确定").performClick();
+        tapShown(events, "派单");
+        tapShown(dialogView(), "其他");
+        View opinion = dialogView();
+        tapHint(opinion, "点击选择事项类型");
+        tapShown(follow(events), "破坏道路");
+        assertNotNull(shown(opinion), withText(opinion, "破坏道路"));
+        tapShown(opinion, "确定");
         draw();
         assertEquals(1, Store.n(server.store().find("wxReports", "a_id", "2"), "A_Status"));
         assertNotNull(server.store().find("lzEvents", "AB_Aid", "2"));
@@ -212,10 +241,17 @@ public class LuzhangJobsTest extends AppTest {
     }
 
     @Test
-    public void affairsSummaryOfTheMonth() throws Exception {
-        loginAs(ALL_ROLES);
-        Activity screen = show(ZhengwuSummaryActivity.class, new Intent());
-        assertTrue(shown(screen), shown(screen).contains("汛前道路排水设施检查"));
+    public void officeOpensATownThatCarriedOutItsTask() throws Exception {
+        Activity main = open(MainActivity.class, loginAs(OFFICE));
+        tapShown(main, "路长政务");
+        tapShown(dialogView(), "发布路长政务");
+        Activity summary = follow(main);
+        draw();
+        assertShows(summary, "落实情况", "路长公示牌信息核对", "已处置:");
+        tapShown(summary, "路长公示牌信息核对");
+        Activity town = follow(summary);
+        draw();
+        assertShows(town, "川沙新镇", "华夏东路、川沙路公示牌已核对，川沙路公示牌电话已更新");
     }
 
     @Test
@@ -230,10 +266,18 @@ public class LuzhangJobsTest extends AppTest {
     }
 
     @Test
-    public void knowledgeBaseListsTheGuides() throws Exception {
-        loginAs(CHIEF);
-        Activity screen = show(Xingdongzhinan.class, new Intent());
-        assertTrue(shown(screen), shown(screen).contains("道路巡查规范"));
+    public void knowledgeBasePlaysTheDiseaseVideos() throws Exception {
+        Activity main = open(MainActivity.class, loginAs(CHIEF));
+        tapShown(main, "知识库");
+        Activity guides = follow(main);
+        draw();
+        assertShows(guides, "道路巡查规范");
+        tapShown(guides, "病害识别视频");
+        Activity videos = follow(guides);
+        draw();
+        RecyclerView list = videos.findViewById(R.id.recyclerview);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(list.getChildAt(1).isShown());
     }
 
     @Test
@@ -248,10 +292,22 @@ public class LuzhangJobsTest extends AppTest {
     }
 
     @Test
-    public void roadsideEnvironmentByDistrict() throws Exception {
-        loginAs(CHIEF);
-        Activity screen = show(LuyuHuanjing.class, new Intent());
-        assertTrue(shown(screen), shown(screen).contains("华夏东路"));
+    public void roadsideEnvironmentRowsShowTheirVideoAndTime() throws Exception {
+        Activity main = open(MainActivity.class, loginAs(CHIEF));
+        tapShown(main, "路域环境");
+        Activity screen = follow(main);
+        draw();
+        View time = withText(screen.getWindow().getDecorView(), "2024-05-02 09:00:00");
+        assertNotNull(shown(screen), time);
+        assertTrue("the time caption has no height", time.getHeight() > 0);
+        JzvdStd player = screen.findViewById(R.id.video_player_view);
+        String address = player.jzDataSource.getCurrentUrl().toString();
+        assertEquals(server.url() + "/Upload/seed/lyhj1.mp4", address);
+        try (InputStream in = new URL(address).openStream()) {
+            byte[] head = new byte[8];
+            assertEquals(8, in.read(head));
+            assertEquals("ftyp", new String(head, 4, 4, StandardCharsets.US_ASCII));
+        }
     }
 
     @Test
@@ -321,6 +377,31 @@ public class LuzhangJobsTest extends AppTest {
         withText(dialogView(), "确定").performClick();
         draw();
         assertEquals(1, Store.n(server.store().find("wfReports", "Le_Id", "1"), "Le_Status"));
+    }
+
+    @Test
+    public void roadEnforcementIsReportedWithTheShownSubmit() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        System.setProperty("gck.location", "31.1902,121.7001,华夏东路");
+        open(MainActivity.class, loginAs(CHIEF));
+        Activity form = show(Check4LuzhengActivity.class, new Intent());
+        tapShown(form, "提交");
+        assertEquals("上报说明不能为空", ShadowToast.getTextOfLatestToast());
+        tapShown(form, "道路");
+        tapShown(follow(form), "华夏东路");
+        tapShown(form, "事项类型");
+        tapShown(dialogView(), "违法搭建");
+        ((EditText) form.findViewById(R.id.et_conent)).setText("华夏东路绿地内违章搭建");
+        ((BGASortableNinePhotoLayout) form.findViewById(R.id.snpl_moment_add_photos))
+                .addMoreData(new ArrayList<>(Arrays.asList(photo())));
+        tapShown(form, "提交");
+        draw();
+        JsonObject report = server.store().find("lzzfCases", "E_Remark", "华夏东路绿地内违章搭建");
+        assertNotNull(ShadowToast.getTextOfLatestToast(), report);
+        assertEquals(2, Store.n(report, "E_Type"));
+        assertTrue(form.isFinishing());
+        System.clearProperty("gck.location");
     }
 
     @Test
