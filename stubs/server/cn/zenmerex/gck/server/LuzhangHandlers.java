@@ -1,15 +1,12 @@
 /* Replaces the servers the app can't reach: the endpoints of part luzhang (road chiefs) - the road-administration
  * patrol report and its list, the knowledge-base guides and the self-disposal event detail and its update. Each answer
  * is computed from the Store and the request, in the JSON shape of the model bean that reads it; adds and updates
- * change the store. Also the road-enforcement cases (路政执法): report, list, detail, approval and completion. The part's own input data is luzhang_seed.json beside this file.
- * The videos its rows name are served as one short MP4 made here. */
+ * change the store. Also the road-enforcement cases (路政执法): report, list, detail, approval and completion. The part's own input data is luzhang_seed.json beside this file. */
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -108,168 +105,6 @@ final class LuzhangHandlers {
                 p.addProperty("Date", Store.now().substring(0, 10));
             }
         }
-        // the seed's videos (路域环境, and the disease-identification videos of m2's question types) are served as
-        // one short video made here, as the seed pictures are served as placeholders
-        byte[] video = video();
-        for (JsonObject v : store.table("lzRoadVideos")) {
-            store.saveFileAt(Store.s(v, "Rv_VideoUrl"), video);
-        }
-        for (JsonObject v : store.table("lzQuestionVideos")) {
-            JsonObject type = store.find("questionTypes", "Qt_Id", Store.s(v, "Qt_Id"));
-            if (type != null && Store.s(type, "Qs_videoUrl").isEmpty()) {
-                type.addProperty("Qs_videoUrl", Store.s(v, "Qs_videoUrl"));
-            }
-            store.saveFileAt(Store.s(v, "Qs_videoUrl"), video);
-        }
-    }
-
-    /** Bits of an H.264 NAL unit, written most significant first. */
-    private static final class Bits {
-        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        private int current;
-        private int count;
-
-        Bits u(int bits, int value) {
-            for (int i = bits - 1; i >= 0; i--) {
-                current = current << 1 | (value >> i & 1);
-                if (++count == 8) {
-                    out.write(current);
-                    current = 0;
-                    count = 0;
-                }
-            }
-            return this;
-        }
-
-        /** Exp-Golomb ue(v). */
-        Bits ue(int value) {
-            int length = 32 - Integer.numberOfLeadingZeros(value + 1);
-            return u(length - 1, 0).u(length, value + 1);
-        }
-
-        Bits align() {
-            while (count != 0) {
-                u(1, 0);
-            }
-            return this;
-        }
-
-        /** The NAL unit: its header byte, then these bits with the trailing bits and emulation-prevention bytes. */
-        byte[] nal(int header) {
-            u(1, 1).align();
-            ByteArrayOutputStream nal = new ByteArrayOutputStream();
-            nal.write(header);
-            int zeros = 0;
-            for (byte b : out.toByteArray()) {
-                if (zeros >= 2 && (b & 0xFF) <= 3) {
-                    nal.write(3);
-                    zeros = 0;
-                }
-                nal.write(b);
-                zeros = b == 0 ? zeros + 1 : 0;
-            }
-            return nal.toByteArray();
-        }
-    }
-
-    /** Big-endian fields and boxes of an MP4 file. */
-    private static final class Mp4 {
-        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-
-        Mp4 i32(int... values) {
-            for (int v : values) {
-                i16(v >>> 16, v);
-            }
-            return this;
-        }
-
-        Mp4 i16(int... values) {
-            for (int v : values) {
-                out.write(v >>> 8);
-                out.write(v);
-            }
-            return this;
-        }
-
-        Mp4 raw(byte[] bytes) {
-            out.write(bytes, 0, bytes.length);
-            return this;
-        }
-
-        Mp4 text(String ascii) {
-            return raw(ascii.getBytes(StandardCharsets.US_ASCII));
-        }
-
-        Mp4 box(String type, Mp4... children) {
-            ByteArrayOutputStream content = new ByteArrayOutputStream();
-            for (Mp4 c : children) {
-                content.write(c.out.toByteArray(), 0, c.out.size());
-            }
-            return i32(8 + content.size()).text(type).raw(content.toByteArray());
-        }
-    }
-
-    private static final int[] MATRIX = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
-
-    /**
-     * A three-second 128x96 MP4 (H.264 baseline, one frame a second, each a picture of one grey made of I_PCM
-     * macroblocks, which need no encoder), that players and frame readers take like any recorded video.
-     */
-    static byte[] video() {
-        int w = 128;
-        int h = 96;
-        int frames = 3;
-        byte[] sps = new Bits().u(8, 66).u(8, 0xC0).u(8, 30).ue(0).ue(0).ue(2).ue(1).u(1, 0)
-                .ue(w / 16 - 1).ue(h / 16 - 1).u(4, 0b1100).nal(0x67);
-        byte[] pps = new Bits().ue(0).ue(0).u(2, 0).ue(0).ue(0).ue(0).u(3, 0).ue(0).ue(0).ue(0).u(3, 0).nal(0x68);
-        Mp4 mdat = new Mp4();
-        Mp4 sizes = new Mp4();
-        for (int f = 0; f < frames; f++) {
-            // an IDR slice: every macroblock I_PCM (mb_type 25), 256 luma and 128 chroma samples
-            Bits slice = new Bits().ue(0).ue(7).ue(0).u(4, 0).ue(f).u(2, 0).ue(0);
-            for (int mb = 0; mb < w * h / 256; mb++) {
-                slice.ue(25).align();
-                for (int k = 0; k < 384; k++) {
-                    slice.u(8, k < 256 ? 70 + 50 * f : 128);
-                }
-            }
-            byte[] idr = slice.nal(0x65);
-            mdat.i32(idr.length).raw(idr);
-            sizes.i32(4 + idr.length);
-        }
-        Mp4 ftyp = new Mp4().box("ftyp", new Mp4().text("isom").i32(512).text("isomiso2avc1mp41"));
-        int duration = frames * 1000;
-        Mp4 avcC = new Mp4().raw(new byte[]{1, sps[1], sps[2], sps[3], -1, -31}).i16(sps.length).raw(sps)
-                .raw(new byte[]{1}).i16(pps.length).raw(pps);
-        Mp4 avc1 = new Mp4().i32(0).i16(0, 1, 0, 0).i32(0, 0, 0).i16(w, h).i32(0x480000, 0x480000, 0).i16(1)
-                .raw(new byte[32]).i16(0x18, 0xFFFF).box("avcC", avcC);
-        Mp4 stblHead = new Mp4().box("stsd", new Mp4().i32(0, 1).box("avc1", avc1))
-                .box("stts", new Mp4().i32(0, 1, frames, 1000))
-                .box("stsc", new Mp4().i32(0, 1, 1, frames, 1))
-                .box("stsz", new Mp4().i32(0, 0, frames), sizes);
-        Mp4 moov = null;
-        for (int offset = 0, pass = 0; pass < 2; pass++) {
-            // the one chunk starts after ftyp, moov and the mdat header; moov's size does not depend on the offset
-            moov = new Mp4().box("moov",
-                    new Mp4().box("mvhd", new Mp4().i32(0, 0, 0, 1000, duration, 0x10000).i16(0x100, 0).i32(0, 0)
-                            .i32(MATRIX).i32(0, 0, 0, 0, 0, 0, 2)),
-                    new Mp4().box("trak",
-                            new Mp4().box("tkhd", new Mp4().i32(3, 0, 0, 1, 0, duration, 0, 0).i16(0, 0, 0, 0)
-                                    .i32(MATRIX).i32(w << 16, h << 16)),
-                            new Mp4().box("mdia",
-                                    new Mp4().box("mdhd", new Mp4().i32(0, 0, 0, 1000, duration).i16(0x55C4, 0)),
-                                    new Mp4().box("hdlr", new Mp4().i32(0, 0).text("vide").i32(0, 0, 0)
-                                            .text("VideoHandler\0")),
-                                    new Mp4().box("minf",
-                                            new Mp4().box("vmhd", new Mp4().i32(1).i16(0, 0, 0, 0)),
-                                            new Mp4().box("dinf", new Mp4().box("dref", new Mp4().i32(0, 1)
-                                                    .box("url ", new Mp4().i32(1)))),
-                                            new Mp4().box("stbl", stblHead,
-                                                    new Mp4().box("stco", new Mp4().i32(0, 1, offset)))))));
-            offset = ftyp.out.size() + moov.out.size() + 8;
-        }
-        Mp4 file = new Mp4().raw(ftyp.out.toByteArray()).raw(moov.out.toByteArray()).box("mdat", mdat);
-        return file.out.toByteArray();
     }
 
     private void stamp(String table, String field) {

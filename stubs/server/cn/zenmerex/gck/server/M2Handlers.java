@@ -308,7 +308,7 @@ final class M2Handlers {
             o.addProperty("Qs_Qid", Store.n(t, "Qt_Id"));
             o.addProperty("Qs_Why", Store.s(t, "Qs_Why"));
             o.addProperty("Qs_Solution", Store.s(t, "Qs_Solution"));
-            o.addProperty("Qs_videoUrl", Store.s(t, "Qs_videoUrl"));
+            o.addProperty("Qs_videoUrl", store.url(Store.s(t, "Qs_videoUrl")));
             out.add(o);
         }
         return list(out);

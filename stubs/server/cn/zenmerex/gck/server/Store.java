@@ -1,7 +1,8 @@
 /* Replaces the servers the app can't reach: the in-memory store behind the replacement server. It starts from the one
  * seed file seed.json (a company, users with passwords and role flags, roads, projects, messages) and every add or
  * update of the handlers changes it; uploads keep their bytes here and are served back under /Upload/, and the pictures
- * the seed rows name (/Upload/seed/...) are served as plain placeholders of one colour each. */
+ * the seed rows name (/Upload/seed/...) are served as plain placeholders of one colour each, and the seed videos as a
+ * short video of that colour. */
 package cn.zenmerex.gck.server;
 
 import com.google.gson.JsonArray;
@@ -13,6 +14,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -32,6 +34,8 @@ import java.util.function.Predicate;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
+
+import org.jcodec.api.awt.AWTSequenceEncoder;
 
 public final class Store {
 
@@ -145,16 +149,16 @@ public final class Store {
         return baseUrl + clean;
     }
 
-    /** Kept bytes, or the placeholder of a seed picture (/Upload/seed/<name>.jpg or .png) that a row names, or null. */
+    /** Kept bytes, or the placeholder of a seed picture (/Upload/seed/<name>.jpg or .png) or video (.mp4) that a row names, or null. */
     public synchronized byte[] file(String path) {
         String clean = path.replaceAll("/{2,}", "/");
         byte[] kept = files.get(clean.toLowerCase());
-        if (kept == null && clean.toLowerCase().matches("/upload/seed/[^/]+\\.(jpg|jpeg|png)")) {
+        if (kept == null && clean.toLowerCase().matches("/upload/seed/[^/]+\\.(jpg|jpeg|png|mp4)")) {
             Pattern named = Pattern.compile(Pattern.quote(clean) + "(?=[\",\\s])", Pattern.CASE_INSENSITIVE);
             for (List<JsonObject> rows : tables.values()) {
                 for (JsonObject row : rows) {
                     if (named.matcher(row.toString()).find()) {
-                        return placeholder(clean);
+                        return clean.toLowerCase().endsWith(".mp4") ? video(clean) : placeholder(clean);
                     }
                 }
             }
@@ -166,20 +170,42 @@ public final class Store {
     private static final int[] COLOURS = {0xE53935, 0x1E88E5, 0x43A047, 0xFDD835, 0x8E24AA, 0xFB8C00,
             0x00ACC1, 0x6D4C41, 0xD81B60, 0x3949AB, 0x7CB342, 0x546E7A};
 
-    /** A 160x120 PNG of one solid colour chosen by the name. */
-    static byte[] placeholder(String name) {
+    /** A 160x120 picture of one solid colour chosen by the name. */
+    private static BufferedImage picture(String name) {
         BufferedImage img = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(new Color(COLOURS[Math.floorMod(name.toLowerCase().hashCode(), COLOURS.length)]));
         g.fillRect(0, 0, 160, 120);
         g.dispose();
+        return img;
+    }
+
+    /** The picture as a PNG. */
+    static byte[] placeholder(String name) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            ImageIO.write(img, "png", png);
+            ImageIO.write(picture(name), "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return png.toByteArray();
+    }
+
+    /** The picture as a three-second MP4 (H.264, one frame a second), made with jcodec. */
+    static byte[] video(String name) {
+        try {
+            File mp4 = File.createTempFile("gck-seed", ".mp4");
+            AWTSequenceEncoder encoder = AWTSequenceEncoder.createSequenceEncoder(mp4, 1);
+            for (int second = 0; second < 3; second++) {
+                encoder.encodeImage(picture(name));
+            }
+            encoder.finish();
+            byte[] bytes = Files.readAllBytes(mp4.toPath());
+            mp4.delete();
+            return bytes;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- helpers for rows and answers ----
