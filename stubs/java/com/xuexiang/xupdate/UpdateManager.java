@@ -10,6 +10,7 @@ package com.xuexiang.xupdate;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -78,13 +79,19 @@ public class UpdateManager {
         AlertDialog.Builder dialog = new AlertDialog.Builder(context)
                 .setTitle("是否升级到" + json.optString("VersionName") + "版本？")
                 .setMessage(json.optString("ModifyContent"))
-                .setPositiveButton("升级", (d, w) ->
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl))))
+                .setPositiveButton("升级", null)
                 .setCancelable(!force);
         if (!force) {
             dialog.setNegativeButton("取消", null);
         }
-        dialog.show();
+        AlertDialog shown = dialog.show();
+        // a forced update's dialog stays up after 升级, as the library keeps it
+        shown.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+            if (!force) {
+                shown.dismiss();
+            }
+        });
     }
 
     public static class Builder {

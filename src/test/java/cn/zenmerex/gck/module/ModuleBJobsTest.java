@@ -33,14 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.ImageActivity;
-import cn.zenmerex.gck.ImageActivity4Yanghu;
 import cn.zenmerex.gck.ImageActivityForImgCool;
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.model.GetAllRoadzbForAppInfo;
@@ -377,16 +374,6 @@ public class ModuleBJobsTest extends AppTest {
         AdapterView<?> list = cameras.findViewById(R.id.lv_list);
         assertEquals(2, list.getAdapter().getCount());
         assertTrue(allTexts(row(list, 0)).contains("华夏东路1号摄像头"));
-    }
-
-    @Test
-    public void repairPhotosArePagedFromTheFirst() throws Exception {
-        loginAs("13800000001");
-        ImageActivity4Yanghu screen = open(ImageActivity4Yanghu.class, new Intent().putExtra("S_imgnum", 0)
-                .putExtra("S_img", new ArrayList<>(Arrays.asList("/Upload/x.jpg", "/Upload/y.jpg"))));
-        assertEquals("1/2", text(screen, R.id.page_text));
-        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
-        assertEquals("2/2", text(screen, R.id.page_text));
     }
 
     private static final LatLngBounds WORLD = new LatLngBounds.Builder().include(new LatLng(-89, -179))

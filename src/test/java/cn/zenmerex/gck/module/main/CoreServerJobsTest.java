@@ -76,7 +76,7 @@ public class CoreServerJobsTest extends AppTest {
         assertTrue(dialogs(), dialogs().contains("是否升级到7.1.21版本？ | 修复巡查轨迹"));
         tapShown(dialogView(), "取消");
 
-        // a forced version: the dialog offers no 取消 and the back key leaves it
+        // a forced version: the dialog offers no 取消, and neither the back key nor 升级 closes it
         JsonObject forced = new JsonObject();
         forced.addProperty("Ver", 70122);
         forced.addProperty("Name", "7.1.22");
@@ -88,6 +88,7 @@ public class CoreServerJobsTest extends AppTest {
         assertTrue(dialogs(), dialogs().contains("是否升级到7.1.22版本？ | 必须升级 | 升级"));
         assertFalse(dialogs(), dialogs().contains("取消"));
         ShadowDialog.getLatestDialog().onBackPressed();
+        tapShown(dialogView(), "升级");
         assertTrue(dialogs(), dialogs().contains("是否升级到7.1.22版本？"));
     }
 }

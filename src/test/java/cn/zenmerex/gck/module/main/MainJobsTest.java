@@ -18,6 +18,7 @@ import com.huawei.hms.ml.scan.HmsScan;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -165,8 +166,14 @@ public class MainJobsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void roadDashboardShowsCountsTotalsAndIndicators() throws Exception {
-        String home = shown(main("13800000001"));
+        MainActivity main = main("13800000001");
+        // the page opens at its top, where the button grid is
+        int[] at = new int[2];
+        withText(main.getWindow().getDecorView(), "电子地图").getLocationInWindow(at);
+        assertTrue("the grid stands at " + at[1], at[1] > 0);
+        String home = shown(main);
         assertTrue(home, home.contains("6 | km | 区管公路里程"));
         assertTrue(home, home.contains("PCI指数 | 86.73 | RQI指数 | 87.25 | 优良路率 | 100%"));
     }
