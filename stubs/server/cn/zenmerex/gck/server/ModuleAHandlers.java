@@ -445,7 +445,7 @@ final class ModuleAHandlers {
             JsonArray info = new JsonArray();
             for (JsonObject m : store.where("prjMembers", m -> Store.s(m, "PrjID").equals(prjid) && Store.s(m, "jsid").equals(Store.s(g, "ID")))) {
                 JsonObject i = new JsonObject();
-                i.addProperty("IsEdit", "0");
+                i.addProperty("IsEdit", "1");
                 i.addProperty("ID", Store.s(m, "ID"));
                 i.addProperty("RoleName", Store.s(g, "RoleName"));
                 i.addProperty("RoleQx", Store.s(g, "RoleQx"));

@@ -30,6 +30,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -323,6 +324,17 @@ public class ModuleAJobsTest extends AppTest {
         loginAs("13800000002");
         ProjectInfoActivity screen = open(ProjectInfoActivity.class, projectRow("1", "P2024001"));
         pass();
+        // group 管理员 is [李监控, +, -]: in the normal state a member shows no mark and a tap removes nobody;
+        // the "-" cell turns on remove mode, where each member shows its mark
+        View admins = (View) withText(screen.getWindow().getDecorView(), "管理员").getParent().getParent();
+        RecyclerView cells = (RecyclerView) admins.getParent();
+        int at = cells.getChildAdapterPosition(admins);
+        View member = cells.findViewHolderForAdapterPosition(at + 1).itemView;
+        assertEquals(View.INVISIBLE, member.findViewById(R.id.iv_name_ptm).getVisibility());
+        touch(member.findViewById(R.id.tv_name_ptm));
+        assertNotNull(server.store().find("prjMembers", "ID", "1"));
+        touch(cells.findViewHolderForAdapterPosition(at + 3).itemView.findViewById(R.id.tv_name_ptm));
+        assertEquals(View.VISIBLE, cells.findViewHolderForAdapterPosition(at + 1).itemView.findViewById(R.id.iv_name_ptm).getVisibility());
         tap(screen.findViewById(R.id.tv_add_proinfo));
         Activity add = follow(screen);
         ((EditText) add.findViewById(R.id.et_name_create)).setText("测量组");
@@ -418,6 +430,7 @@ public class ModuleAJobsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageAlarmsAreFilteredByArea() throws Exception {
         loginAs("13800000002");
         // as an image-alarm message opens it: message id - alarm picture id - position - project code
@@ -428,6 +441,9 @@ public class ModuleAJobsTest extends AppTest {
         assertEquals("2026-12-11 14:10:00", ((TextView) screen.findViewById(R.id.tv_time_error)).getText().toString());
         // the alarm picture, served by the server
         assertNotNull(((ImageView) ((ViewGroup) screen.findViewById(R.id.vp_error_imageerror)).getChildAt(0)).getDrawable());
+        // the pickers leave both pictures a usable height
+        assertTrue(screen.findViewById(R.id.vp_error_imageerror).getHeight() > 80);
+        assertTrue(screen.findViewById(R.id.vp_zhengchang_imageerror).getHeight() > 80);
 
         tap(screen.findViewById(R.id.ll_quyuname_imageerror));
         pick(screen.findViewById(R.id.gv_quyu), "1号区域");
