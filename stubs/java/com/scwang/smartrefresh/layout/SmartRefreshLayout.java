@@ -2,7 +2,8 @@
  * spellings of load-more): a FrameLayout that holds its content child. A refresh (autoRefresh, or a pull down when
  * the content is at its top) shows the header and calls the refresh listener; a load (autoLoadmore, or a pull up at
  * the bottom) shows the footer and calls the load-more listener; finishRefresh/finishLoadmore end those states,
- * after the given delay. With auto load-more on, scrolling the content to its end also starts a load. */
+ * after the given delay. With auto load-more on, scrolling the content to its end also starts a load. Load-more is
+ * on only once a load-more listener is set, unless setEnableLoadmore was called (that call wins). */
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -32,7 +33,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private RefreshHeader header;
     private RefreshFooter footer;
     private boolean enableRefresh = true;
-    private boolean enableLoadmore = true;
+    private boolean enableLoadmore;
+    private boolean manualLoadmore;
     private boolean enableAutoLoadMore = true;
     private boolean refreshing;
     private boolean loading;
@@ -153,6 +155,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout setEnableLoadmore(boolean enabled) {
+        manualLoadmore = true;
         enableLoadmore = enabled;
         return this;
     }
@@ -178,6 +181,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout setOnLoadmoreListener(OnLoadmoreListener listener) {
         loadmoreListener = listener;
         loadMoreListener = null;
+        enableLoadmore |= !manualLoadmore && listener != null;
         return this;
     }
 
@@ -185,6 +189,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
         loadmoreListener = null;
+        enableLoadmore |= !manualLoadmore && listener != null;
         return this;
     }
 

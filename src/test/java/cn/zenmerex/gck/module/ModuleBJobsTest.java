@@ -30,6 +30,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -117,6 +118,7 @@ public class ModuleBJobsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void projectLibraryShowsTheCamerasAreasWithTheirLatestPictureAndMyProjects() throws Exception {
         XiangmukuActivityNew screen = projectLibrary();
         AdapterView<?> cameras = screen.findViewById(R.id.plv);
@@ -124,6 +126,9 @@ public class ModuleBJobsTest extends AppTest {
         String camera = allTexts(row(cameras, 0));
         // the camera, and its gallery of two areas
         assertTrue(camera, camera.contains("华夏东路1号摄像头") && camera.contains("1/2"));
+        // the shown row's picture time has room for its text
+        TextView time = cameras.getChildAt(0).findViewById(R.id.tv_time_yxk);
+        assertTrue(time.getText() + " " + time.getWidth(), time.length() > 0 && time.getWidth() >= time.getPaint().measureText(time.getText().toString()));
         String projects = allTexts(row((AdapterView<?>) screen.findViewById(R.id.lv_pro), 0));
         assertTrue(projects, projects.contains("华夏东路大修工程"));
     }
