@@ -20,6 +20,7 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -90,10 +91,15 @@ public class DlysAJobsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void diseaseOverviewCountsThisMonthsDiseasesByStatus() throws Exception {
         loginAs(ROAD);
         Activity overview = open(BinghaishujuActivity.class, new Intent());
         draw();
+        // the page opens at its top, where the filters are
+        int[] at = new int[2];
+        withText(overview.getWindow().getDecorView(), "筛选").getLocationInWindow(at);
+        assertTrue("the filters stand at " + at[1], at[1] > 0);
         // taken on: 处置中, 已处置 and 已验收 this month; disposed of: the last two
         String month = new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date());
         java.util.List<com.google.gson.JsonObject> ours = server.store().where("diseases",
