@@ -115,16 +115,7 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         View v = withText(root.getRootView(), label);
         assertNotNull("no shown view says " + label + " in: " + shown(root.getRootView()), v);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        assertTrue(label + " has no size on the screen", v.getWidth() > 0 && v.getHeight() > 0);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        View window = root.getRootView();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        pass();
+        tapCentre(v, label);
     }
 
     /** A finger's tap at the centre of a view that shows in its window and carries no word (an icon), once the double-tap filters have passed. */
@@ -134,11 +125,20 @@ public abstract class AppTest {
         v.getLocationInWindow(at);
         assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
         assertTrue(at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
+        tapCentre(v, String.valueOf(v));
+    }
+
+    /** A touch down and up at the centre of the view, on its window, as a finger's tap; what names it in a failure. */
+    protected static void tapCentre(View v, String what) throws InterruptedException {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        assertTrue(what + " has no size on the screen", v.getWidth() > 0 && v.getHeight() > 0);
         float x = at[0] + v.getWidth() / 2f;
         float y = at[1] + v.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        View window = v.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         pass();
     }
 

@@ -9,11 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -94,15 +92,7 @@ public class LuzhangJobsTest extends AppTest {
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         View v = withHint(root.getRootView(), hint);
         assertNotNull("no shown field hints " + hint, v);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        assertTrue(hint + " has no size on the screen", v.getWidth() > 0 && v.getHeight() > 0);
-        long now = SystemClock.uptimeMillis();
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        pass();
+        tapCentre(v, hint);
     }
 
     private static View withHint(View v, String hint) {
