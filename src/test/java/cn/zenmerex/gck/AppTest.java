@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -121,22 +122,26 @@ public abstract class AppTest {
     /** A finger's tap at the centre of a view that shows in its window and carries no word (an icon), once the double-tap filters have passed. */
     public static void touch(View v) throws InterruptedException {
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        assertTrue(at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
+        assertTrue(v.isShown());
         tapCentre(v, String.valueOf(v));
     }
 
-    /** A touch down and up at the centre of the view, on its window, as a finger's tap; what names it in a failure. */
+    /**
+     * A touch down and up at the centre of the view, on its window, as a finger's tap, after the scrolling parents (if
+     * any) have brought it into sight as a user's swipe would; what names it in a failure.
+     */
     protected static void tapCentre(View v, String what) throws InterruptedException {
+        assertTrue(what + " has no size on the screen", v.getWidth() > 0 && v.getHeight() > 0);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        settle();
         int[] at = new int[2];
         v.getLocationInWindow(at);
-        assertTrue(what + " has no size on the screen", v.getWidth() > 0 && v.getHeight() > 0);
         float x = at[0] + v.getWidth() / 2f;
         float y = at[1] + v.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         View window = v.getRootView();
+        assertTrue(what + " lies outside the window even when scrolled to: " + x + "," + y,
+                x >= 0 && y >= 0 && x < window.getWidth() && y < window.getHeight());
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         pass();
