@@ -218,10 +218,14 @@ public class OthersJobsTest extends AppTest {
     @Test
     public void qfUserLogsOutFromMe() throws Exception {
         Activity home = home(QF);
-        tab(home, "我的");
+        tapShown(home, "我的");
         until(home, "退出");
-        tap(home.findViewById(R.id.rl_fragment_me_logout));
-        tap(withText(dialogView(), "确定"));
+        // 切换账号 and 退出登录 lie below the tab bar until the page scrolls
+        tapShown(home, "切换账号");
+        assertEquals(cn.zenmerex.gck.module.accountData.accountSwitchActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        tapShown(home, "退出登录");
+        tapShown(dialogView(), "确定");
         settle();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -433,16 +437,16 @@ public class OthersJobsTest extends AppTest {
     private static Activity contractProject() throws Exception {
         Activity list = open(ProListActivity.class, new Intent()); // Me>项目
         until(list, "青浦城区道路养护");
-        tap(row(list.findViewById(R.id.lv_), "青浦城区道路养护").findViewById(R.id.cl_item));
+        tapShown(list, "青浦城区道路养护");
         Activity project = follow(list);
         until(project, "青浦区华青路");
         return project;
     }
 
     /** The new-report screen that the project's report list (维修 or 人工) opens with its toolbar button. */
-    private static Activity newReport(int list) throws Exception {
+    private static Activity newReport(String list) throws Exception {
         Activity project = contractProject();
-        tap(project.findViewById(list));
+        tapShown(project, list); // below the page's first screen
         Activity reports = follow(project);
         settle();
         tap(reports.findViewById(R.id.ctb_right_btn));
@@ -453,12 +457,12 @@ public class OthersJobsTest extends AppTest {
     public void contractProjectCompletionIsReported() throws Exception {
         loginAs(QF);
         Activity project = contractProject();
-        tap(project.findViewById(R.id.iv_report));
+        tapShown(project, "完工上报"); // below the page's first screen
         View dialog = dialogView();
         ((EditText) dialog.findViewById(R.id.et_xingxiang)).setText("100%");
         ((EditText) dialog.findViewById(R.id.et_zijin)).setText("90%");
         ((EditText) dialog.findViewById(R.id.et_shiwu)).setText("100%");
-        tap(dialog.findViewById(R.id.tv_queding));
+        tapShown(dialog, "确定"); // below the dialog's first screen
         settle();
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("90%", server.store().find("qpProjects", "ID", "1").get("XMZJJD").getAsString());
@@ -468,7 +472,7 @@ public class OthersJobsTest extends AppTest {
     public void monthlyRepairReportIsAdded() throws Exception {
         loginAs(QF);
         int before = server.store().table("qpRepairReports").size();
-        Activity add = newReport(R.id.iv_weixiu);
+        Activity add = newReport("维修上报");
         ((EditText) add.findViewById(R.id.dlwxbyzmj)).setText("860");
         ((EditText) add.findViewById(R.id.lqg)).setText("12.5");
         report(add);
@@ -480,7 +484,7 @@ public class OthersJobsTest extends AppTest {
     @Test
     public void labourDayReportTakesAnItemAndItsDays() throws Exception {
         loginAs(QF);
-        Activity add = newReport(R.id.iv_rengong);
+        Activity add = newReport("人工上报");
         report(add);
         assertEquals("请选择大项", ShadowToast.getTextOfLatestToast());
         settle();
