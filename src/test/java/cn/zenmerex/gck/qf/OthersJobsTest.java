@@ -11,10 +11,13 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,11 +45,11 @@ import cn.zenmerex.gck.module.accountData.LoginActivity;
 import cn.zenmerex.gck.module4qpgl.qingkuan.ProQingkuan;
 import cn.zenmerex.gck.module4qpgl.xiangmu.ProListActivity;
 import cn.zenmerex.gck.module_shifanlu.GuochengQuestionActivity;
-import cn.zenmerex.gck.module_shifanlu.RoadListActivity;
 import cn.zenmerex.gck.modeljingpinshifanlu.GetSFRoadScheduleTreeInfo;
 import cn.zenmerex.gck.module_test.CheckJinggaiActivity;
 import cn.zenmerex.gck.module_test.activity.FunctionActivity;
 import cn.zenmerex.gck.qf.activity.HomeActivity;
+import cn.zenmerex.gck.server.Store;
 
 /**
  * The jobs of part others (QF shell, model roads, supervision projects and their files, assessment report,
@@ -62,6 +65,8 @@ public class OthersJobsTest extends AppTest {
     private static final String SUP = "13800000002";
     /** 钱青枫: company 021QFYHDW. */
     private static final String QF = "13800000005";
+    /** 郑嘉定: company 021JDGLS, Cu_Type 1 (FAB 考核上报). */
+    private static final String JIADING = "13800000012";
     /** 测试一: the test phone that login sends to the manhole-cover menu. */
     private static final String TEST = "1000000000001";
 
@@ -230,17 +235,38 @@ public class OthersJobsTest extends AppTest {
 
     // ---- model roads ----
 
+    /** The process tree's row of the stage with that title (the tree shows every row: it is as tall as they are). */
+    private static View stage(Activity tree, String title) {
+        ViewGroup list = tree.findViewById(R.id.expandable_listview);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.tv_question) != null && allTexts(row).startsWith(title)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no stage " + title + " in: " + shown(list));
+    }
+
     @Test
     public void modelRoadListOpensTheRoadPageAndItsProcessTree() throws Exception {
-        loginAs(ROAD);
-        Activity roads = open(RoadListActivity.class, new Intent().putExtra("tag_RoadType", 1)); // [Road] grid#13
+        Activity main = home(ROAD);
+        // [Road] grid#13: its icon under the word 精品示范路 takes the tap
+        touch(((View) withText(main.getWindow().getDecorView(), "精品示范路").getParent()).findViewById(R.id.iv));
+        Activity roads = follow(main);
         until(roads, "川沙路");
-        tap(row(roads.findViewById(R.id.mylistview), "华夏东路").findViewById(R.id.cl_all));
+        tapShown(roads, "华夏东路");
         Activity road = follow(roads);
         until(road, "华夏东路全长3.2公里，双向六车道。");
-        tap(road.findViewById(R.id.iv_guochenggongshi));
+        touch(road.findViewById(R.id.iv_guochenggongshi));
         Activity tree = follow(road);
         until(tree, "问题 3"); // the road's three seeded issues
+        // below the summary the page scrolls to the tree, whose stages' links open their lists
+        touch(stage(tree, "坑槽修补").findViewById(R.id.tv_wenti));
+        until(follow(tree), "慢车道坑槽一处");
+        touch(stage(tree, "坑槽修补").findViewById(R.id.tv_zhenggai));
+        until(follow(tree), "已修补");
+        touch(stage(tree, "井盖").findViewById(R.id.tv_yanshou));
+        until(follow(tree), "验收合格");
     }
 
     /** The process tree's Intent for a stage's list of 华夏东路: status 0 the issues, 1 the rectified ones. */
@@ -410,20 +436,34 @@ public class OthersJobsTest extends AppTest {
 
     @Test
     public void assessmentIsReportedForARoadAndAnItem() throws Exception {
-        loginAs(ROAD);
-        AddPingfenShangbaoActivity a = open(AddPingfenShangbaoActivity.class, new Intent());
+        Activity main = home(JIADING);
+        // the home menu's round button opens it, then its 考核上报 button
+        tapShown(main, "+");
+        tapShown(main, "考核上报");
+        Activity a = follow(main);
+        assertTrue(a instanceof AddPingfenShangbaoActivity);
         locate();
-        tap(a.findViewById(R.id.ll_roadswitch));
-        tap(withText(dialogView(), "华夏东路"));
-        // The item picker (RoadShangbaoTypeChoiceActivity) answers on "tag_choice" with id T-T name.
-        EventBus.getDefault().post("3T-T坑槽", "tag_choice");
-        ((EditText) a.findViewById(R.id.et_conent)).setText("坑槽未及时修补");
+        tapShown(a, "道路");
+        tapShown(dialogView(), "博乐路"); // the one road of 021JDGLS
+        tapShown(a, "考核项");
+        Activity items = follow(a);
+        until(items, "路面养护");
+        tapShown(items, "路面养护");
+        tapShown(items, "坑槽");
+        tapShown(items, "坑槽未及时修补");
+        tapShown(items, "确定");
+        assertTrue(items.isFinishing());
+        assertShows(a, "博乐路", "坑槽未及时修补");
+        ((EditText) a.findViewById(R.id.et_conent)).setText("坑槽未及时修补一处");
         addPhoto(a);
-        assertEquals("华夏东路", ((TextView) a.findViewById(R.id.tv_road)).getText().toString());
-        report(a);
+        int before = server.store().table("accessReports").size();
+        tapShown(a, "上报");
         settle();
-        assertEquals(1, server.store().table("accessReports").size());
-        assertEquals("3", server.store().table("accessReports").get(0).get("AR_AtId").getAsString());
+        assertEquals(before + 1, server.store().table("accessReports").size());
+        JsonObject report = server.store().find("accessReports", "AR_Description", "坑槽未及时修补一处");
+        assertEquals("6", Store.s(report, "AR_AtId"));
+        assertEquals("114", Store.s(report, "AR_Rid"));
+        assertEquals("114", Store.s(report, "CompanyId"));
         assertTrue(a.isFinishing());
     }
 
