@@ -464,10 +464,17 @@ final class M2Handlers {
         return list(out);
     }
 
+    /** The company's orders of the overview's tab: Type 2 智能 and 1 人工 match the orders' Source, 0 all. */
+    private List<JsonObject> tabOrders(GckServer.Request r) {
+        List<JsonObject> rows = companyOrders(r.p("Cu_CompanyId"));
+        rows.removeIf(d -> !any(r.p("Type")) && !r.p("Type").equals(Store.s(d, "Source")));
+        return rows;
+    }
+
     /** Orders counted per status ({zt, sl}). */
     private Object getAssignmentList(GckServer.Request r) {
         JsonObject o = Store.result(1, "成功");
-        o.add("Json", countByStatus(companyOrders(r.p("Cu_CompanyId"))));
+        o.add("Json", countByStatus(tabOrders(r)));
         return o;
     }
 
@@ -479,7 +486,7 @@ final class M2Handlers {
     /** Orders counted per disease type ({bhmc, bhtype, sl}). */
     private Object getAssignmentBHDB(GckServer.Request r) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : Store.countBy(companyOrders(r.p("Cu_CompanyId")), "Bh_Type", "bhmc", "sl")) {
+        for (JsonElement e : Store.countBy(tabOrders(r), "Bh_Type", "bhmc", "sl")) {
             JsonObject c = e.getAsJsonObject();
             JsonObject type = store.find("questionTypes", "Qt_Name", Store.s(c, "bhmc"));
             c.addProperty("bhtype", Store.n(type, "Qt_Id"));
@@ -492,7 +499,7 @@ final class M2Handlers {
 
     /** Per month of the last year: the share of that month's orders disposed or accepted (czl, percent). */
     private Object getAssignmentCZL(GckServer.Request r) {
-        List<JsonObject> rows = companyOrders(r.p("Cu_CompanyId"));
+        List<JsonObject> rows = tabOrders(r);
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.add(java.util.Calendar.MONTH, -11);
         List<JsonObject> out = new ArrayList<>();
@@ -1085,6 +1092,10 @@ final class M2Handlers {
         synchronized (store) {
             applicant.addProperty("Cu_Zt", 1);
             applicant.addProperty("Approver", r.p("Cu_Userid"));
+            // its join request (Mtype 8) is handled
+            for (JsonObject m : store.where("messages", m -> Store.n(m, "Mtype") == 8 && Store.s(m, "Mdataid").equals(Store.s(applicant, "Cu_Id")))) {
+                m.addProperty("Mzt", 1);
+            }
         }
         return Store.result(1, "审批成功");
     }

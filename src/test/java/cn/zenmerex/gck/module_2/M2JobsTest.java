@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import cn.zenmerex.gck.module_2.houchetingcheck.WaitingHallPatrolActivity;
 import cn.zenmerex.gck.module_2.jinjizhuapai.ZhuapaiActivity;
 import cn.zenmerex.gck.module_2.jueluxiufu.AddMHJLSJActivity;
 import cn.zenmerex.gck.module_2.jueluxiufu.JLSJListActivity;
+import cn.zenmerex.gck.module_2.jueluxiufu.UpdateMHJLSJActivity;
 import cn.zenmerex.gck.module_2.luzhangzhi.LuzhangActivity;
 import cn.zenmerex.gck.module_2.message.MessageHandlingActivity;
 import cn.zenmerex.gck.module_2.supervise.SuperviseActivity;
@@ -248,6 +250,15 @@ public class M2JobsTest extends AppTest {
         // company 1 holds one order in each of the statuses 2, 4, 6, 7 and 9
         assertEquals("1", ((android.widget.TextView) overview.findViewById(R.id.tv_yituihui)).getText().toString());
         assertEquals("0", ((android.widget.TextView) overview.findViewById(R.id.tv_daichuzhi)).getText().toString());
+        // 智能 counts the detected orders (Source 2: 已处置 and 已逾期), 人工 the reported ones (已接单, 已退回, 已验收)
+        tapShown(overview, "智能");
+        assertEquals("0", ((android.widget.TextView) overview.findViewById(R.id.tv_yituihui)).getText().toString());
+        assertEquals("1", ((android.widget.TextView) overview.findViewById(R.id.tv_yiyuqi)).getText().toString());
+        assertEquals("1", ((android.widget.TextView) overview.findViewById(R.id.tv_yichuzhi)).getText().toString());
+        tapShown(overview, "人工");
+        assertEquals("1", ((android.widget.TextView) overview.findViewById(R.id.tv_yituihui)).getText().toString());
+        assertEquals("0", ((android.widget.TextView) overview.findViewById(R.id.tv_yiyuqi)).getText().toString());
+        assertEquals("1", ((android.widget.TextView) overview.findViewById(R.id.tv_yiyanshou)).getText().toString());
         scrollToAndTap(overview, "已退回");
         Activity list = follow(overview);
         assertEquals("已退回", list.getIntent().getStringExtra("tag_name"));
@@ -289,8 +300,18 @@ public class M2JobsTest extends AppTest {
 
     @Test
     public void cancelledDetectionsAreListedWithTheirReason() throws Exception {
-        loginAs(ALL);
-        Activity screen = open(BinghaiChuliDelActivity.class, new Intent());
+        Activity home = home(ROAD);
+        View button = withText(home.getWindow().getDecorView(), "养护管理");
+        scrollTo(button);
+        touch(((View) button.getParent()).findViewById(R.id.iv));
+        Activity overview = follow(home);
+        until(overview, "待审核");
+        // a 公路所 user's 待审核 opens the review queue, whose 已撤销 lists the cancelled detections
+        scrollToAndTap(overview, "待审核");
+        Activity queue = follow(overview);
+        tapShown(queue, "已撤销");
+        Activity screen = follow(queue);
+        assertTrue(screen instanceof BinghaiChuliDelActivity);
         // the latest first
         until(screen, "妙境路", "撤销人:张养护", "撤销原因:重复上报，撤销");
     }
@@ -423,9 +444,23 @@ public class M2JobsTest extends AppTest {
         until(list, "上报时间：2026-12-02 09:30:00");
         // each event once
         assertEquals(1, list(list.getWindow().getDecorView()).getAdapter().getCount());
+        // the unrepaired event is repaired: its open detail closes
+        scrollToAndTap(list, "上报时间：2026-12-02 09:30:00");
+        Activity unrepaired = follow(list);
+        until(unrepaired, "华夏东路", "修复");
+        scrollToAndTap(unrepaired, "修复");
+        Activity repair = follow(unrepaired);
+        assertTrue(repair instanceof UpdateMHJLSJActivity);
+        input(repair.findViewById(R.id.et_conent)).setText("已重新铺设");
+        input(repair.findViewById(R.id.et_ysgs)).setText("示范道路养护公司");
+        tapShown(repair, "提交");
+        settle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(unrepaired.isFinishing());
+        assertTrue(Store.s(server.store().find("mhEvents", "JL_Id", "1"), "JL_FixTime").length() > 0);
         scrollToAndTap(list, "已修复");
-        until(list, "上报时间：2026-11-20 14:00:00");
-        assertEquals(1, list(list.getWindow().getDecorView()).getAdapter().getCount());
+        until(list, "上报时间：2026-11-20 14:00:00", "上报时间：2026-12-02 09:30:00");
+        assertEquals(2, list(list.getWindow().getDecorView()).getAdapter().getCount());
         scrollToAndTap(list, "上报时间：2026-11-20 14:00:00");
         Activity event = follow(list);
         until(event, "川沙路", "上报人: 吴闵行");
@@ -439,6 +474,20 @@ public class M2JobsTest extends AppTest {
             settle();
         }
         assertTrue("the photo does not show", ((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) pager.getChildAt(0)).hasImage());
+        // a report document is added: the open detail reloads and lists it by its name
+        scrollToAndTap(event, "补充");
+        Activity supplement = follow(event);
+        input(supplement.findViewById(R.id.et_conent)).setText("补充检测报告");
+        scrollToAndTap(supplement, "上传文件");
+        java.io.File report = new java.io.File(java.nio.file.Files.createTempDirectory("m2doc").toFile(), "检测报告.pdf");
+        java.nio.file.Files.write(report.toPath(), "%PDF-1.4".getBytes());
+        shadowOf(supplement).receiveResult(shadowOf(supplement).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(report)));
+        tapShown(supplement, "提交");
+        until(event, "查看文件");
+        scrollToAndTap(event, "查看文件");
+        Activity files = follow(event);
+        until(files, "检测报告.pdf");
         // accepted with a year's warranty
         scrollToAndTap(event, "验收");
         tapShown(dialogView(), "一年");
@@ -552,10 +601,43 @@ public class M2JobsTest extends AppTest {
     }
 
     @Test
+    public void badgePathStepsDayByDay() throws Exception {
+        home(BADGE);
+        // no screen opens it yet: it shows the stored badge's track of a day, today first
+        Activity screen = open(BadgeCheckPathActivity.class, new Intent());
+        until(screen, "日期选择", "上一天", "下一天");
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        String today = day.format(new java.util.Date());
+        String yesterday = day.format(new java.util.Date(System.currentTimeMillis() - 86400000L));
+        tapShown(screen, "上一天");
+        until(screen, yesterday);
+        com.baidu.mapapi.map.BaiduMap map = ((com.baidu.mapapi.map.MapView) screen.findViewById(R.id.mapview)).getMap();
+        assertEquals(2, map.getMarkersInBounds(TRACK).size());
+        tapShown(screen, "下一天");
+        until(screen, today);
+    }
+
+    @Test
+    public void joinRequestIsApprovedFromItsMessage() throws Exception {
+        home(ROAD);
+        // no screen opens it yet: the 消息 list opens it so for a category of join requests (Mtype 8)
+        Activity screen = open(MessageHandlingActivity.class, new Intent().putExtra("tag_title", "加入申请").putExtra("tag_mtype", 8));
+        until(screen, "吴申请申请加入示范道路养护公司");
+        assertTrue(screen.findViewById(R.id.iv_tishi).isShown());
+        scrollToAndTap(screen, "吴申请申请加入示范道路养护公司");
+        tapShown(dialogView(), "加入");
+        settle();
+        assertNotNull(server.store().find("users", "Cu_UserName", "13900000012"));
+        assertEquals(1, Store.n(server.store().find("messages", "ID", "6"), "Mzt"));
+        // the handled request loses its marker and is not approved twice
+        assertTrue(!screen.findViewById(R.id.iv_tishi).isShown());
+        scrollToAndTap(screen, "吴申请申请加入示范道路养护公司");
+        assertEquals("当前数据已处理", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void unreachableScreensStart() throws Exception {
         loginAs(ALL);
         assertNotNull(open(LuzhangActivity.class, new Intent()));
-        assertNotNull(open(MessageHandlingActivity.class, new Intent().putExtra("tag_title", "审批").putExtra("tag_mtype", 1)));
-        assertNotNull(open(BadgeCheckPathActivity.class, new Intent().putExtra("tag_imei", "860000000000001")));
     }
 }

@@ -187,7 +187,7 @@ public class AddMHJLSJActivity extends MHJLSJFormActivity {
         final String[] latlon = checkAddressInfo.getJingweidu().split("\\|");
         final String locationRemark = tvLocation.getText().toString().trim();
         showLoading();
-        uploadFiles("JLSJ", new FileUpload.Callback() {
+        uploadFiles("APPUPLOAD", new FileUpload.Callback() {
             @Override
             public void onUploaded(String urls) {
                 // Location is "lng,lat", as the detail screen reads it.

@@ -18,6 +18,8 @@ import cn.zenmerex.gck.widget.CustomToolBar;
 import com.blankj.utilcode.util.EmptyUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * Adds to a road-repair event (UpdateMHEVENT): "tag_type" "bc" supplements the report, "xf"
  * records the repair, with the repairing company (etYsgs) and today as the repair time. Text,
@@ -121,7 +123,7 @@ public class UpdateMHJLSJActivity extends MHJLSJFormActivity {
             return;
         }
         showLoading();
-        uploadFiles("JLSJ", new FileUpload.Callback() {
+        uploadFiles("APPUPLOAD", new FileUpload.Callback() {
             @Override
             public void onUploaded(String urls) {
                 getPresenter().UpdateMHEVENT(getsp().getString("getcu_userid"), jlId, remark, type, urls,
@@ -136,6 +138,8 @@ public class UpdateMHJLSJActivity extends MHJLSJFormActivity {
         hiddenLoading();
         if (succeeded(info)) {
             toast("提交成功");
+            // the open detail reloads after 补充 ("bc") and closes after 修复 ("xf")
+            EventBus.getDefault().post(type, "tag_refresh");
             finish();
         } else {
             toast(info == null || EmptyUtils.isEmpty(info.getRespMessage()) ? "提交失败" : info.getRespMessage());
