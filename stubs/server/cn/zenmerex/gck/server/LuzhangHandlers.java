@@ -1,5 +1,5 @@
 /* Replaces the servers the app can't reach: the endpoints of part luzhang (road chiefs) - the road-administration
- * patrol report and its list, the knowledge-base guides and the self-disposal event detail and its update. Each answer
+ * patrol report and its list, the knowledge-base guides and their pages and the self-disposal event detail and its update. Each answer
  * is computed from the Store and the request, in the JSON shape of the model bean that reads it; adds and updates
  * change the store. Also the road-enforcement cases (路政执法): report, list, detail, approval and completion. The part's own input data is luzhang_seed.json beside this file. */
 package cn.zenmerex.gck.server;
@@ -35,6 +35,9 @@ final class LuzhangHandlers {
         s.on(DLYS + "GetWfList", this::getWfList);
         // knowledge base
         s.on("/Api/RoadMaster/GetGuideList", r -> list(store.table("guides")));
+        for (JsonObject g : store.table("guides")) {
+            s.on("/RoadMasterAppHtml/index-" + Store.s(g, "G_Id") + ".html", this::guidePage);
+        }
         // self-disposal detail (status/Message/resultData answers of the road-chief service)
         s.on("/RoadMasterApp/GetLZDetailNew", this::getLZDetail);
         s.on("/RoadMasterApp/UpdateLZdetailNew", this::updateLZdetail);
@@ -192,6 +195,20 @@ final class LuzhangHandlers {
 
     private static boolean any(String filter) {
         return filter == null || filter.isEmpty() || "0".equals(filter);
+    }
+
+    // ---------------------------------------------------------------- knowledge base
+
+    /** A guide's page (/RoadMasterAppHtml/index-{G_Id}.html): its title and text as plain HTML. */
+    private Object guidePage(GckServer.Request r) {
+        JsonObject g = store.find("guides", "G_Id", r.path.replaceAll(".*index-(\\d+)\\.html$", "$1"));
+        String title = html(Store.s(g, "G_Title"));
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>" + title + "</title></head>\n<body><h1>" + title + "</h1>\n<p>" + html(Store.s(g, "G_Text")) + "</p></body></html>\n";
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     // ---------------------------------------------------------------- self-disposal

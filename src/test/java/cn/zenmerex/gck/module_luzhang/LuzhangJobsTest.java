@@ -14,6 +14,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -157,8 +158,12 @@ public class LuzhangJobsTest extends AppTest {
         assertShows(search, "川沙路");
         tapShown(search, "华夏东路");
         Activity info = follow(search);
+        draw();
         assertTrue(shown(info), shown(info).contains("王路长"));
         assertTrue(shown(info), shown(info).contains("绿化养护单位：川沙绿化养护队"));
+        ListView chiefs = info.findViewById(R.id.mylistview);
+        assertTrue("the list of the road's chiefs has no height", chiefs.getHeight() > 0);
+        assertTrue(allTexts(chiefs), allTexts(chiefs).contains("姓名:王路长"));
     }
 
     @Test
@@ -256,12 +261,19 @@ public class LuzhangJobsTest extends AppTest {
     }
 
     @Test
-    public void knowledgeBasePlaysTheDiseaseVideos() throws Exception {
+    public void knowledgeBaseOpensAGuidePageAndPlaysTheDiseaseVideos() throws Exception {
         Activity main = open(MainActivity.class, loginAs(CHIEF));
         tapShown(main, "知识库");
         Activity guides = follow(main);
         draw();
-        assertShows(guides, "道路巡查规范");
+        tapShown(guides, "道路巡查规范");
+        Activity page = follow(guides);
+        String address = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(server.url() + "/RoadMasterAppHtml/index-2.html", address);
+        try (InputStream in = new URL(address).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("<h1>道路巡查规范</h1>") && html.contains("路长每月巡查所辖道路不少于两次"));
+        }
         tapShown(guides, "病害识别视频");
         Activity videos = follow(guides);
         draw();
@@ -359,12 +371,12 @@ public class LuzhangJobsTest extends AppTest {
         assertTrue(notice.isShown());
         notice.performClick();
         ((EditText) dialogView().findViewById(R.id.et_lxr)).setText("周路政");
-        withText(dialogView(), "确定").performClick();
+        tapShown(dialogView(), "确定");
         assertEquals("请填写电话", ShadowToast.getTextOfLatestToast());
         settle();
         notice.performClick();
         ((EditText) dialogView().findViewById(R.id.et_tel)).setText("021-55550101");
-        withText(dialogView(), "确定").performClick();
+        tapShown(dialogView(), "确定");
         draw();
         assertEquals(1, Store.n(server.store().find("wfReports", "Le_Id", "1"), "Le_Status"));
     }
@@ -425,7 +437,7 @@ public class LuzhangJobsTest extends AppTest {
         tapShown(detail, "审批");
         View form = dialogView();
         ((EditText) form.findViewById(R.id.et_remark)).setText("请到场劝离");
-        tapShown(form, "急办");
+        tapShown(form, "正常");
         tapShown(form, "请选择拟完结时间");
         tapShown(dialogView(), "确定");
         tapShown(form, "请选择承办人");
@@ -435,6 +447,6 @@ public class LuzhangJobsTest extends AppTest {
         JsonObject approved = server.store().find("lzzfCases", "E_ID", "1");
         assertEquals(1, Store.n(approved, "E_Status"));
         assertEquals(103, Store.n(approved, "E_ToUserid"));
-        assertEquals("急办", Store.s(approved, "E_Urgency"));
+        assertEquals("正常", Store.s(approved, "E_Urgency"));
     }
 }
