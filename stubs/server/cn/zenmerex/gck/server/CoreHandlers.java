@@ -509,7 +509,8 @@ final class CoreHandlers {
                     || (!carolId.isEmpty() && !"0".equals(carolId) && Store.s(m, "Muserid").equals(carolId)))).size();
             JsonObject row = new JsonObject();
             row.addProperty("Mtype", Store.n(type, "Mtype"));
-            row.addProperty("Type", 1); // the adapter opens module.message's screen of the Mtype for Type 1
+            // the adapter opens module.message's screen of the Mtype for Type 1, module_2's (join requests) for Type 2
+            row.addProperty("Type", type.has("Type") ? Store.n(type, "Type") : 1);
             row.addProperty("Pic", store.url(Store.s(type, "Pic")));
             row.addProperty("Sl", unread);
             row.addProperty("Name", Store.s(type, "Name"));

@@ -153,7 +153,7 @@ public final class GckServer {
             type = "application/octet-stream";
         } else if (answer instanceof String) {
             body = ((String) answer).getBytes(StandardCharsets.UTF_8);
-            type = "text/plain; charset=utf-8";
+            type = ((String) answer).startsWith("<!DOCTYPE html>") ? "text/html; charset=utf-8" : "text/plain; charset=utf-8";
         } else {
             body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             type = "application/json; charset=utf-8";

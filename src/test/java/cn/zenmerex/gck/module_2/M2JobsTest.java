@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import java.util.concurrent.TimeUnit;
+
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.module_2.accountData.ShareRegisterActivity;
@@ -619,9 +621,16 @@ public class M2JobsTest extends AppTest {
 
     @Test
     public void joinRequestIsApprovedFromItsMessage() throws Exception {
-        home(ROAD);
-        // no screen opens it yet: the 消息 list opens it so for a category of join requests (Mtype 8)
-        Activity screen = open(MessageHandlingActivity.class, new Intent().putExtra("tag_title", "加入申请").putExtra("tag_mtype", 8));
+        Activity main = home(ROAD);
+        scrollToAndTap(main, "消息");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // the list is asked for 200 ms after the tab shows
+        settle();
+        ListView categories = main.findViewById(R.id.plv_message);
+        categories.setSelection(categories.getCount() - 1); // swiped to the end
+        settle();
+        scrollToAndTap(main, "加入申请");
+        Activity screen = follow(main);
+        assertTrue(screen instanceof MessageHandlingActivity);
         until(screen, "吴申请申请加入示范道路养护公司");
         assertTrue(screen.findViewById(R.id.iv_tishi).isShown());
         scrollToAndTap(screen, "吴申请申请加入示范道路养护公司");

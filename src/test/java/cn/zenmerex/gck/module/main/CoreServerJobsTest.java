@@ -37,7 +37,7 @@ public class CoreServerJobsTest extends AppTest {
         assertTrue(shown(categories), shown(categories).startsWith("任务待办 | 隐患待办 | 1 | 项目加入申请"));
         categories.setSelection(categories.getCount() - 1); // scrolled to the end
         settle();
-        assertTrue(shown(categories), shown(categories).endsWith("企业加入申请 | 消息 | 图片报警 | 1 | "));
+        assertTrue(shown(categories), shown(categories).endsWith("消息 | 图片报警 | 1 | 加入申请 | "));
         // the category's picture, served by the server
         settle();
         ImageView icon = categories.getChildAt(categories.getChildCount() - 1).findViewById(R.id.iv_messagelv);
