@@ -94,12 +94,12 @@ public abstract class AppTest {
         }
     }
 
-    /** Taps a view once the screens' double-tap filters (up to 3 s) have passed. */
+    /** A finger's tap on a shown view, once the screens' double-tap filters (up to 3 s) have passed. */
     protected static void tap(View v) throws InterruptedException {
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         assertNotNull(v);
-        v.performClick();
-        pass();
+        assertTrue(v + " is not shown", v.isShown());
+        tapCentre(v, String.valueOf(v));
     }
 
     /**
