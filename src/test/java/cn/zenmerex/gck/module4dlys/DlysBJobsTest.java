@@ -36,6 +36,7 @@ import cn.zenmerex.gck.common.di.AppCommonModule;
 import cn.zenmerex.gck.model_2.GetAppRodeListInfo;
 import cn.zenmerex.gck.model_2.LzRoadConditionDetectionInfo;
 import cn.zenmerex.gck.module4dlys.checkreport.CheckReportInfoActivity;
+import cn.zenmerex.gck.module4dlys.checkreport.CheckReportVideoActivity;
 import cn.zenmerex.gck.module4dlys.home_mapcenter.MapCenterActivity;
 import cn.zenmerex.gck.module4dlys.home_mapcenter4dlys.MapCenter4DlysActivity;
 import cn.zenmerex.gck.module4dlys.imagecool.CamListActivity;
@@ -93,8 +94,7 @@ public class DlysBJobsTest extends AppTest {
 
     /** A tab of the road detail strip: its icon takes the tap. */
     private static void tab(Activity a, String name) throws InterruptedException {
-        ((View) withText(a.getWindow().getDecorView(), name).getParent()).findViewById(R.id.iv).performClick();
-        settle();
+        touch(((View) withText(a.getWindow().getDecorView(), name).getParent()).findViewById(R.id.iv));
     }
 
     /** The road as the search list hands it on. */
@@ -118,8 +118,14 @@ public class DlysBJobsTest extends AppTest {
         assertShows(road, "华夏东路");
         tab(road, "病害");
         assertShows(road, "2026年12月巡检");
-        withText(road.getWindow().getDecorView(), "图片报告").performClick();
+        tapShown(road, "图片报告");
         assertShows(follow(road), "坑槽", "K0+800");
+        // the page scrolls down to 视频报告 and to the road's sketch, which ends at its end stake
+        tapShown(road, "视频报告");
+        Activity videos = follow(road);
+        assertTrue(videos instanceof CheckReportVideoActivity);
+        assertFalse(((List<?>) videos.getIntent().getSerializableExtra("tag_video")).isEmpty());
+        tapShown(road, "k3+200");
     }
 
     @Test
