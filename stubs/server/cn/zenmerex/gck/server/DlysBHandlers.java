@@ -994,7 +994,7 @@ final class DlysBHandlers {
             row.add("DataList", pointsOf(Store.s(p, "Id"), "Latitude", "Longitude"));
             out.add(row);
         }
-        return json(out);
+        return out.size() == 0 ? Store.result(0, "暂无数据") : json(out);
     }
 
     private JsonArray pointsOf(String patrolId, String latName, String lngName) {

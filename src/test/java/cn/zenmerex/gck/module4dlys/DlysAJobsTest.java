@@ -110,6 +110,13 @@ public class DlysAJobsTest extends AppTest {
         assertEquals(String.valueOf(done), text(overview, R.id.tv_disease_disposed_of));
         assertEquals(Math.round(100.0 * done / taken) + " %", text(overview, R.id.tv_disease_disposal_rate));
         assertEquals(String.valueOf(ours.size()), text(overview, R.id.tv_disease_summary));
+        // the road filter lists the roads; a picked road counts its own diseases
+        tapShown(overview, "道路");
+        tapShown(overview, "川沙路");
+        draw();
+        assertTrue(text(overview, R.id.tv_huizong), text(overview, R.id.tv_huizong).endsWith("川沙路"));
+        assertEquals(String.valueOf(ours.stream().filter(d -> Store.n(d, "R_Id") == 2).count()),
+                text(overview, R.id.tv_disease_summary));
     }
 
     private Activity reviewBatchOfHuaxiaRoad() throws Exception {

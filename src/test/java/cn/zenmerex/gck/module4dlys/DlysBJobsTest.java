@@ -265,9 +265,10 @@ public class DlysBJobsTest extends AppTest {
         Activity track = open(CheckPathMapActivity.class,
                 new Intent().putExtra("tag_companyid", 1).putExtra("tag_date", "2026-12").putExtra("tag_userid", 101));
         assertShows(track, "当前按月份查看:2026-12");
-        withText(track.getWindow().getDecorView(), "第一周").performClick();
-        settle();
+        tapShown(track, "第一周");
         assertShows(track, "当前按周查看:2026-12,第1周");
+        tapShown(track, "第四周");
+        assertShows(track, "当前按周查看:2026-12,第4周", "暂无数据,点击右上角时间，切换月份");
     }
 
     @Test
