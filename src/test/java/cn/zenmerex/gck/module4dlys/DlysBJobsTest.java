@@ -36,6 +36,7 @@ import cn.zenmerex.gck.common.di.AppCommonModule;
 import cn.zenmerex.gck.model_2.GetAppRodeListInfo;
 import cn.zenmerex.gck.model_2.LzRoadConditionDetectionInfo;
 import cn.zenmerex.gck.module4dlys.checkreport.CheckReportInfoActivity;
+import cn.zenmerex.gck.module4dlys.checkreport.CheckReportVideoActivity;
 import cn.zenmerex.gck.module4dlys.home_mapcenter.MapCenterActivity;
 import cn.zenmerex.gck.module4dlys.home_mapcenter4dlys.MapCenter4DlysActivity;
 import cn.zenmerex.gck.module4dlys.imagecool.CamListActivity;
@@ -93,8 +94,7 @@ public class DlysBJobsTest extends AppTest {
 
     /** A tab of the road detail strip: its icon takes the tap. */
     private static void tab(Activity a, String name) throws InterruptedException {
-        ((View) withText(a.getWindow().getDecorView(), name).getParent()).findViewById(R.id.iv).performClick();
-        settle();
+        touch(((View) withText(a.getWindow().getDecorView(), name).getParent()).findViewById(R.id.iv));
     }
 
     /** The road as the search list hands it on. */
@@ -118,8 +118,14 @@ public class DlysBJobsTest extends AppTest {
         assertShows(road, "华夏东路");
         tab(road, "病害");
         assertShows(road, "2026年12月巡检");
-        withText(road.getWindow().getDecorView(), "图片报告").performClick();
+        tapShown(road, "图片报告");
         assertShows(follow(road), "坑槽", "K0+800");
+        // the page scrolls down to 视频报告 and to the road's sketch, which ends at its end stake
+        tapShown(road, "视频报告");
+        Activity videos = follow(road);
+        assertTrue(videos instanceof CheckReportVideoActivity);
+        assertFalse(((List<?>) videos.getIntent().getSerializableExtra("tag_video")).isEmpty());
+        tapShown(road, "k3+200");
     }
 
     @Test
@@ -259,9 +265,10 @@ public class DlysBJobsTest extends AppTest {
         Activity track = open(CheckPathMapActivity.class,
                 new Intent().putExtra("tag_companyid", 1).putExtra("tag_date", "2026-12").putExtra("tag_userid", 101));
         assertShows(track, "当前按月份查看:2026-12");
-        withText(track.getWindow().getDecorView(), "第一周").performClick();
-        settle();
+        tapShown(track, "第一周");
         assertShows(track, "当前按周查看:2026-12,第1周");
+        tapShown(track, "第四周");
+        assertShows(track, "当前按周查看:2026-12,第4周", "暂无数据,点击右上角时间，切换月份");
     }
 
     @Test
