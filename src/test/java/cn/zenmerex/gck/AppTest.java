@@ -119,11 +119,9 @@ public abstract class AppTest {
         tapCentre(v, label);
     }
 
-    /** A finger's tap at the centre of a view that shows in its window and carries no word (an icon), once the double-tap filters have passed. */
+    /** The same tap for a view that carries no word (an icon), open to other packages' tests. */
     public static void touch(View v) throws InterruptedException {
-        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
-        assertTrue(v.isShown());
-        tapCentre(v, String.valueOf(v));
+        tap(v);
     }
 
     /**
