@@ -77,7 +77,7 @@ final class ModuleBHandlers {
             o.add("Rows", Store.array(store.table("mbSxj")));
             return o;
         });
-        // a camera's preset positions (YsyControl) and the project types (CreatePro): none are kept here
+        // a camera's preset positions (YsyControl); the project types (CreatePro), of which none are kept here
         s.on("/WebService.asmx/GetYzwList", r -> {
             JsonObject o = Store.result(1, "获取成功");
             o.add("Rows", Store.array(store.where("mbYzw", y -> Store.s(y, "sxjid").equals(r.p("sxjid")))));

@@ -592,7 +592,7 @@ public class ModuleAJobsTest extends AppTest {
         tap(screen.findViewById(R.id.mrl_violation_reporting_layout_inspection_content));
         pick(dialogView(), "围挡设置");
         tap(screen.findViewById(R.id.mrl_violation_reporting_layout_contents_of_violation));
-        pick(dialogView(), "警示灯损坏");
+        tapShown(dialogView(), "警示灯损坏");
         assertTrue(shown(root), shown(root).contains("一般"));
         ((EditText) screen.findViewById(R.id.met_violation_reporting_layout_remarks)).setText("北口警示灯不亮");
         tap(screen.findViewById(R.id.mtv_violation_reporting_layout_submit_violation));

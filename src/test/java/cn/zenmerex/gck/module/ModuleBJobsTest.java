@@ -55,6 +55,7 @@ import cn.zenmerex.gck.module.pano36.PanoMapActivity;
 import cn.zenmerex.gck.module.testForYuzhiwei.AddCameraActivity;
 import cn.zenmerex.gck.module.testForYuzhiwei.CreatePro;
 import cn.zenmerex.gck.module.testForYuzhiwei.TestYsyList;
+import cn.zenmerex.gck.module.testForYuzhiwei.YsyControl;
 import cn.zenmerex.gck.module.testForYuzhiwei.avtivity.GckProjectActivity;
 import cn.zenmerex.gck.module.video.NiaoKanVideoActivity;
 import cn.zenmerex.gck.module.ysy.YsysdkActivity;
@@ -367,6 +368,7 @@ public class ModuleBJobsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void deviceReportListsMyProjectsAndTheCameraListItsCameras() throws Exception {
         loginAs("13800000002");
         GckProjectActivity report = open(GckProjectActivity.class, new Intent());
@@ -379,6 +381,15 @@ public class ModuleBJobsTest extends AppTest {
         AdapterView<?> list = cameras.findViewById(R.id.lv_list);
         assertEquals(2, list.getAdapter().getCount());
         assertTrue(allTexts(row(list, 0)).contains("华夏东路1号摄像头"));
+
+        // the camera's presets: the list icon opens them below the joystick, and a tapped one is the preset to modify
+        tapShown(cameras, "华夏东路1号摄像头");
+        YsyControl presets = (YsyControl) follow(cameras);
+        pass();
+        touch(presets.findViewById(R.id.iv_list));
+        tapShown(presets, "2");
+        assertEquals("当前操作:修改预置点2", text(presets, R.id.tv_yzd_left));
+        assertEquals(View.GONE, presets.findViewById(R.id.lv_yzd).getVisibility());
     }
 
     private static final LatLngBounds WORLD = new LatLngBounds.Builder().include(new LatLng(-89, -179))
