@@ -109,12 +109,6 @@ public class LuzhangJobsTest extends AppTest {
         return null;
     }
 
-    /** Taps a control that drops taps coming within 0.4 s of the last one. */
-    protected static void tap(View v) {
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        v.performClick();
-    }
-
     private static String photo() throws Exception {
         File file = File.createTempFile("photo", ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -192,12 +186,12 @@ public class LuzhangJobsTest extends AppTest {
         assertTrue(shown(detail), shown(detail).contains("路面坑槽约一平方米"));
         assertTrue(shown(detail), shown(detail).contains("待处置"));
 
-        detail.findViewById(R.id.btn_submit).performClick();
+        tap(detail.findViewById(R.id.btn_submit));
         assertEquals("请上传处置后照片", ShadowToast.getTextOfLatestToast());
 
         ((BGASortableNinePhotoLayout) detail.findViewById(R.id.snpl_moment_add_photos))
                 .addMoreData(new ArrayList<>(Arrays.asList(photo())));
-        detail.findViewById(R.id.btn_submit).performClick();
+        tap(detail.findViewById(R.id.btn_submit));
         draw();
         assertEquals(1, Store.n(server.store().find("lzEvents", "AB_Id", "1"), "AB_Status"));
         assertTrue(detail.isFinishing());
@@ -255,7 +249,7 @@ public class LuzhangJobsTest extends AppTest {
         Activity screen = show(ZhengwuSummaryChuzhiActivity.class, new Intent());
         View root = screen.getWindow().getDecorView();
         assertTrue(shown(root), shown(root).contains("汛前道路排水设施检查"));
-        screen.findViewById(R.id.tv_yidu).performClick();
+        tap(screen.findViewById(R.id.tv_yidu));
         draw();
         assertEquals(1, Store.n(server.store().find("lzTaskReceivers", "Ts_Id", "1"), "Ts_IsRead"));
     }
@@ -287,7 +281,7 @@ public class LuzhangJobsTest extends AppTest {
         loginAs(CHIEF);
         Activity roster = show(LuzhangMingdan.class, new Intent());
         View root = roster.getWindow().getDecorView();
-        row(root, "王路长", R.id.cl_all).performClick();
+        tap(row(root, "王路长", R.id.cl_all));
         Activity roads = follow(roster);
         draw();
         assertTrue(shown(roads), shown(roads).contains("川沙路"));
@@ -319,11 +313,11 @@ public class LuzhangJobsTest extends AppTest {
         System.setProperty("gck.location", "31.1902,121.7001,华夏东路近川沙路");
         open(MainActivity.class, loginAs(CHIEF));
         Activity form = show(Check4LuchanActivity.class, new Intent());
-        form.findViewById(R.id.ll_roadswitch).performClick();
-        withText(dialogView(), "华夏东路").performClick();
+        tap(form.findViewById(R.id.ll_roadswitch));
+        tapShown(dialogView(), "华夏东路");
         draw();
-        form.findViewById(R.id.ll_warntype_switch).performClick();
-        withText(dialogView(), "非法挖掘").performClick();
+        tap(form.findViewById(R.id.ll_warntype_switch));
+        tapShown(dialogView(), "非法挖掘");
         ((EditText) form.findViewById(R.id.et_conent)).setText("人行道被挖开未回填");
         ((BGASortableNinePhotoLayout) form.findViewById(R.id.snpl_moment_add_photos))
                 .addMoreData(new ArrayList<>(Arrays.asList(photo())));
@@ -349,8 +343,8 @@ public class LuzhangJobsTest extends AppTest {
         submit = withText(form.getWindow().getDecorView(), "提交");
         tap(submit);
         assertEquals("请选择道路", ShadowToast.getTextOfLatestToast());
-        form.findViewById(R.id.ll_roadswitch).performClick();
-        withText(dialogView(), "华夏东路").performClick();
+        tap(form.findViewById(R.id.ll_roadswitch));
+        tapShown(dialogView(), "华夏东路");
         draw();
         tap(submit);
         assertEquals("请选择事项类型", ShadowToast.getTextOfLatestToast());
@@ -362,19 +356,18 @@ public class LuzhangJobsTest extends AppTest {
     public void roadAdminReportIssuesANotice() throws Exception {
         loginAs(ALL_ROLES);
         Activity list = show(MyLuchanListActivity.class, new Intent());
-        ListView lv = list.findViewById(R.id.lv_checking);
-        lv.performItemClick(lv.getChildAt(0), 0, 0);
+        tapShown(list, "华夏东路-路政1");
         Activity detail = follow(list);
         draw();
         assertTrue(shown(detail), shown(detail).contains("路边堆放建材"));
         View notice = detail.findViewById(R.id.tv_shenpi);
         assertTrue(notice.isShown());
-        notice.performClick();
+        tap(notice);
         ((EditText) dialogView().findViewById(R.id.et_lxr)).setText("周路政");
         tapShown(dialogView(), "确定");
         assertEquals("请填写电话", ShadowToast.getTextOfLatestToast());
         settle();
-        notice.performClick();
+        tap(notice);
         ((EditText) dialogView().findViewById(R.id.et_tel)).setText("021-55550101");
         tapShown(dialogView(), "确定");
         draw();
