@@ -133,8 +133,8 @@ public class M2JobsTest extends AppTest {
         return open(Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class), main);
     }
 
-    /** Clicks the row of the first list under root whose item reads (toString) as the given text. */
-    private static void choose(View root, String item) {
+    /** Taps the row of the first list under root whose item reads (toString) as the given text. */
+    private static void choose(View root, String item) throws InterruptedException {
         AdapterView<?> list = list(root);
         assertNotNull("no list", list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -146,11 +146,14 @@ public class M2JobsTest extends AppTest {
         throw new AssertionError("no row " + item);
     }
 
-    /** Clicks row i of the first list under root. */
-    private static void choose(View root, int i) {
+    /** Taps row i of the first list under root as it is laid out in the list, swiped into sight first. */
+    private static void choose(View root, int i) throws InterruptedException {
         AdapterView<?> list = list(root);
-        list.performItemClick(list.getAdapter().getView(i, null, (ViewGroup) list), i, i);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        if (i < list.getFirstVisiblePosition() || i > list.getLastVisiblePosition()) {
+            list.setSelection(i);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        tap(list.getChildAt(i - list.getFirstVisiblePosition()));
     }
 
     /** Scrolls the shown label well into the window (clear of its edges and of what floats there), as the user does, and taps it. */
@@ -175,12 +178,6 @@ public class M2JobsTest extends AppTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertTrue(text + " not in: " + text(a), text(a).contains(text));
-    }
-
-    /** Clicks the view and lets the main looper run what the click posted (ButterKnife takes one click a frame). */
-    protected static void tap(View v) {
-        v.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     private static AdapterView<?> list(View v) {
@@ -233,7 +230,7 @@ public class M2JobsTest extends AppTest {
         Activity screen = open(ShareShenpiActivity.class, new Intent());
         until(screen, "申请人: 周申请", "申请人: 吴申请");
         choose(screen.getWindow().getDecorView(), 0);
-        withText(dialogView(), "加入").performClick();
+        tapShown(dialogView(), "加入");
         settle();
         assertNotNull(server.store().find("users", "Cu_UserName", "13900000011"));
         assertTrue(text(screen), !text(screen).contains("周申请") && text(screen).contains("吴申请"));
@@ -276,15 +273,15 @@ public class M2JobsTest extends AppTest {
         assertTrue(shown(root), shown(root).contains("病害类型: 华夏东路-裂缝-5"));
         assertNull(withText(root, "接单"));
 
-        withText(root, "驳回").performClick();
+        tapShown(screen, "驳回");
         input(dialogView()).setText("请继续处置");
-        withText(dialogView(), "确定").performClick();
+        tapShown(dialogView(), "确定");
         settle();
         assertTrue(shown(root), shown(root).contains("请继续处置"));
         assertEquals(1, Store.n(server.store().find("diseases", "Bh_Id", "5"), "A_Status"));
 
-        withText(root, "接单").performClick();
-        withText(dialogView(), "确定").performClick();
+        tapShown(screen, "接单");
+        tapShown(dialogView(), "确定");
         settle();
         assertNotNull(shown(root), withText(root, "处置"));
         assertNotNull(withText(root, "延期"));
@@ -330,7 +327,7 @@ public class M2JobsTest extends AppTest {
         choose(dialogView(), "桥头");
         assertTrue(text(screen), text(screen).contains("经度: 121.6955  纬度: 31.1882"));
         input(screen.findViewById(R.id.et_remark)).setText("桥面有积水");
-        screen.findViewById(R.id.tv_submit).performClick();
+        tap(screen.findViewById(R.id.tv_submit));
         settle();
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(server.store().find("bridgePatrols", "Title", "桥面有积水"));
@@ -365,7 +362,7 @@ public class M2JobsTest extends AppTest {
         scrollToAndTap(roads, "华夏东路");
         Activity details = follow(roads);
         // the pictures of the road's diseases, with their descriptions switched on
-        ((android.widget.CompoundButton) details.findViewById(R.id.switch_activity_rapid_identification_details)).setChecked(true);
+        tap(details.findViewById(R.id.switch_activity_rapid_identification_details));
         until(details, "坑槽\n中");
         scrollUntil(details, details.findViewById(R.id.mrv_activity_rapid_identification_details), "裂缝\n轻");
     }
@@ -407,9 +404,9 @@ public class M2JobsTest extends AppTest {
                 new Intent().putExtra("tag_url", "https://gck.platform.example/Shelter?sid=1"));
         until(screen, "华夏东路川沙路站", "顶棚完好");
         ListView types = screen.findViewById(R.id.lv_patrol_type);
-        types.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        tap(types.getChildAt(0).findViewById(R.id.checkbox));
         input(screen.findViewById(R.id.et_remark)).setText("顶棚有落叶");
-        screen.findViewById(R.id.tv_submit).performClick();
+        tap(screen.findViewById(R.id.tv_submit));
         settle();
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(server.store().find("shelterPatrols", "Remark", "顶棚有落叶"));
@@ -512,7 +509,7 @@ public class M2JobsTest extends AppTest {
         ((android.widget.EditText) screen.findViewById(R.id.et_conent)).setText("妙境路路面开裂");
         ((cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout) screen.findViewById(R.id.snpl_moment_add_photos))
                 .addMoreData(new java.util.ArrayList<>(java.util.Collections.singletonList(photo())));
-        withText(screen.getWindow().getDecorView(), "提交").performClick();
+        tapShown(screen, "提交");
         settle();
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(server.store().find("mhEvents", "JL_Remark", "妙境路路面开裂"));
