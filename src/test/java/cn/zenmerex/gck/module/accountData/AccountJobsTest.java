@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -18,10 +17,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.R;
@@ -36,14 +32,9 @@ import cn.zenmerex.gck.server.Store;
  */
 public class AccountJobsTest extends AppTest {
 
-    /** Taps a view after the app's one-second double-tap filter has passed; then lets the answer arrive. */
+    /** A finger's tap on the shown view of the screen; then lets the answer arrive. */
     private static void tap(Activity screen, int id) throws InterruptedException {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
-        Thread.sleep(1050);
-        ShadowLooper.idleMainLooper();
-        screen.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        settle();
+        tap(screen.findViewById(id));
     }
 
     private static void type(Activity screen, int id, String text) {
@@ -64,12 +55,10 @@ public class AccountJobsTest extends AppTest {
         open(LoginActivity.class, new Intent());
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
-        popup.getContentView().findViewById(R.id.mtv_popup_window_determine).performClick();
-        settle();
+        tap(popup.getContentView().findViewById(R.id.mtv_popup_window_determine));
         assertTrue(popup.isShowing());
-        ((CheckBox) popup.getContentView().findViewById(R.id.cb_privacy_popup_window)).setChecked(true);
-        popup.getContentView().findViewById(R.id.mtv_popup_window_determine).performClick();
-        settle();
+        tap(popup.getContentView().findViewById(R.id.cb_privacy_popup_window));
+        tap(popup.getContentView().findViewById(R.id.mtv_popup_window_determine));
         assertTrue(!popup.isShowing());
         assertTrue(new SpCache(RuntimeEnvironment.getApplication(), "app").get("PrivacyAgreement", false));
 
@@ -207,8 +196,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("已经是最新版本啦~", ShadowToast.getTextOfLatestToast());
 
         tap(set, R.id.ll_exit);
-        withText(dialogView(), "确定").performClick();
-        settle();
+        tapShown(dialogView(), "确定");
         assertTrue(Store.s(user("13800000002"), "Cu_LastLogout").length() > 0);
         assertTrue(!AppCommonModule.SPgck.contains("UserId"));
         assertEquals(LoginActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
@@ -226,8 +214,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(names, names.contains("李监控") && names.contains("张养护"));
 
         int other = names.indexOf("李监控") < names.indexOf("张养护") ? 0 : 1;
-        shadowOf(grid).performItemClick(other);
-        settle();
+        tap(grid.getChildAt(other));
         assertEquals("13800000002", AppCommonModule.SPgck.getString("Telephone"));
         assertEquals("2002", AppCommonModule.SPgck.getString("UserId"));
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -196,8 +196,7 @@ public class MainJobsTest extends AppTest {
     @Test
     public void supervisionDashboardShowsProjectsAndCategories() throws Exception {
         MainActivity main = main("13800000008");
-        ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(2).select();
-        settle();
+        tapShown(main, ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(2).getText().toString());
         String home = shown(main);
         assertTrue(home, home.contains("工程项目预警 | 全部 | 华夏东路1号摄像头 | 华夏东路大修工程"));
         assertTrue(home, home.contains("历史工程项目 | 全部 | 妙境路摄像头 | 妙境路人行道翻新"));
@@ -212,8 +211,7 @@ public class MainJobsTest extends AppTest {
     @Test
     public void mePageShowsTheUserAndTheRowsItsRolesAllow() throws Exception {
         MainActivity chief = main("13800000003");
-        chief.findViewById(R.id.rb_my).performClick();
-        settle();
+        tapShown(chief, "我的");
         String me = shown(chief);
         assertTrue(me, me.contains("王路长") && me.contains("13800000003"));
         assertEquals(View.VISIBLE, chief.findViewById(R.id.ll_luzhang).getVisibility());
@@ -223,17 +221,15 @@ public class MainJobsTest extends AppTest {
                 shadowOf(chief).getNextStartedActivity().getComponent().getClassName());
 
         MainActivity road = main("13800000001");
-        road.findViewById(R.id.rb_my).performClick();
-        settle();
+        tapShown(road, "我的");
         assertEquals(View.GONE, road.findViewById(R.id.ll_luzhang).getVisibility());
     }
 
     @Test
     public void lightAppRowOpensTheSsoPage() throws Exception {
         MainActivity main = main("13800000008");
-        main.findViewById(R.id.rb_my).performClick();
-        settle();
-        main.findViewById(R.id.ll_carol2qingflow).performClick();
+        tapShown(main, "我的");
+        tapShown(main, "我的轻应用");
         Activity page = follow(main);
         assertTrue(page instanceof MyWebViewActivity);
         assertTrue(shown(page), shown(page).contains("我的轻应用"));
