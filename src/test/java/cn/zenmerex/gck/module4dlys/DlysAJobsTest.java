@@ -169,13 +169,13 @@ public class DlysAJobsTest extends AppTest {
         Activity report = follow(batch);
         draw();
         assertShows(report, "华夏东路2026年12月巡检报告", "3.20km", "PCI报告");
-        report.findViewById(R.id.tv_shipinbaogao).performClick();
+        tap(report.findViewById(R.id.tv_shipinbaogao));
         draw();
         Activity videos = follow(report);
         assertTrue(videos instanceof CheckReportVideoActivity);
         assertTrue(((java.util.List<?>) videos.getIntent().getSerializableExtra("tag_video")).size() > 0);
         Thread.sleep(1100);
-        withText(report.getWindow().getDecorView(), "图片报告").performClick();
+        tapShown(report, "图片报告");
         Activity images = follow(report);
         draw();
         assertShows(images, "坑槽", "1 / 2", "K0+800");
@@ -203,11 +203,11 @@ public class DlysAJobsTest extends AppTest {
         Activity track = open(CheckPathTrackActivity.class, new Intent());
         draw();
         int before = server.store().table("patrols").size();
-        track.findViewById(R.id.iv_xuncha_start).performClick();
+        tap(track.findViewById(R.id.iv_xuncha_start));
         draw();
         assertEquals("开始巡查", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, server.store().table("patrols").size());
-        track.findViewById(R.id.iv_xuncha_start).performClick();
+        tap(track.findViewById(R.id.iv_xuncha_start));
         draw();
         assertTrue(Store.s(server.store().table("patrols").get(before), "EndTime").length() > 0);
     }
@@ -220,7 +220,7 @@ public class DlysAJobsTest extends AppTest {
         Activity form = follow(main);
         draw();
         assertEquals("华夏东路", text(form, R.id.tv_road));
-        form.findViewById(R.id.ll_warntype_switch).performClick();
+        tap(form.findViewById(R.id.ll_warntype_switch));
         Activity types = follow(form);
         draw();
         // the picker opens on the first top type; its label lists the top types, each of which lists its own
@@ -232,13 +232,13 @@ public class DlysAJobsTest extends AppTest {
         tapShown(types, "重度龟裂");
         tapShown(types, "确定");
         assertEquals("重度龟裂", text(form, R.id.tv_warn));
-        form.findViewById(R.id.ll_warnlevel_switch).performClick();
-        withText(dialogView(), "严重").performClick();
+        tap(form.findViewById(R.id.ll_warnlevel_switch));
+        tapShown(dialogView(), "严重");
         draw();
         ((EditText) form.findViewById(R.id.et_conent)).setText("路面龟裂约半平方米");
         ((BGASortableNinePhotoLayout) form.findViewById(R.id.snpl_moment_add_photos))
                 .addMoreData(new ArrayList<>(Arrays.asList(photo())));
-        withText(form.getWindow().getDecorView(), "提交").performClick();
+        tapShown(form, "提交");
         draw();
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
         com.google.gson.JsonObject added = server.store().find("diseases", "A_Remark", "路面龟裂约半平方米");
@@ -253,15 +253,15 @@ public class DlysAJobsTest extends AppTest {
         Activity form = open(CheckActivity.class, new Intent());
         draw();
         View submit = withText(form.getWindow().getDecorView(), "提交");
-        submit.performClick();
+        tap(submit);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
         ((BGASortableNinePhotoLayout) form.findViewById(R.id.snpl_moment_add_photos))
                 .addMoreData(new ArrayList<>(Arrays.asList(photo())));
         Thread.sleep(1100);
-        submit.performClick();
+        tap(submit);
         assertEquals("请选择病害类型", ShadowToast.getTextOfLatestToast());
         // the place can be fine-tuned on a map of nearby places
-        form.findViewById(R.id.ll_weitiao).performClick();
+        touch(form.findViewById(R.id.iv_weitiao));
         assertNotNull(follow(form));
     }
 
@@ -319,7 +319,7 @@ public class DlysAJobsTest extends AppTest {
         tapShown(roads, "选择月份");
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 10, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         draw();
         assertShows(roads, "2026-11", "华夏东路", "川沙路");
         assertFalse(shown(roads), shown(roads).contains("妙境路") || shown(roads).contains("病害数量：2个"));
@@ -339,7 +339,7 @@ public class DlysAJobsTest extends AppTest {
         while (row.getId() != R.id.cl_all) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.iv_ditudingwei).performClick();
+        tap(row.findViewById(R.id.iv_ditudingwei));
         Activity map = follow(gauges);
         assertTrue(map instanceof MapLocationActivity);
         assertEquals(31.17, map.getIntent().getDoubleExtra("tag_lat", 0), 1e-6);

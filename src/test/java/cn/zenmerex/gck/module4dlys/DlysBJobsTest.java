@@ -74,11 +74,12 @@ public class DlysBJobsTest extends AppTest {
         return shown(a);
     }
 
-    /** Taps row i of a list the way a finger would reach the list's item listener. */
+    /** Taps row i of a list with a finger: the laid-out row, scrolled into sight. */
     private static void tapRow(Activity a, int listId, int i) throws InterruptedException {
         AdapterView<?> list = a.findViewById(listId);
-        list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
-        settle();
+        View row = list.getChildAt(i - list.getFirstVisiblePosition());
+        assertNotNull("row " + i + " is not laid out", row);
+        tap(row);
     }
 
     /** Taps the view of the given id that holds the shown text (a row's clickable frame). */
@@ -88,8 +89,7 @@ public class DlysBJobsTest extends AppTest {
         while (v.getId() != id) {
             v = (View) v.getParent();
         }
-        v.performClick();
-        settle();
+        tap(v);
     }
 
     /** A tab of the road detail strip: its icon takes the tap. */
@@ -191,7 +191,7 @@ public class DlysBJobsTest extends AppTest {
         loginAs(ROAD);
         Activity screen = open(RoadSearchActivity.class, new Intent());
         assertShows(screen, "华夏东路", "川沙路", "妙境路");
-        screen.findViewById(R.id.tv_quzhen_selector).performClick();
+        tap(screen.findViewById(R.id.tv_quzhen_selector));
         tapRow(screen, R.id.lv_shaixuan_quzhen, 1);
         assertShows(screen, "合庆镇", "妙境路", "营前村路");
         assertFalse(text(screen), text(screen).contains("华夏东路"));
@@ -208,8 +208,7 @@ public class DlysBJobsTest extends AppTest {
         loginAs(ROAD);
         Activity road = roadDetail();
         assertShows(road, "华夏东路", "3.2km", "资产数据", "PCI", "桩号信息(3)", "标识标牌(2)", "路面窨井(2)");
-        road.findViewById(R.id.rl_asset_data_item).performClick();
-        settle();
+        tap(road.findViewById(R.id.rl_asset_data_item));
         assertShows(follow(road), "道路名称：华夏东路");
     }
 
@@ -223,8 +222,7 @@ public class DlysBJobsTest extends AppTest {
         assertShows(road, "华夏东路大修工程", "K0+000-K3+200");
         tab(road, "养护数据");
         assertShows(road, "养护管理", "2处");
-        road.findViewById(R.id.tv_chuzhizhong).performClick();
-        settle();
+        tap(road.findViewById(R.id.tv_chuzhizhong));
         assertEquals("1处", ((android.widget.TextView) road.findViewById(R.id.tv_bh)).getText().toString());
         tab(road, "道路专项");
         assertShows(road, "王路长");
@@ -278,13 +276,13 @@ public class DlysBJobsTest extends AppTest {
         chief.setU_ZhenId(AppCommonModule.SPgck.getString("Z_Id"));
         chief.setU_Id(Integer.parseInt(AppCommonModule.SPgck.getString("Cu_LzId")));
         Activity screen = open(RoadCheckListOfPeopleNewActivity.class, new Intent().putExtra("resultDataBean", chief));
-        withText(screen.getWindow().getDecorView(), new SimpleDateFormat("yyyy-MM-dd").format(new Date())).performClick();
+        tapShown(screen, new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 11, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         settle();
         assertShows(screen, "2026-12", "王路长", "巡查次数：1次", "巡查里程: 4.80km");
-        screen.findViewById(R.id.rl_all).performClick();
+        tap(screen.findViewById(R.id.rl_all));
         assertShows(follow(screen), "工牌巡查报告", "巡查人员：王路长", "川沙路");
     }
 
@@ -310,7 +308,7 @@ public class DlysBJobsTest extends AppTest {
         tapShown(list, "选择月份");
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 10, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         settle();
         assertShows(list, "所属公司:示范道路养护公司", "2026-11", "人行道破损");
         assertFalse(text(list), text(list).contains("工牌自动记录"));
