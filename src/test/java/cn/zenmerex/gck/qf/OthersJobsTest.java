@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
@@ -37,7 +36,6 @@ import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import cn.zenmerex.gck.AppTest;
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.model4dlys.CheckAddressInfo;
-import cn.zenmerex.gck.model4jinshan.GetProjectFileTypeListInfo;
 import cn.zenmerex.gck.modul4jdpf.AddPingfenShangbaoActivity;
 import cn.zenmerex.gck.modul4jinshan.main.SearchActivity;
 import cn.zenmerex.gck.modul4jinshan.main.ZiguanXiangmuActivity;
@@ -87,43 +85,29 @@ public class OthersJobsTest extends AppTest {
         return shown;
     }
 
-    /** Clicks the QF home's bottom tab of that title. */
-    private static void tab(Activity home, String title) {
+    /** Taps the QF home's bottom tab of that title. */
+    private static void tab(Activity home, String title) throws InterruptedException {
         tap((View) withText(home.getWindow().getDecorView(), title).getParent());
     }
 
-    /** Clicks the view and lets the main looper run what the click posted. */
-    protected static void tap(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The row view of the list whose texts hold the text, as the list's adapter makes it. */
+    /** The shown row of the list whose texts hold the text. */
     private static View row(AdapterView<?> list, String text) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
             if (allTexts(row).contains(text)) {
                 return row;
             }
         }
-        throw new AssertionError("no row " + text);
+        throw new AssertionError("no row " + text + " in: " + shown(list));
     }
 
-    /** Clicks the list's row that holds the text, as a tap on it. */
-    private static void choose(AdapterView<?> list, String text) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            if (allTexts(row).contains(text)) {
-                list.performItemClick(row, i, i);
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
+    /** Taps the list's row that holds the text. */
+    private static void choose(AdapterView<?> list, String text) throws InterruptedException {
+        tap(row(list, text));
     }
 
     /** Ticks the file's row on a file screen, taps 重命名 or 删除 and confirms (with the new name, for a rename). */
-    private static void fileAction(Activity files, String file, int action, String newName) {
+    private static void fileAction(Activity files, String file, int action, String newName) throws InterruptedException {
         tap(row(files.findViewById(R.id.listview), file).findViewById(R.id.iv_selector));
         tap(files.findViewById(action));
         if (newName != null) {
@@ -133,9 +117,8 @@ public class OthersJobsTest extends AppTest {
     }
 
     /** Presses the positive button of the AlertDialog shown last. */
-    private static void confirmAlert() {
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+    private static void confirmAlert() throws InterruptedException {
+        tap(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** The device's place, as MyLocationListener posts it. */
@@ -163,7 +146,7 @@ public class OthersJobsTest extends AppTest {
     }
 
     /** The toolbar's right text (上报 / 提交 / 新建). */
-    private static void report(Activity a) {
+    private static void report(Activity a) throws InterruptedException {
         tap(a.findViewById(R.id.ctb_right_text));
     }
 
@@ -251,16 +234,22 @@ public class OthersJobsTest extends AppTest {
         throw new AssertionError("no stage " + title + " in: " + shown(list));
     }
 
-    @Test
-    public void modelRoadListOpensTheRoadPageAndItsProcessTree() throws Exception {
+    /** From 张养护's [Road] grid#13 (精品示范路) to the page of the model road 华夏东路. */
+    private static Activity modelRoad() throws Exception {
         Activity main = home(ROAD);
-        // [Road] grid#13: its icon under the word 精品示范路 takes the tap
+        // its icon under the word 精品示范路 takes the tap
         touch(((View) withText(main.getWindow().getDecorView(), "精品示范路").getParent()).findViewById(R.id.iv));
         Activity roads = follow(main);
         until(roads, "川沙路");
         tapShown(roads, "华夏东路");
         Activity road = follow(roads);
         until(road, "华夏东路全长3.2公里，双向六车道。");
+        return road;
+    }
+
+    @Test
+    public void modelRoadListOpensTheRoadPageAndItsProcessTree() throws Exception {
+        Activity road = modelRoad();
         touch(road.findViewById(R.id.iv_guochenggongshi));
         Activity tree = follow(road);
         until(tree, "问题 3"); // the road's three seeded issues
@@ -317,11 +306,8 @@ public class OthersJobsTest extends AppTest {
 
     @Test
     public void modelRoadFileIsRenamedAndAnotherDeleted() throws Exception {
-        loginAs(ROAD);
-        Activity road = open(cn.zenmerex.gck.module_shifanlu.RoadInfoActivity.class, new Intent()
-                .putExtra("tag_sfrid", 1).putExtra("tag_RoadType", 1).putExtra("tag_dlysRid", 1)
-                .putExtra("tag_sfRname", "华夏东路"));
-        tap(road.findViewById(R.id.iv_chuangjianziliao));
+        Activity road = modelRoad();
+        touch(road.findViewById(R.id.iv_chuangjianziliao));
         Activity files = follow(road);
         until(files, "创建方案.pdf");
         fileAction(files, "创建方案.pdf", R.id.tv_rename, "创建方案定稿.pdf");
@@ -336,21 +322,22 @@ public class OthersJobsTest extends AppTest {
 
     // ---- supervision projects (modul4jinshan) ----
 
-    /** The [Sup] category button's Intent. */
-    private static Intent category() {
-        GetProjectFileTypeListInfo.JsonBean item = new GetProjectFileTypeListInfo.JsonBean();
-        item.setDicId(1);
-        item.setDicName("自管项目");
-        return new Intent().putExtra("tag_id", item).putExtra("tag_isadd", false);
+    /** 李监控's [Sup] tab, its category button 质量安全 (DicId 1), and the category's project list. */
+    private static Activity category() throws Exception {
+        Activity main = home(SUP);
+        tapShown(main, "施工监管");
+        tapShown(main, "质量安全");
+        Activity projects = follow(main);
+        assertTrue(projects instanceof ZiguanXiangmuActivity);
+        until(projects, "华夏东路大修工程");
+        return projects;
     }
 
     @Test
     public void projectOfACategoryOpensItsFilesAndOneIsRenamedThenDeleted() throws Exception {
-        loginAs(SUP);
-        Activity projects = open(ZiguanXiangmuActivity.class, category());
-        until(projects, "华夏东路大修工程");
+        Activity projects = category();
         assertTrue(shown(projects), shown(projects).contains("项目总数:(1)"));
-        choose(projects.findViewById(R.id.listview), "华夏东路大修工程");
+        tapShown(projects, "华夏东路大修工程"); // the row's name
         Activity files = follow(projects);
         until(files, "质量申报表.pdf");
         fileAction(files, "质量申报表.pdf", R.id.tv_rename, "质量申报表（终版）.pdf");
@@ -363,10 +350,9 @@ public class OthersJobsTest extends AppTest {
 
     @Test
     public void projectFileIsUploaded() throws Exception {
-        loginAs(SUP);
-        Activity projects = open(ZiguanXiangmuActivity.class, category().putExtra("tag_isadd", true));
-        until(projects, "华夏东路大修工程");
-        choose(projects.findViewById(R.id.listview), "华夏东路大修工程");
+        Activity projects = category();
+        tapShown(projects, "上传");
+        tapShown(projects, "华夏东路大修工程"); // the row's name
         Activity add = follow(projects);
         until(add, "质量安全");
         tap(add.findViewById(R.id.tv_addfile));
@@ -386,7 +372,7 @@ public class OthersJobsTest extends AppTest {
     @Test
     public void searchFindsTheProjectsOfTheUsersAreaOnly() throws Exception {
         loginAs(SUP);
-        Activity search = open(SearchActivity.class, new Intent());
+        Activity search = open(SearchActivity.class, new Intent()); // no screen opens it
         EditText box = search.findViewById(R.id.edittext);
         box.setText("大修");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -397,10 +383,8 @@ public class OthersJobsTest extends AppTest {
 
     @Test
     public void projectIsCreatedInTheCategory() throws Exception {
-        loginAs(SUP);
         int before = server.store().table("jsProjects").size();
-        Activity projects = open(ZiguanXiangmuActivity.class, category());
-        until(projects, "华夏东路大修工程");
+        Activity projects = category();
         report(projects);
         Activity create = follow(projects);
         assertEquals("新建工程", ((TextView) create.findViewById(R.id.tv_protype)).getText().toString());
@@ -411,7 +395,7 @@ public class OthersJobsTest extends AppTest {
         settle();
         tap(create.findViewById(R.id.et_edit_quzhen));
         AdapterView<?> districts = (AdapterView<?>) dialogView().findViewById(R.id.listview);
-        choose(districts, ((TextView) row(districts, "").findViewById(R.id.tv_onlytext)).getText().toString());
+        tap(districts.getChildAt(0)); // the first district
         settle();
         tap(create.findViewById(R.id.tv_ok));
         settle();
@@ -423,9 +407,9 @@ public class OthersJobsTest extends AppTest {
 
     @Test
     public void projectNeedsAYearAndAName() throws Exception {
-        loginAs(SUP);
-        Intent intent = new Intent().putExtra("tag_id", 1).putExtra("tag_type_name", "11_新建工程");
-        Activity create = open(cn.zenmerex.gck.modul4jinshan.main.CreateProActivity.class, intent);
+        Activity projects = category();
+        report(projects);
+        Activity create = follow(projects);
         tap(create.findViewById(R.id.tv_ok));
         assertEquals("请选项目年度", ShadowToast.getTextOfLatestToast());
         settle();
@@ -558,7 +542,7 @@ public class OthersJobsTest extends AppTest {
         tapShown(follow(form), "养护费");
         ((EditText) form.findViewById(R.id.et_qingkuanjine)).setText("5000");
         tapShown(form, "请款时间");
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         ((EditText) form.findViewById(R.id.et_qingkuanneirong)).setText("一季度养护费");
         tapShown(form, "提交");
         com.google.gson.JsonObject row = server.store().table("qpQingKuan").get(0);
