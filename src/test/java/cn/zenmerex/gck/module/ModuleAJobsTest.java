@@ -101,15 +101,6 @@ public class ModuleAJobsTest extends AppTest {
         return b.toString();
     }
 
-    private static View row(Activity screen, String text) {
-        for (View row : rows(screen.getWindow().getDecorView())) {
-            if (allTexts(row).contains(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     /** The nearest view of the given id around a view. */
     private static View around(View v, int id) {
         while (v.getId() != id) {
@@ -118,41 +109,32 @@ public class ModuleAJobsTest extends AppTest {
         return v;
     }
 
-    /** Picks the item with the given text from the first list (or recycler list) of the view tree that holds it. */
+    /**
+     * Taps the shown row holding the text in the first list (or recycler list) of the view tree, as laid out there,
+     * once the user has swiped the screen up until the row shows.
+     */
     private static void pick(View root, String text) throws InterruptedException {
-        AdapterView<?> list = listWith(root, text);
-        if (list == null) {
-            for (View row : rows(root)) {
-                if (allTexts(row).contains(text)) {
-                    row.performClick();
-                    pass();
-                    return;
-                }
-            }
+        View row = shownRow(root, text);
+        for (int i = 0; i < 10 && row == null; i++) {
+            swipeUp(root.getRootView());
+            row = shownRow(root, text);
         }
-        assertNotNull("no list holds " + text + " in " + allTexts(root), list);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View item = list.getAdapter().getView(i, null, list);
-            if (allTexts(item).contains(text) || text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                list.performItemClick(item, i, list.getAdapter().getItemId(i));
-                pass();
-                return;
-            }
-        }
+        assertNotNull("no shown row holds " + text + " in " + shown(root), row);
+        touch(row);
     }
 
-    private static AdapterView<?> listWith(View v, String text) {
-        if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) {
-            AdapterView<?> list = (AdapterView<?>) v;
-            for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                if (allTexts(list.getAdapter().getView(i, null, list)).contains(text)) {
-                    return list;
+    private static View shownRow(View v, String text) {
+        if (v instanceof AdapterView || v instanceof RecyclerView) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View row = ((ViewGroup) v).getChildAt(i);
+                if (row.isShown() && shown(row).contains(text)) {
+                    return row;
                 }
             }
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                AdapterView<?> found = listWith(((ViewGroup) v).getChildAt(i), text);
+                View found = shownRow(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -182,7 +164,7 @@ public class ModuleAJobsTest extends AppTest {
     /** 更多 > 扫一扫 on my projects, and the scanner answers the given code. */
     private static void scan(MyProject screen, String code) throws InterruptedException {
         tap(screen.findViewById(R.id.ll_more));
-        popupItem(screen, R.id.item_saoyisao_pro).performClick();
+        touch(popupItem(screen, R.id.item_saoyisao_pro));
         Intent scanner = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("result", code));
         pass();
@@ -199,8 +181,7 @@ public class ModuleAJobsTest extends AppTest {
 
         scan(screen, "code=P2023007&tjr=2008&type=Prj");
         assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("妙境路人行道翻新项目邀请您加入,是否加入"));
-        withText(dialogView(), "确定").performClick();
-        pass();
+        tapShown(dialogView(), "确定");
         assertEquals("加入成功", toast());
         assertTrue(shown(screen), shown(screen).contains("妙境路人行道翻新"));
         assertEquals(1, server.store().where("prjMembers", m -> Store.s(m, "PrjID").equals("3")
@@ -214,8 +195,7 @@ public class ModuleAJobsTest extends AppTest {
         pass();
         scan(screen, "code=X999&type=Prj");
         assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("项目邀请您加入,是否加入"));
-        withText(dialogView(), "确定").performClick();
-        pass();
+        tapShown(dialogView(), "确定");
         assertEquals("二维码无效", toast());
         assertEquals(2, server.store().where("prjMembers", m -> Store.s(m, "Userid").equals("2002")).size());
     }
@@ -226,7 +206,7 @@ public class ModuleAJobsTest extends AppTest {
         CreateProject screen = open(CreateProject.class, new Intent());
         ((EditText) screen.findViewById(R.id.et_name_create)).setText("申江路拓宽工程");
         ((EditText) screen.findViewById(R.id.et_content_create)).setText("申江路双向六车道拓宽");
-        screen.findViewById(R.id.rb_baojing_create).performClick();
+        touch(screen.findViewById(R.id.rb_baojing_create));
         tap(screen.findViewById(R.id.ll_create_create));
         assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("请选择所属企业"));
         pick(dialogView(), "示范道路养护公司");
@@ -261,7 +241,7 @@ public class ModuleAJobsTest extends AppTest {
         ((EditText) screen.findViewById(R.id.et_content_create)).setText("申江路双向六车道拓宽");
         tap(screen.findViewById(R.id.ll_create_create));
         assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("当前没有企业，请先创建企业"));
-        withText(dialogView(), "确定").performClick();
+        tapShown(dialogView(), "确定");
         CreateCompany company = (CreateCompany) follow(screen);
         ((EditText) company.findViewById(R.id.et_name_create)).setText("浦东路桥建设公司");
         tap(company.findViewById(R.id.iv_create_create));
@@ -308,8 +288,7 @@ public class ModuleAJobsTest extends AppTest {
     public void projectRemarkIsEdited() throws Exception {
         loginAs("13800000002");
         ProjectInfoActivity screen = open(ProjectInfoActivity.class, projectRow("1", "P2024001"));
-        screen.findViewById(R.id.rb_info_proinfo).performClick();
-        pass();
+        touch(screen.findViewById(R.id.rb_info_proinfo));
         tap(screen.findViewById(R.id.ll_remark_fmproinfo));
         Activity remark = follow(screen);
         ((EditText) remark.findViewById(R.id.et_name_proname)).setText("十二月底完成面层");
@@ -365,16 +344,21 @@ public class ModuleAJobsTest extends AppTest {
             if (at[1] + v.getHeight() <= window.getHeight()) {
                 return;
             }
-            float x = window.getWidth() / 2f;
-            float y = window.getHeight() * 0.8f;
-            long now = SystemClock.uptimeMillis();
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            for (int k = 1; k <= 10; k++) {
-                window.dispatchTouchEvent(MotionEvent.obtain(now, now + 500 * k, MotionEvent.ACTION_MOVE, x, y - 15 * k, 0));
-            }
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 5500, MotionEvent.ACTION_UP, x, y - 150, 0));
-            ShadowLooper.idleMainLooper();
+            swipeUp(window);
         }
+    }
+
+    /** One slow (no fling) swipe up over the window. */
+    private static void swipeUp(View window) {
+        float x = window.getWidth() / 2f;
+        float y = window.getHeight() * 0.8f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int k = 1; k <= 10; k++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 500 * k, MotionEvent.ACTION_MOVE, x, y - 15 * k, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 5500, MotionEvent.ACTION_UP, x, y - 150, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     // ---------------------------------------------------------------- permissions
@@ -387,7 +371,7 @@ public class ModuleAJobsTest extends AppTest {
                 new Intent().putExtra("tag_proid", "1").putExtra("tag_projsid", "2"));
         pass();
         assertTrue(listed(screen), listed(screen).contains("发布任务"));
-        tap(row(screen, "发布任务").findViewById(R.id.ll_desc));
+        pick(screen.getWindow().getDecorView(), "发布任务");
         tap(screen.findViewById(R.id.ll_ok_pmset));
         assertEquals("设置成功", toast());
         String qx = Store.s(server.store().find("prjGroups", "ID", "2"), "RoleQx");
@@ -560,8 +544,7 @@ public class ModuleAJobsTest extends AppTest {
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("key_picture_path", photo()));
         pass();
         assertTrue(allTexts(dialogView()), allTexts(dialogView()).contains("确认使用此图片打卡？"));
-        withText(dialogView(), "确定").performClick();
-        pass();
+        tapShown(dialogView(), "确定");
         assertEquals("上班打卡成功", toast());
         com.google.gson.JsonObject sign = server.store().find("engSigns", "ProjectId", "12");
         assertNotNull(sign);

@@ -108,11 +108,11 @@ public class ModuleBJobsTest extends AppTest {
         return projectLibrary(4, "Q2024001", "川沙铁路桥洞");
     }
 
-    /** Project library > first area (1号区域) > 影像库. */
+    /** Project library > the shown camera's first area (1号区域) > 影像库. */
     private YingxiangkuActivity photoLibrary() throws Exception {
         XiangmukuActivityNew library = projectLibrary();
-        AdapterView<?> areas = library.findViewById(R.id.plv);
-        tap(row(areas, 0).findViewById(R.id.iv_quanbu));
+        AdapterView<?> cameras = library.findViewById(R.id.plv);
+        touch(cameras.getChildAt(0).findViewById(R.id.iv_quanbu));
         YingxiangkuActivity screen = (YingxiangkuActivity) follow(library);
         pass();
         return screen;
@@ -202,11 +202,12 @@ public class ModuleBJobsTest extends AppTest {
         day.add(Calendar.DATE, -1);
         String title = day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月";
         for (int i = 0; i < months.getAdapter().getItemCount(); i++) {
-            View month = row(months, i);
-            if (allTexts(month).startsWith(title + " | ")) {
-                // yesterday twice: a one-day range
-                labelled(month, "" + day.get(Calendar.DAY_OF_MONTH)).performClick();
-                labelled(row(months, i), "" + day.get(Calendar.DAY_OF_MONTH)).performClick();
+            if (allTexts(row(months, i)).startsWith(title + " | ")) {
+                // the user swipes the months to yesterday's and taps yesterday twice: a one-day range
+                months.scrollToPosition(i);
+                pass();
+                touch(withText(months.getLayoutManager().findViewByPosition(i), "" + day.get(Calendar.DAY_OF_MONTH)));
+                touch(withText(months.getLayoutManager().findViewByPosition(i), "" + day.get(Calendar.DAY_OF_MONTH)));
             }
         }
         String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
@@ -229,29 +230,13 @@ public class ModuleBJobsTest extends AppTest {
         assertTrue(text(screen, R.id.page_time), text(screen, R.id.page_time).contains(TODAY + " 09:00:00"));
         assertEquals("川沙铁路桥洞", text(screen, R.id.pro_name));
 
-        screen.findViewById(R.id.iv_bofang).performClick();
+        touch(screen.findViewById(R.id.iv_bofang));
         for (int i = 0; i < 80 && !"2/3".equals(text(screen, R.id.page_text)); i++) {
             settle();
         }
         assertEquals("2/3", text(screen, R.id.page_text));
         assertTrue(text(screen, R.id.page_time).contains(TODAY + " 08:00:00"));
         assertEquals(33, ((SeekBar) screen.findViewById(R.id.seekbar)).getProgress());
-    }
-
-    /** The first view of a tree, shown or not, whose text is the given text. */
-    private static View labelled(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = labelled(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -310,7 +295,7 @@ public class ModuleBJobsTest extends AppTest {
         assertEquals("2026-12-01", text(screen, R.id.tv_time));
         ImageButton play = screen.findViewById(R.id.play_toggle);
         int before = shadowOf(play.getDrawable()).getCreatedFromResId();
-        play.performClick();
+        touch(play);
         assertTrue(before != shadowOf(play.getDrawable()).getCreatedFromResId());
     }
 
@@ -337,8 +322,8 @@ public class ModuleBJobsTest extends AppTest {
     @Test
     public void liveCameraOpensFromTheProjectLibraryAndPlaysOnTheUsersFlow() throws Exception {
         XiangmukuActivityNew library = projectLibrary();
-        View camera = row((AdapterView<?>) library.findViewById(R.id.plv), 0);
-        tap(camera.findViewById(R.id.iv_zhibo));
+        View camera = ((AdapterView<?>) library.findViewById(R.id.plv)).getChildAt(0);
+        touch(camera.findViewById(R.id.iv_zhibo));
         YsysdkActivity screen = (YsysdkActivity) follow(library);
         pass();
         assertEquals("华夏东路大修工程", text(screen, R.id.tv_title));
@@ -360,8 +345,7 @@ public class ModuleBJobsTest extends AppTest {
         assertTrue(shown(dialogView()).contains("当前账号流量不足"));
         assertTrue(server.store().where("mbFlowRecords", r -> "2008".equals(Store.s(r, "Userid"))).isEmpty());
 
-        withText(dialogView(), "确定").performClick();
-        pass();
+        tapShown(dialogView(), "确定");
         assertTrue(ShadowToast.showedToast("临时流量申请成功"));
         assertEquals(1, Store.n(server.store().find("mbFlow", "Userid", "2008"), "Sqcs"));
         assertEquals(1, server.store().where("mbFlowRecords", r -> "2008".equals(Store.s(r, "Userid"))).size());
