@@ -131,7 +131,7 @@ public abstract class AppTest {
     protected static void tapCentre(View v, String what) throws InterruptedException {
         assertTrue(what + " has no size on the screen", v.getWidth() > 0 && v.getHeight() > 0);
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        settle();
+        ShadowLooper.idleMainLooper();
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f;
