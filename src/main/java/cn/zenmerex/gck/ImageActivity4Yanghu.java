@@ -223,7 +223,8 @@ public class ImageActivity4Yanghu extends SimpleActivity {
                             @Override
                             public void onLongPress(MotionEvent e) {
                                 super.onLongPress(e);
-                                imageView.isReady();
+                                if (imageView.isReady())
+                                    showDialog();
                             }
                         });
 
