@@ -3,6 +3,7 @@ package cn.zenmerex.gck;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -12,6 +13,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.GestureDetector;
@@ -75,6 +77,7 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
     private ArrayList<String> mDatas = new ArrayList<>();
     private NormalSelectionDialog dialog1;
     private boolean isOpenPhoto = false;
+    private String pendingDownloadUrl;
 
     private int lastp = 0;
     private boolean from = false;//true首页，false项目库
@@ -210,9 +213,9 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
         seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                // Maps progress back to an index using times.size(), e.g. 8 images at progress 50
+                // Maps progress back to an index using mDatas.size(), e.g. 8 images at progress 50
                 // → 4 → index 3. Progress 0 gives -1, which is clamped to 0.
-                String s = Arith.xiaoshu(Arith.mul(Arith.div(i, 100.0), times.size()), false, 0).toString();
+                String s = Arith.xiaoshu(Arith.mul(Arith.div(i, 100.0), mDatas.size()), false, 0).toString();
                 seekIndex = Integer.parseInt(s)- 1;
                 if (seekIndex < 0)
                     seekIndex = 0;
@@ -431,14 +434,22 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // This toast is shown for every permission result, whether it was granted or not.
-        toast("请在权限设置中打开SD卡读写权限");
+        // This toast is shown when any requested permission was denied.
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                toast("请在权限设置中打开SD卡读写权限");
+                break;
+            }
+        }
         GPermissionsUtilss.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
     public void permissionSuccess(int requestCode) {
-
+        if (pendingDownloadUrl != null) {
+            onDownLoad(pendingDownloadUrl);
+            pendingDownloadUrl = null;
+        }
     }
 
     @Override
@@ -476,16 +487,21 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
                     public void onItemClick(Button button, int position) {
                         switch (position) {
                             case 0:
-                                // The download starts right after the permission request call,
-                                // without waiting for its result.
-                                GPermissionsUtilss.requestPermission(ImageActivityForImgCool.this, new String[]{
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                                }, 0, false, "手机SD卡读写");
+                                // The download waits for the permission result when the
+                                // permission is not yet granted.
                                 dialog1.dismiss();
                                 // With false, a successful download only shows the toast and does
                                 // not open the gallery.
                                 isOpenPhoto = false;
-                                onDownLoad(mDatas.get(imagePositions));
+                                if (ContextCompat.checkSelfPermission(ImageActivityForImgCool.this,
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                                    onDownLoad(mDatas.get(imagePositions));
+                                } else {
+                                    pendingDownloadUrl = mDatas.get(imagePositions);
+                                    GPermissionsUtilss.requestPermission(ImageActivityForImgCool.this, new String[]{
+                                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                    }, 0, false, "手机SD卡读写");
+                                }
                                 break;
                             case 1:
                                 GPermissionsUtilss.requestPermission(ImageActivityForImgCool.this, new String[]{
@@ -572,9 +588,9 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
      */
     private void whatOption() {
         what.incrementAndGet();
-        // Wraps past the end using times.size(), e.g. with 5 entries 4 → 5 → 0.
-        if (what.get() > times.size() - 1) {
-            what.getAndAdd(-times.size());
+        // Wraps past the end using mDatas.size(), e.g. with 5 entries 4 → 5 → 0.
+        if (what.get() > mDatas.size() - 1) {
+            what.getAndAdd(-mDatas.size());
         }
         try {
             // An interrupt just cuts the wait short; the loop then checks isContinue again.
