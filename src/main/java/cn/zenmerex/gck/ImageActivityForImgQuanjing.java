@@ -3,6 +3,7 @@ package cn.zenmerex.gck;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -12,6 +13,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.GestureDetector;
@@ -231,7 +233,9 @@ public class ImageActivityForImgQuanjing extends SimpleActivity implements IGPer
 
     @Override
     public void permissionSuccess(int requestCode) {
-
+        if (requestCode == 0) {
+            onDownLoad(mDatas.get(imagePositions));
+        }
     }
 
     @Override
@@ -246,10 +250,12 @@ public class ImageActivityForImgQuanjing extends SimpleActivity implements IGPer
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // The hint toast appears on every result, granted or not, before the result is passed to
+        // The hint toast appears when the permission is not granted, before the result is passed to
         // GPermissionsUtilss.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        toast("请在权限设置中打开SD卡读写权限");
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            toast("请在权限设置中打开SD卡读写权限");
+        }
         GPermissionsUtilss.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
@@ -278,12 +284,15 @@ public class ImageActivityForImgQuanjing extends SimpleActivity implements IGPer
                     public void onItemClick(Button button, final int position) {
                         switch (position) {
                             case 0:
-                                // The download below starts at once and does not wait for the
-                                // permission result.
-                                GPermissionsUtilss.requestPermission(ImageActivityForImgQuanjing.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
+                                // Without the permission, the download waits for
+                                // permissionSuccess.
                                 dialog1.dismiss();
                                 isOpenPhoto = false;
-                                onDownLoad(mDatas.get(imagePositions));
+                                if (ContextCompat.checkSelfPermission(ImageActivityForImgQuanjing.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                                    onDownLoad(mDatas.get(imagePositions));
+                                } else {
+                                    GPermissionsUtilss.requestPermission(ImageActivityForImgQuanjing.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
+                                }
                                 break;
                             case 1:
                                 GPermissionsUtilss.requestPermission(ImageActivityForImgQuanjing.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
@@ -383,14 +392,15 @@ public class ImageActivityForImgQuanjing extends SimpleActivity implements IGPer
                     if (bitmap != null) {
                         // Starts at scale 0.5, centred at source point (0, 0), with orientation 0.
                         imageView.setImage(ImageSource.bitmap(bitmap), new ImageViewState(0.5F, new PointF(0, 0), 0));
+                    } else {
+                        toast("图片加载失败");
                     }
                     final GestureDetector gesture = new GestureDetector(ImageActivityForImgQuanjing.this, new GestureDetector.SimpleOnGestureListener() {
 
                         @Override
                         public boolean onSingleTapConfirmed(MotionEvent e) {
-                            // Taps before the image is ready do nothing, so a blank page cannot be
-                            // closed by tapping.
-                            if (imageView.isReady()) {
+                            // Taps before the image is ready do nothing, unless loading failed.
+                            if (imageView.isReady() || bitmap == null) {
                                 finish();
                             }
                             return false;
