@@ -151,6 +151,7 @@ public abstract class MyBaseFragment extends BaseFragment<MyP>{
 
         // init() must come before data(), and both come after the cached values and views above
         // are set, so subclasses can use them.
+        page = 1;
         init();
         data();
 
@@ -268,8 +269,13 @@ public abstract class MyBaseFragment extends BaseFragment<MyP>{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
         View view = inflater.inflate(getContentView(), container, false);
+        if (mUnBind != null) {
+            mUnBind.unbind();
+            BusFactory.getBus().unregister(this);
+            EventBus.getDefault().unregister(this);
+        }
         mUnBind = ButterKnife.bind(this, view);
-        // Both registrations are undone in onDestroy, so each onCreateView must be matched by one
+        // Both registrations are undone in onDestroy, or above when the view is rebuilt before
         // onDestroy.
         BusFactory.getBus().register(this);
         EventBus.getDefault().register(this);
