@@ -36,20 +36,23 @@ public abstract class MyBasePopupWindow extends BasePopupWindow {
 
     public MyBasePopupWindow(Context context, int width, int height) {
         super(context, width, height);
+        mContext = context;
     }
 
     public MyBasePopupWindow(Context context, boolean dialog) {
         super(context, dialog);
+        mContext = context;
     }
 
     public MyBasePopupWindow(Context context) {
         super(context);
-        // Only this constructor assigns mContext, which both startActivity overloads use.
+        // Every constructor assigns mContext, which both startActivity overloads use.
         mContext = context;
     }
 
     public MyBasePopupWindow(Context context, int width, int height, boolean dialog) {
         super(context, width, height, dialog);
+        mContext = context;
     }
 
     /**
@@ -126,6 +129,8 @@ public abstract class MyBasePopupWindow extends BasePopupWindow {
             if (v.getId() == R.id.iv_popup_window_cancel) {
                 // Dismisses the window given to setPopup, so setPopup must have run first.
                 basePopupWindow.dismiss();
+            } else {
+                click(v);
             }
         }
     };
@@ -159,6 +164,7 @@ public abstract class MyBasePopupWindow extends BasePopupWindow {
         // Guarded because dismiss can run without setPopup having bound anything.
         if (mUnBind != null) {
             mUnBind.unbind();
+            mUnBind = null;
         }
         EventBus.getDefault().unregister(this);
     }
