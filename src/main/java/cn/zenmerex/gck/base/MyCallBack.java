@@ -106,6 +106,10 @@ public abstract class MyCallBack<T> extends ApiCallback<T> {
         if (mLoadingPopup != null && mLoadingPopup.isShow()) {
             mLoadingPopup.dismiss();
         }
+        if (mRefreshLayout != null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+        }
     }
 
     @Override
@@ -114,6 +118,10 @@ public abstract class MyCallBack<T> extends ApiCallback<T> {
             mProgressLayout.showContent();
             // Cleared so later callbacks on this instance leave the layout alone.
             mProgressLayout = null;
+        }
+        if (mRefreshLayout != null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
         }
         if (mLoadingPopup != null && mLoadingPopup.isShow()) {
             mLoadingPopup.dismiss();
