@@ -20,7 +20,7 @@ public interface ApiServiceLUZHENG {
 
     //第一项 获取事件类型列表:
     @Headers(URL_DLYS)
-    @GET("/Api/ApiForApp/GetWFTypeGetWFType")
+    @GET("/Api/ApiForApp/GetWFType")
     Call<ResponseBody> GetWFType(@Query("R_Id") String roleID);
 
     //第二项 获取事件列表:
