@@ -3,6 +3,7 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -47,7 +48,7 @@ public class GetAllConmanyByUseridInfo implements Parcelable {
     public GetAllConmanyByUseridInfo(Parcel in) {
         this.respMessage = in.readString();
         this.respResultBean = new GetAllConmanyByUseridInfo.RespResultBean();
-        in.readValue(GetAllConmanyByUseridInfo.class.getClassLoader());
+        this.respResult = (List<RespResultBean>) in.readValue(GetAllConmanyByUseridInfo.class.getClassLoader());
     }
 
     public String getRespMessage() {
@@ -66,7 +67,7 @@ public class GetAllConmanyByUseridInfo implements Parcelable {
         this.respResult = respResult;
     }
 
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
         /**
          * Name : 132456
          * Id : 0
