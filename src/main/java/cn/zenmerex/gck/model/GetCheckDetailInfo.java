@@ -3,6 +3,7 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -33,22 +34,22 @@ public class GetCheckDetailInfo implements Parcelable {
         dest.writeValue(this.respResult);
     }
 
-    public static final Creator<GetCheckListInfo> CREATOR = new Creator<GetCheckListInfo>() {
+    public static final Creator<GetCheckDetailInfo> CREATOR = new Creator<GetCheckDetailInfo>() {
         @Override
-        public GetCheckListInfo createFromParcel(Parcel source) {
-            return new GetCheckListInfo(source);
+        public GetCheckDetailInfo createFromParcel(Parcel source) {
+            return new GetCheckDetailInfo(source);
         }
 
         @Override
-        public GetCheckListInfo[] newArray(int size) {
-            return new GetCheckListInfo[size];
+        public GetCheckDetailInfo[] newArray(int size) {
+            return new GetCheckDetailInfo[size];
         }
     };
 
     public GetCheckDetailInfo(Parcel in) {
         this.respMessage = in.readString();
         this.respResultBean = new GetCheckListInfo.RespResultBean();
-        in.readValue(GetCheckListInfo.class.getClassLoader());
+        this.respResult = (List<RespResultBean>) in.readValue(RespResultBean.class.getClassLoader());
     }
 
     public String getRespMessage() {
@@ -68,9 +69,9 @@ public class GetCheckDetailInfo implements Parcelable {
     }
 
     /**
-     * One record. It is not Serializable, so it cannot go into a Bundle directly.
+     * One record. It is Serializable, so the list can be written into a Parcel.
      */
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
         /**
          * ID : 1
          * CType : 2
