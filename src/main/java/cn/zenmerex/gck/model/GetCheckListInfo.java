@@ -3,6 +3,7 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public class GetCheckListInfo implements Parcelable {
     public GetCheckListInfo(Parcel source) {
         this.respMessage = source.readString();
         this.respResultBean = new RespResultBean();
-        source.readValue(GetCheckListInfo.class.getClassLoader());
+        this.respResult = (List<RespResultBean>) source.readValue(GetCheckListInfo.class.getClassLoader());
     }
 
     public String getRespMessage() {
@@ -78,7 +79,7 @@ public class GetCheckListInfo implements Parcelable {
     /**
      * Plain holder. The int fields read 0 and the String fields read null until they are set.
      */
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
 
         private int ID;
         private int CType;
