@@ -3,6 +3,7 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public class GetCompanyInfo implements Parcelable {
     public GetCompanyInfo(Parcel source) {
         this.respMessage = source.readString();
         this.respResultBean = new RespResultBean();
-        source.readValue(GetCompanyInfo.class.getClassLoader());
+        this.respResult = (List<RespResultBean>) source.readValue(GetCompanyInfo.class.getClassLoader());
     }
 
     public String getRespMessage() {
@@ -77,7 +78,7 @@ public class GetCompanyInfo implements Parcelable {
      * ID and CreateUser are ints and default to 0, while UserID is a String. Compare them only
      * after converting one side.
      */
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
 
         private int ID;
         private String UserID;
