@@ -3,6 +3,7 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class GetProjectInfo implements Parcelable {
@@ -36,7 +37,7 @@ public class GetProjectInfo implements Parcelable {
 
         // This consumes the entry written by writeValue, which keeps the read position in step
         // with what was written.
-        in.readValue(GetProjectInfo.class.getClassLoader());
+        respResult = (List<RespResultBean>) in.readValue(GetProjectInfo.class.getClassLoader());
     }
 
     public static final Creator<GetProjectInfo> CREATOR = new Creator<GetProjectInfo>() {
@@ -68,9 +69,9 @@ public class GetProjectInfo implements Parcelable {
     }
 
     /**
-     * Plain row bean. It is neither Parcelable nor Serializable.
+     * Plain row bean. It is Serializable so that a row list can be written to a Parcel.
      */
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
 
         private int ID;
         private String EntCode;
