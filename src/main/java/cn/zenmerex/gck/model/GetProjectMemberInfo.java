@@ -17,15 +17,15 @@ public class GetProjectMemberInfo implements Parcelable {
     public GetProjectMemberInfo(Parcel in) {
     }
 
-    public static final Creator<UpdateProjectInfo> CREATOR = new Creator<UpdateProjectInfo>() {
+    public static final Creator<GetProjectMemberInfo> CREATOR = new Creator<GetProjectMemberInfo>() {
         @Override
-        public UpdateProjectInfo createFromParcel(Parcel in) {
-            return new UpdateProjectInfo(in);
+        public GetProjectMemberInfo createFromParcel(Parcel in) {
+            return new GetProjectMemberInfo(in);
         }
 
         @Override
-        public UpdateProjectInfo[] newArray(int size) {
-            return new UpdateProjectInfo[size];
+        public GetProjectMemberInfo[] newArray(int size) {
+            return new GetProjectMemberInfo[size];
         }
     };
 
