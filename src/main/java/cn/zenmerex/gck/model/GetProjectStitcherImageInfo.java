@@ -3,6 +3,7 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -36,14 +37,30 @@ public class GetProjectStitcherImageInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeString(respMessage);
+        dest.writeValue(respResult);
     }
+
+    public static final Creator<GetProjectStitcherImageInfo> CREATOR = new Creator<GetProjectStitcherImageInfo>() {
+        @Override
+        public GetProjectStitcherImageInfo createFromParcel(Parcel in) {
+            GetProjectStitcherImageInfo info = new GetProjectStitcherImageInfo();
+            info.respMessage = in.readString();
+            info.respResult = (List<RespResultBean>) in.readValue(RespResultBean.class.getClassLoader());
+            return info;
+        }
+
+        @Override
+        public GetProjectStitcherImageInfo[] newArray(int size) {
+            return new GetProjectStitcherImageInfo[size];
+        }
+    };
 
     /**
      * Row bean. Its key field is Id with a lower-case d, with getter getId, unlike ID in the other
      * beans here.
      */
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
 
         private int Id;
         private String Name;
