@@ -25,15 +25,15 @@ public class GetYinHuanInfo implements Parcelable {
     public GetYinHuanInfo(Parcel parcel) {
     }
 
-    public static final Creator<UpdateProjectInfo> CREATOR = new Creator<UpdateProjectInfo>() {
+    public static final Creator<GetYinHuanInfo> CREATOR = new Creator<GetYinHuanInfo>() {
         @Override
-        public UpdateProjectInfo createFromParcel(Parcel in) {
-            return new UpdateProjectInfo(in);
+        public GetYinHuanInfo createFromParcel(Parcel in) {
+            return new GetYinHuanInfo(in);
         }
 
         @Override
-        public UpdateProjectInfo[] newArray(int size) {
-            return new UpdateProjectInfo[size];
+        public GetYinHuanInfo[] newArray(int size) {
+            return new GetYinHuanInfo[size];
         }
     };
 
