@@ -3,6 +3,7 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -20,20 +21,20 @@ public class HomeInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only respMessage and respResultBean go into the parcel, in this order; the respResult
-        // list is not written.
+        // respMessage, respResultBean and the respResult list go into the parcel, in this order.
         dest.writeString(respMessage);
         dest.writeValue(respResultBean);
+        dest.writeValue(respResult);
     }
 
     /**
-     * Reads back in write order: respMessage first, then the value written after it.
+     * Reads back in write order: respMessage first, then respResultBean and the respResult list.
      */
     public HomeInfo(Parcel parcel) {
         respMessage = parcel.readString();
         // The field is final, so it must be assigned here.
-        respResultBean = new HomeInfo.RespResultBean();
-        parcel.readValue(HomeInfo.class.getClassLoader());
+        respResultBean = (HomeInfo.RespResultBean) parcel.readValue(HomeInfo.class.getClassLoader());
+        respResult = (List<RespResultBean>) parcel.readValue(HomeInfo.class.getClassLoader());
     }
 
 
@@ -78,7 +79,7 @@ public class HomeInfo implements Parcelable {
      * Userid, sxt and qy are primitive ints and read 0 when unset; the rest are Strings that may
      * be null.
      */
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
 
         private int Userid;
         private String EntCode;
