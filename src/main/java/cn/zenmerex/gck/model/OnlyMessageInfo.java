@@ -28,15 +28,15 @@ public class OnlyMessageInfo  implements Parcelable {
         respMessage = parcel.readString();
     }
 
-    public static final Parcelable.Creator<UpdateProjectInfo> CREATOR = new Parcelable.Creator<UpdateProjectInfo>() {
+    public static final Parcelable.Creator<OnlyMessageInfo> CREATOR = new Parcelable.Creator<OnlyMessageInfo>() {
         @Override
-        public UpdateProjectInfo createFromParcel(Parcel in) {
-            return new UpdateProjectInfo(in);
+        public OnlyMessageInfo createFromParcel(Parcel in) {
+            return new OnlyMessageInfo(in);
         }
 
         @Override
-        public UpdateProjectInfo[] newArray(int size) {
-            return new UpdateProjectInfo[size];
+        public OnlyMessageInfo[] newArray(int size) {
+            return new OnlyMessageInfo[size];
         }
     };
 
