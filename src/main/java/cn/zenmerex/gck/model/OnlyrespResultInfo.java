@@ -30,18 +30,18 @@ public class OnlyrespResultInfo  implements Parcelable {
 
     public OnlyrespResultInfo(Parcel parcel) {
         respMessage = parcel.readString();
-        respResult=parcel.readString();
+        respResult=parcel.readValue(OnlyrespResultInfo.class.getClassLoader());
 
     }
-    public static final Parcelable.Creator<UpdateProjectInfo> CREATOR = new Parcelable.Creator<UpdateProjectInfo>() {
+    public static final Parcelable.Creator<OnlyrespResultInfo> CREATOR = new Parcelable.Creator<OnlyrespResultInfo>() {
         @Override
-        public UpdateProjectInfo createFromParcel(Parcel in) {
-            return new UpdateProjectInfo(in);
+        public OnlyrespResultInfo createFromParcel(Parcel in) {
+            return new OnlyrespResultInfo(in);
         }
 
         @Override
-        public UpdateProjectInfo[] newArray(int size) {
-            return new UpdateProjectInfo[size];
+        public OnlyrespResultInfo[] newArray(int size) {
+            return new OnlyrespResultInfo[size];
         }
     };
 
