@@ -3,11 +3,12 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Parcelable wrapper for a response message and a list of picture records. Only respMessage and
- * respResultBean go through the Parcel; respResult is not written.
+ * Parcelable wrapper for a response message and a list of picture records. respMessage,
+ * respResultBean and respResult go through the Parcel.
  */
 public class PhoyoBoxlistInfo implements Parcelable {
 
@@ -41,18 +42,19 @@ public class PhoyoBoxlistInfo implements Parcelable {
     }
 
     /**
-     * Writes respMessage first and then respResultBean. The Parcel constructor must read them in
+     * Writes respMessage first, then respResultBean, then respResult. The Parcel constructor must read them in
      * this same order, or every later read is shifted.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.respMessage);
         dest.writeValue(this.respResultBean);
+        dest.writeList(this.respResult);
     }
 
     /**
      * This is the only constructor, so instances can only be built from a Parcel, normally through
-     * CREATOR. Reads follow writeToParcel's order: the string, then the value.
+     * CREATOR. Reads follow writeToParcel's order: the string, then the value, then the list.
      */
     public PhoyoBoxlistInfo(Parcel dest) {
 
@@ -61,6 +63,7 @@ public class PhoyoBoxlistInfo implements Parcelable {
         // readValue still consumes the bytes of the written value, which keeps the Parcel position
         // in step with writeToParcel.
         dest.readValue(RespResultBean.class.getClassLoader());
+        this.respResult = dest.readArrayList(RespResultBean.class.getClassLoader());
     }
 
 
@@ -84,7 +87,7 @@ public class PhoyoBoxlistInfo implements Parcelable {
      * One picture record. PIC is paired with two variants whose names give their sizes, 640x360
      * and 320x180. Int fields read 0 when never set.
      */
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
 
         private int ID;
         private String EntCode;
