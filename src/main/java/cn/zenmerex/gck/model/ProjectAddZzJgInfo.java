@@ -34,6 +34,22 @@ public class ProjectAddZzJgInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeString(respMessage);
+        dest.writeInt(respResult);
     }
+
+    public static final Creator<ProjectAddZzJgInfo> CREATOR = new Creator<ProjectAddZzJgInfo>() {
+        @Override
+        public ProjectAddZzJgInfo createFromParcel(Parcel source) {
+            ProjectAddZzJgInfo info = new ProjectAddZzJgInfo();
+            info.setRespMessage(source.readString());
+            info.setRespResult(source.readInt());
+            return info;
+        }
+
+        @Override
+        public ProjectAddZzJgInfo[] newArray(int size) {
+            return new ProjectAddZzJgInfo[size];
+        }
+    };
 }
