@@ -3,6 +3,8 @@ package cn.zenmerex.gck.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * User response made of a message, one RespResultBean user record and the IsSetBank value.
  */
@@ -33,10 +35,10 @@ public class Userinfo implements Parcelable {
     protected Userinfo(Parcel in) {
         respMessage = in.readString();
         IsSetBank = in.readInt();
-        // After unparceling, respResult is always a new RespResultBean and never null.
-        respResult = new RespResultBean();
-        // Consumes the written value so the Parcel position stays in step with writeToParcel.
-        in.readValue(RespResultBean.class.getClassLoader());
+        // After unparceling, respResult is never null.
+        // Reads the written value so the Parcel position stays in step with writeToParcel.
+        RespResultBean value = (RespResultBean) in.readValue(RespResultBean.class.getClassLoader());
+        respResult = value != null ? value : new RespResultBean();
 
     }
 
@@ -98,7 +100,7 @@ public class Userinfo implements Parcelable {
     /**
      * User record. Int fields such as cu_Id, cu_Usertype and cu_zt read 0 when never set.
      */
-    public static class RespResultBean {
+    public static class RespResultBean implements Serializable {
 
         private int cu_Id;
         private String cu_Tel;
