@@ -192,7 +192,7 @@ public class GetRoadPatrolForDetailForWebInfo implements Parcelable {
          * The explicit false matches Java's default, so removing the initializer changes nothing.
          */
         private boolean isChecked = false;
-        private Bitmap bitmap;
+        private transient Bitmap bitmap;
 
         /**
          * Returns the stored Bitmap, which is null until setBitmap is called.
