@@ -2,6 +2,8 @@ package cn.zenmerex.gck.model4dlys;
 
 import android.graphics.Bitmap;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -74,6 +76,17 @@ public class GetRodeNewPicQuesNewInfo {
 
         public void setBitmap(Bitmap bitmap) {
             this.bitmap = bitmap;
+        }
+
+        private void writeObject(ObjectOutputStream out) throws IOException {
+            ObjectOutputStream.PutField fields = out.putFields();
+            fields.put("total", total);
+            fields.put("Name", Name);
+            fields.put("M_Qtype", M_Qtype);
+            fields.put("isSelect", isSelect);
+            fields.put("Qt_ParentId", Qt_ParentId);
+            fields.put("DataList", DataList);
+            out.writeFields();
         }
 
         public int getM_Qtype() {
