@@ -14,14 +14,14 @@ public class GetLYHJBelongsInfo implements Parcelable {
     private List<JsonBean> Json;
 
     /**
-     * Json must be non-null here, because the loop iterates it directly. Each bean is prefixed
+     * Json may be null here, in which case nothing is listed after "Json=". Each bean is prefixed
      * with "--". For example, two beans give "--JsonBean{zhen='a', sl=2}--JsonBean{zhen='b',
      * sl=1}", and an empty list gives "Json=" with nothing after it.
      */
     @Override
     public String toString() {
         String res = "";
-        for (JsonBean bean : Json) {
+        if (Json != null) for (JsonBean bean : Json) {
             res += "--" + bean.toString();
         }
         return "GetLYHJBelongsInfo{" +
