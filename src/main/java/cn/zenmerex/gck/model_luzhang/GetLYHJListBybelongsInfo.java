@@ -14,15 +14,17 @@ public class GetLYHJListBybelongsInfo implements Parcelable {
     private List<JsonBean> Json;
 
     /**
-     * Json must be non-null here, because the loop iterates it directly. Each bean is prefixed
+     * A null Json is printed like an empty list. Each bean is prefixed
      * with "--", so one bean gives "Json=--JsonBean{Rname=...}", and an empty list leaves "Json="
      * with nothing after it.
      */
     @Override
     public String toString() {
         String res = "";
-        for (JsonBean bean : Json) {
-            res += "--" + bean.toString();
+        if (Json != null) {
+            for (JsonBean bean : Json) {
+                res += "--" + bean.toString();
+            }
         }
         return "GetLYHJListBybelongsInfo{" +
                 "respResult=" + respResult +
