@@ -36,8 +36,8 @@ public class GetTaskNoticeSummaryInfo {
     private List<GetTaskNoticeSummaryInfo.isOtherList> isOtherList;
 
     /**
-     * The lists are printed as their sizes, not their contents, so toString assumes all three have
-     * been set.
+     * The lists are printed as their sizes, not their contents; a list that was never set prints
+     * as null.
      */
     @Override
     public String toString() {
@@ -52,9 +52,9 @@ public class GetTaskNoticeSummaryInfo {
                 ", cuid=" + cuid +
                 ", cuName='" + cuName + '\'' +
                 ", endTime='" + endTime + '\'' +
-                ", isSolveList=" + isSolveList.size() +
-                ", isReadList=" + isReadList.size() +
-                ", isOtherList=" + isOtherList.size() +
+                ", isSolveList=" + (isSolveList == null ? null : isSolveList.size()) +
+                ", isReadList=" + (isReadList == null ? null : isReadList.size()) +
+                ", isOtherList=" + (isOtherList == null ? null : isOtherList.size()) +
                 '}';
     }
 
