@@ -42,6 +42,7 @@ public class AddAccessReportTask extends AbstractUseCase {
                     getCallback().success(userInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }
