@@ -40,6 +40,7 @@ public class GetRoadListByComTask extends AbstractUseCase {
                     getCallback().success(t);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }
