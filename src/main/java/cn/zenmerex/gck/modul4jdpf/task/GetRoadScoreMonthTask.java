@@ -41,6 +41,7 @@ public class GetRoadScoreMonthTask extends AbstractUseCase {
                     getCallback().success(t);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }
