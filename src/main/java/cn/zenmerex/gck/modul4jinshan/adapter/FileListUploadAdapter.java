@@ -27,7 +27,7 @@ public class FileListUploadAdapter extends QuickAdapter<ProjectFileUploadPostInf
         String fileType = item.getProFilePath();
         if (fileType.endsWith("pdf")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_pdf);
-        } else if (fileType.endsWith("excle") || fileType.endsWith("xls")) {
+        } else if (fileType.endsWith("excle") || fileType.endsWith("xls") || fileType.endsWith("xlsx")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_excle);
         } else if (fileType.endsWith("pptx") || fileType.endsWith("ppt")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_ppt);
