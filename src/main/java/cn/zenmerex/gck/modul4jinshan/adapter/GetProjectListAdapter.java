@@ -30,12 +30,13 @@ public class GetProjectListAdapter extends QuickAdapter<GetProjectListInfo.JsonB
         helper.setText(R.id.tv_touzi, MessageFormat.format("总投资:{0}万元", item.getProTotalInvest()));
         helper.setText(R.id.tv_dengji, MessageFormat.format("道路等级:{0}", item.getProLevel()));
         helper.setText(R.id.tv_xingzhi, MessageFormat.format("工程性质:{0}", item.getProNature()));
-        // If the name is empty, tv_jindu is left untouched and keeps whatever text the view
-        // already had.
+        // If the name is empty, tv_jindu is shown as empty.
+        helper.setText(R.id.tv_jindu, "");
         if (EmptyUtils.isNotEmpty(item.getS_Name())) {
             helper.setText(R.id.tv_jindu, MessageFormat.format("{0}", item.getS_Name()));
         }
 
+        helper.setText(R.id.tv_filecount, "");
         if (EmptyUtils.isNotEmpty(item.getFileTypeCount())) {
             // Builds ",name: count" for each entry and strips the leading comma afterwards. For
             // example, A/3 and B/5 give ",A: 3,B: 5", which is shown as "A: 3,B: 5". A missing
