@@ -44,13 +44,14 @@ public class ProjectFileListAdapter extends QuickAdapter<GetProjectFileInfo.Json
             helper.setText(R.id.tv_time, item.getCreateTime().replace("T", " "));
         }
 
-        // There is no fallback branch. If the path matches none of these suffixes, iv_img keeps
-        // the image the reused view already had.
+        // iv_img is reset to the layout's attachment icon first, so a path that matches none of
+        // these suffixes shows it instead of the image the reused view already had.
         String fileType = item.getProFilePath();
+        helper.setImageResource(R.id.iv_img, R.drawable.ic_baseline_attach_file_24);
         if (fileType.endsWith("pdf")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_pdf);
         }
-        if (fileType.endsWith("excle") || fileType.endsWith("xls")) {
+        if (fileType.endsWith("excle") || fileType.endsWith("xls") || fileType.endsWith("xlsx")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_excle);
         }
         if (fileType.endsWith("pptx") || fileType.endsWith("ppt")) {
