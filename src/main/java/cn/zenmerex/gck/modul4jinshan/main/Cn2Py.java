@@ -732,8 +732,11 @@ public class Cn2Py {
         // stay and can become the first char. Stripping comes before charAt(0), so leading spaces
         // never decide the result.
         chinese=chinese.replace(" ", "");
-        // Throws StringIndexOutOfBoundsException when the input is empty or contains only spaces,
-        // since nothing is left at index 0.
+        // Returns an empty string when the input is empty or contains only spaces, since nothing
+        // is left at index 0.
+        if(chinese.isEmpty()){
+            return chinese;
+        }
         char first=chinese.charAt(0);
         String rootChar;
         // Only ASCII letters take this branch. Accented Latin letters and full-width letters fall
@@ -778,9 +781,8 @@ public class Cn2Py {
             pinyin.append(rootChar+",");
         }
         // Drops the trailing comma added after the last item, then lowercases the whole result. An
-        // empty or all-space input leaves the buffer empty. substring(0, -1) then throws
-        // StringIndexOutOfBoundsException instead of returning "".
-        return pinyin.toString().substring(0, pinyin.length()-1).toLowerCase();
+        // empty or all-space input leaves the buffer empty, and "" is returned.
+        return pinyin.length()==0?"":pinyin.toString().substring(0, pinyin.length()-1).toLowerCase();
     }
 
     /**
@@ -817,8 +819,8 @@ public class Cn2Py {
             pinyin.append(py+",");
         }
         // Removes the comma added after the last item. An empty or all-space input leaves the
-        // buffer empty, and substring(0, -1) throws StringIndexOutOfBoundsException.
-        return pinyin.toString().substring(0, pinyin.length()-1);
+        // buffer empty, and an empty string is returned.
+        return pinyin.length()==0?"":pinyin.toString().substring(0, pinyin.length()-1);
     }
 
 }
