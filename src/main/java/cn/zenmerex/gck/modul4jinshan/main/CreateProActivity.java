@@ -106,7 +106,9 @@ public class CreateProActivity extends BaseActivity<XiangmuP> implements Xiangmu
      */
     private void showQuzhenDialog(boolean isShow){
         if (isShow) {
-            quzhenDialog.show();
+            if (quzhenDialog != null) {
+                quzhenDialog.show();
+            }
 
         } else {
 
@@ -224,8 +226,8 @@ return;
         postInfo.setDicId(dicId);
         postInfo.setProArea(proArea);
         postInfo.setProName(proname);
-        postInfo.setProEnName(Cn2Py.getIndexPinYin("测试0001").replace(",", ""));
-        postInfo.setProPinName(Cn2Py.getFullPinYin("测试0001").replace(",", ""));
+        postInfo.setProEnName(Cn2Py.getIndexPinYin(proname).replace(",", ""));
+        postInfo.setProPinName(Cn2Py.getFullPinYin(proname).replace(",", ""));
         postInfo.setProLength(length);
         postInfo.setProlevel(dengji);
         postInfo.setProNature(xingzhi);
