@@ -113,8 +113,10 @@ public class SearchActivity extends BaseActivity<SearchP> implements SearchC.v{
         rgShangchuanChakan.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Rapid repeat clicks are ignored here. searchtype is then left as it was.
+                // Rapid repeat clicks are ignored here. searchtype is then left as it was and its
+                // tab is checked again.
                 if (ClickUtil.ClickFilterfast.filter()) {
+                    group.check(searchtype == 1 ? R.id.rb_1 : R.id.rb_2);
                     return;
 
                 }
@@ -155,6 +157,9 @@ public class SearchActivity extends BaseActivity<SearchP> implements SearchC.v{
 
                 // The tapped position is looked up in the list that matches the current
                 // searchtype.
+                if (position >= (searchtype == 1 ? projectList.size() : projectFileList.size())) {
+                    return;
+                }
                 switch (searchtype){
                     case 1:
                         startActivity(new Intent().setClass(SearchActivity.this,FileListActivity.class)
