@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.EmptyUtils;
 import com.wevey.selector.dialog.DialogOnItemClickListener;
 import com.wevey.selector.dialog.NormalSelectionDialog;
 
+import java.math.BigInteger;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -138,7 +139,7 @@ public class ZiguanXiangmuActivity extends BaseActivity<XiangmuP> implements Xia
 
     @Override
     public void showGetProjectTypeList(GetProjectFileTypeListInfo model) {
-        if (model.getRespResult() == 1) {
+        if (model.getRespResult() == 1 && model.getJson().size() > 0) {
             // The first returned type becomes the current one, which matches rb1 being checked in
             // clickSet.
             proType = model.getJson().get(0).getDicId();
@@ -330,7 +331,7 @@ public class ZiguanXiangmuActivity extends BaseActivity<XiangmuP> implements Xia
     private void paixu(final int which) {
         // Sorts projectList in place by the first run of digits in each project number.
         Collections.sort(projectList, new Comparator<GetProjectListInfo.JsonBean>() {
-            Integer first, second;
+            BigInteger first, second;
 
             @Override
             public int compare(GetProjectListInfo.JsonBean o1, GetProjectListInfo.JsonBean o2) {
@@ -340,8 +341,8 @@ public class ZiguanXiangmuActivity extends BaseActivity<XiangmuP> implements Xia
                 String s2 = getNumbers(o1.getProNumber());
                 // A number with no digits counts as 0. For example, "P12-3" gives 12 and "ABC"
                 // gives 0.
-                first = Integer.valueOf(EmptyUtils.isEmpty(s1) ? "0" : s1);
-                second = Integer.valueOf(EmptyUtils.isEmpty(s2) ? "0" : s2);
+                first = new BigInteger(EmptyUtils.isEmpty(s1) ? "0" : s1);
+                second = new BigInteger(EmptyUtils.isEmpty(s2) ? "0" : s2);
                 int result;
                 // Any other code falls back to ascending, the same as 0.
                 switch (which) {
