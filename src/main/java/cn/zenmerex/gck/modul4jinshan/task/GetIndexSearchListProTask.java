@@ -38,6 +38,7 @@ public class GetIndexSearchListProTask extends AbstractUseCase {
                     getCallback().success(strResult);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
