@@ -41,6 +41,7 @@ public class GetProjectFileListTask extends AbstractUseCase {
                     getCallback().success(obj);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
