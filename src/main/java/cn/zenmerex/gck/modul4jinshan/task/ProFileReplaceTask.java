@@ -30,8 +30,7 @@ public class ProFileReplaceTask extends AbstractUseCase {
         appHttp.ProFileReplace(requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody resp) {
-                // If reading or parsing throws, the exception is only printed, and neither success
-                // nor fail is called.
+                // If reading or parsing throws, the exception is printed and fail is called.
                 try {
                     // An OkHttp body can be read only once, so its text is kept in str.
                     String str=resp.string();
@@ -39,6 +38,7 @@ public class ProFileReplaceTask extends AbstractUseCase {
                     getCallback().success(person);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
