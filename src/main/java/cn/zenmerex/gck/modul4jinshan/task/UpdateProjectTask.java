@@ -40,11 +40,12 @@ public class UpdateProjectTask extends AbstractUseCase {
                     String json = body.string();
                     OnlyRespMessage respdata = new Gson().fromJson(json, OnlyRespMessage.class);
                     // Only a reply that reads and parses reaches success. A read or parse
-                    // exception is printed and no callback is called.
+                    // exception is printed and reported through fail().
                     getCallback().success(respdata);
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
