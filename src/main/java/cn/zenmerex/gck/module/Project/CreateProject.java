@@ -132,9 +132,12 @@ public class CreateProject extends SimpleActivity {
                 ResponseBody body = response.body();
                 String s1 = null;
                 try {
-                    s1 = body.string();
+                    s1 = body != null ? body.string() : null;
                 } catch (IOException e) {
                     e.printStackTrace();
+                }
+                if (s1 == null || s1.indexOf("{") < 0 || s1.lastIndexOf("}") < s1.indexOf("{")) {
+                    return;
                 }
                 // Keeps only the text from the first "{" to the last "}", so anything wrapped
                 // around the JSON object is removed before Gson parses it.
@@ -261,6 +264,9 @@ public class CreateProject extends SimpleActivity {
                     s1 = body.string();
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
+                if (s1 == null) {
+                    return;
                 }
                 s1 = s1.substring(s1.indexOf("{"), s1.lastIndexOf("}") + 1);
                 AddProjectInfo addProjectInfo = new Gson().fromJson(s1, AddProjectInfo.class);
