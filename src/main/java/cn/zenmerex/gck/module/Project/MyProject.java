@@ -268,16 +268,20 @@ public class MyProject extends BaseActivity<MyProjectP> implements MyProjectC.v 
                     String result = data.getStringExtra("result");
                     LogUtils.v("saoyisao", result);
                     entcode = "";
+                    if (result == null) return;
+                    String[] parts;
                     // The same token replaces each marker, and element [1] of the split is the
                     // text between the first two markers. For example, "code=ABC&tjr=X&type=1"
                     // splits to ["", "ABC", "X", "1"] and gives "ABC".
                     if (result.contains("&tjr=")) {
-                        entcode = result.replace("code=", "L65jDIpdkn23").replace("&tjr=", "L65jDIpdkn23").replace("&type=", "L65jDIpdkn23").split("L65jDIpdkn23")[1];
+                        parts = result.replace("code=", "L65jDIpdkn23").replace("&tjr=", "L65jDIpdkn23").replace("&type=", "L65jDIpdkn23").split("L65jDIpdkn23");
                     } else {
                         // For example, "code=ABC&type=1" splits to ["", "ABC", "1"], so entcode
                         // becomes "ABC".
-                        entcode = result.replace("code=", "L65jDIpdkn23").replace("&type=", "L65jDIpdkn23").split("L65jDIpdkn23")[1];
+                        parts = result.replace("code=", "L65jDIpdkn23").replace("&type=", "L65jDIpdkn23").split("L65jDIpdkn23");
                     }
+                    if (parts.length < 2) return;
+                    entcode = parts[1];
                     getPresenter().getGetPrjOrcmpNameBycode(entcode);
 
                 }
