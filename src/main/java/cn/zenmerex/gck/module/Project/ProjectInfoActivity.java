@@ -120,6 +120,8 @@ public class ProjectInfoActivity extends BaseActivity<ProjectInfoP> implements P
     @Override
     protected void initEventAndData() {
         EventBus.getDefault().register(this);
+        // A newly opened project has no permissions until its own lookup answers.
+        getsp().put("qxqxqxqq","");
 
         // projectid is optional. Only a non-empty value replaces xmid and is written under
         // "tag_Proxmid".
