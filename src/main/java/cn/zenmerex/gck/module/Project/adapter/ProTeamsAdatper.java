@@ -117,6 +117,7 @@ public class ProTeamsAdatper extends SectionedRecyclerViewAdapter<TeamHeaderHolr
         LogUtils.v("tagtagtag", infoBean.getIsEdit());
         // "+" and "-" are not users but the add and remove entries, drawn as icons with the mark
         // hidden. A null userid throws here.
+        holder.tvname.setText("");
         switch (infoBean.getUserid()) {
             case "+":
                 holder.tvname.setBackgroundResource(R.drawable.xiangmu_zengjiachengyuan);
