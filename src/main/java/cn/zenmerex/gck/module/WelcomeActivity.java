@@ -54,8 +54,12 @@ public class WelcomeActivity extends SimpleActivity implements IGPermissions {
             if (EmptyUtils.isNotEmpty(c)) {
                 // Decodes the Base64 query with the platform default charset and stores it on the
                 // application.
-                String key = new String(Base64.decode(c.getBytes(), Base64.DEFAULT));
-                ((AppApplication)getApplicationContext()).setSchemeQuery(key);
+                try {
+                    String key = new String(Base64.decode(c.getBytes(), Base64.DEFAULT));
+                    ((AppApplication)getApplicationContext()).setSchemeQuery(key);
+                } catch (IllegalArgumentException e) {
+                    // A query that is not valid Base64 is ignored.
+                }
             }
 
         }
@@ -120,7 +124,9 @@ public class WelcomeActivity extends SimpleActivity implements IGPermissions {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 0:
-                toast("缺失定位权限");
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    toast("缺失定位权限");
+                }
                 GPermissionsUtilss.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
                 break;
             case 1:
