@@ -148,7 +148,7 @@ public class FindPwd1Activity extends BaseActivity<FindPwd1P> implements FindPwd
 
     /*** 从文本中查找中国手机号或座机号，找不到时返回 "null" */
     public static String isChinaPhoneLegal(String str) throws PatternSyntaxException {
-        String regExp = "(0\\d{2,3}-\\d{7,8}(-\\d{3,5}){0,1})|(((13[0-9])|(15([0-3]|[5-9]))|(18[0,5-9]))\\d{8})";
+        String regExp = "(0\\d{2,3}-\\d{7,8}(-\\d{3,5}){0,1})|(((1[3479][0-9])|(15([0-3]|[5-9]))|(18[0,5-9]))\\d{8})";
         Pattern p = Pattern.compile(regExp);
         Pattern p1 = Pattern.compile("1[35789]\\d{9}");
         Matcher m = p.matcher(str);
@@ -173,6 +173,7 @@ public class FindPwd1Activity extends BaseActivity<FindPwd1P> implements FindPwd
             case R.id.tv_yanzhengma_reg1://发送验证码
                 showLoading();
                 getPresenter().getChkTel(tel);
+                time.start();
                 break;
 
             case R.id.iv_next_fpwd1:
