@@ -55,7 +55,7 @@ public class PwdResetP extends BasePresenter<PwdResetC.v> implements PwdResetC.p
 
             @Override
             public void fail() {
-
+                getView().hiddenLoading();
             }
         });
         execute(updatePwdForAppTask);
