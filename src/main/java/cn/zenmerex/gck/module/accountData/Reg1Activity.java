@@ -33,7 +33,7 @@ public class Reg1Activity extends BaseActivity<Reg1P> implements Reg1C.v {
     ImageView ivNextReg1;
     LinearLayout llFinishReg1;
 
-    private String msgcode = "验证码";//短信验证码
+    private String msgcode = null;//短信验证码
     private String tel = "";
     private boolean isOk = false;//可以点击下一步
     private boolean isOkmsg = false;
@@ -66,9 +66,19 @@ public class Reg1Activity extends BaseActivity<Reg1P> implements Reg1C.v {
         String s = info.getRespMessage().toString();
         if (s.contains("失败")) {
             toast(s);
+            time.cancel();
+            time.onFinish();
         } else {
             msgcode = info.getMsgcode();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
