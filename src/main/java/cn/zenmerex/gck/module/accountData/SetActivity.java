@@ -79,11 +79,11 @@ public class SetActivity extends SimpleActivity {
         String appVersionName = AppUtils.getAppVersionName(this);
 
 
-        // Shows the installed app's version name. tv_version_name below shows a fixed text
-        // instead.
+        // Shows the installed app's version name. tv_version_name below shows the same
+        // version.
         tvVersionname.setText(appVersionName);
 
-        tv_version_name.setText(String.format("当前版本：%s", "7.1.20"));
+        tv_version_name.setText(String.format("当前版本：%s", appVersionName));
 
         // The returned int is passed directly to setVisibility, so it must be a View visibility
         // constant.
