@@ -47,6 +47,10 @@ public class UpUserDetailActivity extends BaseActivity<UpUserDetailActivityP> im
      * Last name loaded from the server; it is sent unchanged when only the sex is edited.
      */
     private String userName = "";
+    /**
+     * True while the sex buttons are set from loaded details, so the change listener ignores it.
+     */
+    private boolean settingSex = false;
 
     @Override
     protected int getContentView() {
@@ -73,6 +77,9 @@ public class UpUserDetailActivity extends BaseActivity<UpUserDetailActivityP> im
             }
         }, 300);
         rgCreate.setOnCheckedChangeListener((group, checkedId) -> {
+            if (settingSex) {
+                return;
+            }
             if (ClickUtil.ClickFilterfast.filter()) {
                 return;
             }
@@ -108,6 +115,7 @@ public class UpUserDetailActivity extends BaseActivity<UpUserDetailActivityP> im
             String tel = respResultBean.getTelephone().replace(".0", "");
             tvNameUpuser.setText(userName + "");
             tvZhanghaoUpuser.setText(tel + "");
+            settingSex = true;
             if (sex) {
                 sexstring = "男";
                 rbNan.setChecked(true);
@@ -115,6 +123,7 @@ public class UpUserDetailActivity extends BaseActivity<UpUserDetailActivityP> im
                 sexstring = "女";
                 rbNv.setChecked(true);
             }
+            settingSex = false;
             // Keeps the stored UserName in step with what the server returned.
             getsp().put("UserName", userName);
         }
