@@ -60,6 +60,8 @@ public class AccountSwitchAdapter extends QuickAdapter<LoginForAppInfo> {
         // Only a non-empty name sets the one-character initial.
         if(EmptyUtils.isNotEmpty(cu_RealName)){
             helper.setText(R.id.tv_name_pic,cu_RealName.substring(0,1));
+        }else{
+            helper.setText(R.id.tv_name_pic,"");
         }
         if(jsonBean.getCu_Id()==currentUid){
             helper.setVisible(R.id.iv_dangqian, true);
