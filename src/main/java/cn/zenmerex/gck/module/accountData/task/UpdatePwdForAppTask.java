@@ -4,6 +4,7 @@ import cn.zenmerex.gck.common.net.AppHttp;
 import cn.zenmerex.gck.model4dlys.UpdatePwdForAppInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
@@ -36,7 +37,7 @@ public class UpdatePwdForAppTask extends AbstractUseCase {
                                     Gson().fromJson(resultStr,
                                     UpdatePwdForAppInfo.class);
                             getCallback().success(info);
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                             getCallback().fail();
                         }
