@@ -257,6 +257,8 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
             getPresenter().getGetCheckList(xmlist.get(pos).getXMid() + "", getsp().getString("UserId"), type);
             // Stored for other screens to read the selected project id and type "4".
             getsp().put("xmidforlabel", xmlist.get(pos).getXMid() + "");
+        } else {
+            hiddenLoading();
         }
         getsp().put("typeforlabel", "4");
     }
