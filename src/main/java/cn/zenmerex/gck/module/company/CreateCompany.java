@@ -81,6 +81,9 @@ public class CreateCompany extends SimpleActivity {
                 // JSON is dropped. For example, x{"a":1}y becomes {"a":1}.
                 int start = string.indexOf("{");
                 int end = string.lastIndexOf("}");
+                if (start < 0 || end < start) {
+                    return;
+                }
                 String json = string.substring(start, end + 1);
                 CreateCompanyInfo info = new Gson().fromJson(json, CreateCompanyInfo.class);
                 String s = info.getRespMessage();
