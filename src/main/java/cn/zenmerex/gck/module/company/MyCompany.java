@@ -459,7 +459,7 @@ public class MyCompany extends BaseActivity<MyCompanyP> implements MyCompanyC.Vi
                     @Override
                     public void onClick(DialogInterface dialog,
                                         int which) {
-                        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         Uri uri = Uri.parse("package:" + getPackageName());
                         intent.setData(uri);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
