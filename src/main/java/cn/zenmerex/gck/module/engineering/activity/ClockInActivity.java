@@ -380,9 +380,10 @@ public class ClockInActivity extends MyBaseActivity {
                         // pid must be set before GetProjectSignByUserId, which sends it.
                         pid = String.valueOf(jsonBean.getProjectId());
                         String signDistance = jsonBean.getSignDistance();
-                        // With no sign distance, isExceed keeps the value left by an earlier
-                        // project.
-                        if (!TextUtils.isEmpty(signDistance)) {
+                        // With no sign distance, or before a location has arrived, isExceed is
+                        // false.
+                        isExceed = false;
+                        if (!TextUtils.isEmpty(signDistance) && latlon != null) {
                             // latlon[0] is passed as latitude and latlon[1] as longitude, matching
                             // the parameter order of signDistance.
                             signDistance(Double.parseDouble(signDistance),
@@ -417,12 +418,12 @@ public class ClockInActivity extends MyBaseActivity {
      */
     private void signDistance(double signDistance, double latBD, double lngBD, double latitude, double longitude) {
         //经纬度差折算为距离
-        double distanceY = Math.abs((latBD - latitude) * 102834.74258026089);
+        double distanceY = Math.abs((latBD - latitude) * 111712.69150641056);
         // Each degree difference is scaled by a fixed metres-per-degree factor, and the two
         // results are combined as a flat right triangle. Example: 0.001° in both gives about 102.8
         // m and 111.7 m, so sqrt is about 151.8 m. With signDistance 100 the point is out of
         // range.
-        double distanceX = Math.abs((lngBD - longitude) * 111712.69150641056);
+        double distanceX = Math.abs((lngBD - longitude) * 102834.74258026089);
         double sqrt = Math.sqrt(distanceX * distanceX + distanceY * distanceY);
         if (sqrt > signDistance) {
             //超出范围
