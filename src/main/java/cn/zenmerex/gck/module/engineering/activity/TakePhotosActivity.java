@@ -94,8 +94,8 @@ public class TakePhotosActivity extends MyBaseActivity {
     }
 
     /**
-     * Posts the uploaded URLs as a JSON body tied to the violation id. The remark is always sent
-     * as an empty string.
+     * Posts the uploaded URLs as a JSON body tied to the violation id. The remark is taken from
+     * the remarks field.
      */
     private void ProjectPatrolRectification(String jsonUrls) {
         map = new HashMap<>();
@@ -103,7 +103,7 @@ public class TakePhotosActivity extends MyBaseActivity {
         map.put("userId", userID);
         map.put("userName", spCache.get("UserName", ""));
         map.put("picUrls", jsonUrls);
-        map.put("remark", "");
+        map.put("remark", met_activity_take_photos_remarks.getText().toString());
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JSONObject.toJSONString(map));
         apiRequest.json("Api/ApiForApp/ProjectPatrolRectification", body, new MyCallBack<ResultEntity>(mContext, loadingPopup) {
             @Override
