@@ -113,6 +113,7 @@ public class ViolationSolveActivity extends MyBaseActivity {
         violationHandleEntityJsonBean = JSONObject.parseObject(getIntent().getStringExtra("jsonBean"), ViolationHandleEntity.JsonBean.class);
 
         npl_activity_violation_solve_front.setDelegate(PictureDelegate.getInstance(mActivity, npl_activity_violation_solve_front).setActivity(mActivity));
+        npl_activity_violation_solve_after.setDelegate(PictureDelegate.getInstance(mActivity, npl_activity_violation_solve_after).setActivity(mActivity));
 
         // The adapter starts empty; setViewData fills it from the record's ToUserNames JSON array.
         baseQuickAdapter = new BaseQuickAdapter<DisposedOfByEntity, BaseViewHolder>(R.layout.activity_violation_solve_item) {
@@ -141,9 +142,13 @@ public class ViolationSolveActivity extends MyBaseActivity {
     protected void click(View view) {
         switch (view.getId()) {
             case R.id.mtv_activity_violation_solve_operate:
-                // Role "1" opens AddDisposerActivity; every other role opens TakePhotosActivity.
-                switch (Cu_ProjectUserRole) {
-                    case "1":
+                // Before the record has loaded there is no status to act on.
+                if (null == violationSolveEntityJsonBean) {
+                    return;
+                }
+                // Status "0" opens AddDisposerActivity; every other status opens TakePhotosActivity.
+                switch (violationSolveEntityJsonBean.getPatrolStatus()) {
+                    case "0":
                         startActivity(new Intent(mContext, AddDisposerActivity.class).putExtra("jsonBean", JSONObject.toJSONString(violationSolveEntityJsonBean)));
                         break;
                     default:
@@ -253,7 +258,7 @@ public class ViolationSolveActivity extends MyBaseActivity {
         if (!violationSolveEntityJsonBean.getPatrolStatus().equals("0")) {
             // The button ends visible only if userID equals some entry's Cu_Id. Each non-matching
             // entry before the match hides it, and an empty list leaves the visibility unchanged.
-            for (int i = 0; i < disposedOfByEntityList.size(); i++) {
+            for (int i = 0; null != disposedOfByEntityList && i < disposedOfByEntityList.size(); i++) {
                 if (disposedOfByEntityList.get(i).getCu_Id().equals(userID)) {
                     mtv_activity_violation_solve_operate.setText("处置完成拍照");
                     rl_activity_violation_solve_operate.setVisibility(View.VISIBLE);
