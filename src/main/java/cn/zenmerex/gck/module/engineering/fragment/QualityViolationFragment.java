@@ -126,6 +126,7 @@ public class QualityViolationFragment extends MyBaseFragment {
                         // popup opens with it checked.
                         selectPosition = 0;
                         pid = String.valueOf(projectInfoEntityJsonBeanList.get(0).getProjectId());
+                        mtv_violation_reporting_layout_project_name.setText(projectName.get(0));
 
                         mrl_violation_reporting_layout_project_name.setClickable(true);
                     }
@@ -150,6 +151,7 @@ public class QualityViolationFragment extends MyBaseFragment {
 
                                 selectPosition = position;
                                 pid = String.valueOf(projectInfoEntityJsonBeanList.get(position).getProjectId());
+                                mtv_violation_reporting_layout_project_name.setText(text);
 
                                 // Changing project resets the dependent rows to not clickable.
                                 setViewInfo();
