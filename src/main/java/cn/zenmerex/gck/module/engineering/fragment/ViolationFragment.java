@@ -332,8 +332,8 @@ public class ViolationFragment extends MyBaseFragment {
 
                                         isSelect3 = false;
                                         mrl_violation_reporting_layout_contents_of_violation.setClickable(false);
-                                        mtv_violation_reporting_layout_contents_of_violation_level.setText("选择违章内容");
-                                        mtv_violation_reporting_layout_contents_of_violation.setText("");
+                                        mtv_violation_reporting_layout_contents_of_violation_level.setText("");
+                                        mtv_violation_reporting_layout_contents_of_violation.setText("选择违章内容");
                                         GetEnumForProjectByParentId(2, inspectionItemsJsonBeanList.get(position).getId());
                                         break;
                                     case 2:
@@ -347,8 +347,8 @@ public class ViolationFragment extends MyBaseFragment {
                                         // list arrives.
                                         isSelect3 = false;
                                         mrl_violation_reporting_layout_contents_of_violation.setClickable(false);
-                                        mtv_violation_reporting_layout_contents_of_violation_level.setText("选择违章内容");
-                                        mtv_violation_reporting_layout_contents_of_violation.setText("");
+                                        mtv_violation_reporting_layout_contents_of_violation_level.setText("");
+                                        mtv_violation_reporting_layout_contents_of_violation.setText("选择违章内容");
                                         GetEnumForProjectByParentId(3, inspectionContentJsonBeanList.get(position).getId());
                                         break;
                                 }
