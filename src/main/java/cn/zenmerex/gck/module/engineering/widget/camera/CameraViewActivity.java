@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -62,6 +63,7 @@ public class CameraViewActivity extends AppCompatActivity {
                     out.write(data);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(CameraViewActivity.this, "图片保存失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 PictureCropActivity.open(CameraViewActivity.this, file.getAbsolutePath(), REQUEST_CROP);
