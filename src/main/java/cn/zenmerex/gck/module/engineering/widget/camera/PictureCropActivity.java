@@ -2,6 +2,7 @@ package cn.zenmerex.gck.module.engineering.widget.camera;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -38,7 +39,23 @@ public class PictureCropActivity extends AppCompatActivity {
         setContentView(R.layout.activity_picture_crop);
         unbinder = ButterKnife.bind(this);
         picturePath = getIntent().getStringExtra(CameraViewActivity.KEY_PICTURE_PATH);
-        mCropImageView.setImageBitmap(BitmapFactory.decodeFile(picturePath));
+        mCropImageView.setImageBitmap(decodeScaledToScreen(picturePath));
+    }
+
+    private Bitmap decodeScaledToScreen(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int reqSize = Math.max(getResources().getDisplayMetrics().widthPixels,
+                getResources().getDisplayMetrics().heightPixels);
+        int maxSide = Math.max(options.outWidth, options.outHeight);
+        int sampleSize = 1;
+        while (maxSide / (sampleSize * 2) >= reqSize) {
+            sampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sampleSize;
+        return BitmapFactory.decodeFile(path, options);
     }
 
     @Override
