@@ -48,7 +48,7 @@ public class AddGzdForAppTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    getCallback().fail();
                 }
             }
 
