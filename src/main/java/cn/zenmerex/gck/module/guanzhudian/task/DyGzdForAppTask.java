@@ -40,6 +40,7 @@ public class DyGzdForAppTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
 
                 }
             }
