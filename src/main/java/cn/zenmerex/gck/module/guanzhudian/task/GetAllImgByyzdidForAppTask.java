@@ -43,7 +43,7 @@ public class GetAllImgByyzdidForAppTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    getCallback().fail();
                 }
             }
 
