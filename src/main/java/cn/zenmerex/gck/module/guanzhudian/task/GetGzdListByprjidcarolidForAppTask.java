@@ -45,6 +45,7 @@ public class GetGzdListByprjidcarolidForAppTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
 
                 }
             }
