@@ -43,6 +43,7 @@ public class UpdateGzdForAppTask extends AbstractUseCase {
                     getCallback().success(updateGzdForAppInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
 
