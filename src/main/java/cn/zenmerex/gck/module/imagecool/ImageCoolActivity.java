@@ -242,7 +242,7 @@ public class ImageCoolActivity extends BaseActivity<ImageCoolP> implements Image
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             ImageLoader.getInstance().loadImage(ImageCoolActivity.this,
                     ImageConfigImpl.builder()
-                            .url("" + pics.get(position).getPIC640X360())
+                            .url(pics.get(position).getPIC640X360() != null ? pics.get(position).getPIC640X360() : pics.get(position).getPIC())
                             .imageView(imageView)
                             .build());
             imageView.setOnClickListener(v -> startActivity(new Intent()
