@@ -58,6 +58,7 @@ public class ImageCoolActivityError extends BaseActivity<ImageCoolErrorP> implem
             list = info.getRespResult();
             imageErrorVPAdapter = new ImageErrorVPAdapter(list, this);
             vpErrorImageerror.setAdapter(imageErrorVPAdapter);
+            if (list.isEmpty()) return;
             // The first warning picture is the page the pager opens on, so its matching normal
             // pictures are requested straight away.
             getPresenter().GetImgByWarmPicID(list.get(0).getID() + "", list.get(0).getPrjCode());
@@ -77,6 +78,7 @@ public class ImageCoolActivityError extends BaseActivity<ImageCoolErrorP> implem
             respResult = info.getRespResult();
             ImageErrorVPAdapter adapter = new ImageErrorVPAdapter(respResult, this);
             vpZhengchangImageerror.setAdapter(adapter);
+            if (respResult.isEmpty()) return;
             tvTimeZhengchang.setText(respResult.get(0).getPicTime().replace("T", " "));
         }
     }
@@ -193,6 +195,7 @@ public class ImageCoolActivityError extends BaseActivity<ImageCoolErrorP> implem
             @Override
             public void onPageSelected(int position) {
                 position1 = position;
+                if (position1 >= list.size()) return;
                 // Swipes are debounced. Each page change cancels the pending fetch and schedules a
                 // new one 500 ms later, so only the page the user stops on is fetched.
                 id = list.get(position1).getID();
