@@ -3,6 +3,7 @@ package cn.zenmerex.gck.module.imagecool;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -186,9 +187,8 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
         });
 
 
-        // isContinue is still false on this first call, so this thread's loop exits unless it only
-        // starts running after isContinue is set below. Its job is to give runThread a value for
-        // the isAlive check further down.
+        // isContinue is still false on this first call, so this thread's loop exits at once. Its
+        // job is to give runThread a value for the isAlive check further down.
         if (runThread == null) {
             what.getAndSet(imagePositions);
             run();
@@ -254,6 +254,11 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
         ivBofang.setImageResource(R.drawable.datu_zanting);
         // Auto-play starts from the page on screen, not from where an earlier loop stopped.
         what.getAndSet(imagePositions);
+        try {
+            runThread.join();
+        } catch (InterruptedException e) {
+
+        }
         isContinue = true;
         // A new loop thread starts only once the previous one has ended, so at most one loop
         // advances what.
@@ -341,10 +346,11 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // The reminder toast appears on every result, before the result is handed to
+        // The reminder toast appears on a denied result, before the result is handed to
         // GPermissionsUtilss.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        toast("请在权限设置中打开SD卡读写权限");
+        if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED)
+            toast("请在权限设置中打开SD卡读写权限");
         GPermissionsUtilss.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
