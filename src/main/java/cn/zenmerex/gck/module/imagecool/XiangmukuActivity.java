@@ -447,6 +447,7 @@ public class XiangmukuActivity extends BaseActivity<XiangmukuP> implements Xiang
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        mapview.onDestroy();
         super.onDestroy();
     }
 }
