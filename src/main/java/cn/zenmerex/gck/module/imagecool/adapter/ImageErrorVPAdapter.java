@@ -128,7 +128,7 @@ public class ImageErrorVPAdapter extends PagerAdapter {
                 }
             }
         }
-        intent.putExtra("S_imgnum",position);
+        intent.putExtra("S_imgnum",Math.min(position, 49));
         intent.putStringArrayListExtra("S_img",img);
         intent.putStringArrayListExtra("S_imgtime",imgtime);
 
