@@ -114,8 +114,8 @@ public class ProAdapter extends SectionedRecyclerViewAdapter<ProHeaderHolder, Pr
 
         // The header's colour and icon follow only the zt of the section's first row. "0" greys it
         // out, and any other value draws it active.
-        GetMyAllPrjNcamnnInfo.RespResultBean.InfoBean.RowsBean tmpRowBean = curSection.getRows().get(0);
-        if (TextUtils.equals(tmpRowBean.getZt(), "0")) {
+        GetMyAllPrjNcamnnInfo.RespResultBean.InfoBean.RowsBean tmpRowBean = curSection.getRows().isEmpty() ? null : curSection.getRows().get(0);
+        if (tmpRowBean != null && TextUtils.equals(tmpRowBean.getZt(), "0")) {
             holder.title.setTextColor(Color.rgb(156, 156, 156));
             holder.ivtitle.setImageResource(R.drawable.xuanzexiangmu_gray);
 
