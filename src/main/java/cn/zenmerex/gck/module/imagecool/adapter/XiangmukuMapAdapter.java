@@ -42,7 +42,7 @@ public class XiangmukuMapAdapter extends PagerAdapter {
     public int getCount() {
         // Reporting Integer.MAX_VALUE pages lets the pager keep scrolling. instantiateItem maps
         // each page back onto the list by modulo.
-        return Integer.MAX_VALUE;
+        return list.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
@@ -86,6 +86,7 @@ public class XiangmukuMapAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
 
     private int mChildCount = 0;
