@@ -115,8 +115,8 @@ if (PermissionsUtil.isShowJishuiJiance()) {
             @Override
             public void onClick(View v) {
                 XMQYlistInfo.RespResultBean respResultBean=new XMQYlistInfo.RespResultBean();
-                // Copies the entry at the shared pos, not one tied to this row's gallery.
-                XMQYlistVpInfo.RespResultBean.InfoBean infoBean=item.getInfo().get(pos);
+                // Copies the entry on this row's gallery page.
+                XMQYlistVpInfo.RespResultBean.InfoBean infoBean=item.getInfo().get(((GalleryViewPager) helper.getView(R.id.vp_img_qy_yxk)).getCurrentItem() % item.getInfo().size());
                 respResultBean.setMc(infoBean.getMc());
                 respResultBean.setDq(infoBean.getDq());
                 respResultBean.setPrjCode(infoBean.getPrjCode());
@@ -132,7 +132,7 @@ if (PermissionsUtil.isShowJishuiJiance()) {
                 Intent intent = new Intent();
                 intent.setClass(context, ImageCoolActivity.class);
                 XMQYlistInfo.RespResultBean respResultBean=new XMQYlistInfo.RespResultBean();
-                XMQYlistVpInfo.RespResultBean.InfoBean infoBean=item.getInfo().get(pos);
+                XMQYlistVpInfo.RespResultBean.InfoBean infoBean=item.getInfo().get(((GalleryViewPager) helper.getView(R.id.vp_img_qy_yxk)).getCurrentItem() % item.getInfo().size());
                 respResultBean.setMc(infoBean.getMc());
                 respResultBean.setDq(infoBean.getDq());
                 respResultBean.setPrjCode(infoBean.getPrjCode());
@@ -165,7 +165,7 @@ if (PermissionsUtil.isShowJishuiJiance()) {
         helper.setText(R.id.tv_page_num, "1/" + info.size());
 
 
-        vp_list.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        vp_list.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int arg0, float arg1, int arg2) {
                 // arg0 is the leftmost visible page in the endless range, and modulo maps it onto
@@ -190,7 +190,7 @@ if (PermissionsUtil.isShowJishuiJiance()) {
                 }
                 // Swapping T for a space gives the yyyy-MM-dd HH:mm:ss form these TimeUtils calls
                 // parse by default.
-                String date = dt.replace("T", " ");
+                String date = dt == null ? "" : dt.replace("T", " ");
                 long between = TimeUtils.getTimeSpanByNow(date, 60 * 60 * 1000);
                 String warntime;
                 // The span is measured in hours first. Above 24 it is shown in whole days, so 50
