@@ -98,8 +98,8 @@ public class XiangmukuVPAdapter extends QuickAdapter<XMQYlistVpInfo.RespResultBe
             @Override
             public void onClick(View v) {
                 XMQYlistInfo.RespResultBean respResultBean = new XMQYlistInfo.RespResultBean();
-                // Reads the adapter-wide pos, which any row's scrolling may have set.
-                XMQYlistVpInfo.RespResultBean.InfoBean infoBean = item.getInfo().get(pos);
+                // Reads the entry shown by this row's own gallery.
+                XMQYlistVpInfo.RespResultBean.InfoBean infoBean = item.getInfo().get(((GalleryViewPager) helper.getView(R.id.vp_img_qy_yxk)).getCurrentItem() % item.getInfo().size());
                 respResultBean.setMc(infoBean.getMc());
                 respResultBean.setDq(infoBean.getDq());
                 respResultBean.setPrjCode(infoBean.getPrjCode());
@@ -115,7 +115,7 @@ public class XiangmukuVPAdapter extends QuickAdapter<XMQYlistVpInfo.RespResultBe
                 Intent intent = new Intent();
                 intent.setClass(context, ImageCoolActivity.class);
                 XMQYlistInfo.RespResultBean respResultBean = new XMQYlistInfo.RespResultBean();
-                XMQYlistVpInfo.RespResultBean.InfoBean infoBean = item.getInfo().get(pos);
+                XMQYlistVpInfo.RespResultBean.InfoBean infoBean = item.getInfo().get(((GalleryViewPager) helper.getView(R.id.vp_img_qy_yxk)).getCurrentItem() % item.getInfo().size());
                 respResultBean.setMc(infoBean.getMc());
                 respResultBean.setDq(infoBean.getDq());
                 respResultBean.setPrjCode(infoBean.getPrjCode());
@@ -150,7 +150,7 @@ public class XiangmukuVPAdapter extends QuickAdapter<XMQYlistVpInfo.RespResultBe
         helper.setText(R.id.tv_page_num, "1/" + info.size());
 
 
-        vp_list.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        vp_list.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int arg0, float arg1, int arg2) {
                 // Maps the endless page index onto info, so 4 entries and page 9 give 1. The list
