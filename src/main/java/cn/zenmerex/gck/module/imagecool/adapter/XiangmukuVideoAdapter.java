@@ -68,20 +68,22 @@ public class XiangmukuVideoAdapter extends QuickAdapter<XMQYlistInfo.RespResultB
            helper.setText(R.id.tv_time_yxk,tp1);
        }
 
-        // Swapping "T" for a space gives the yyyy-MM-dd HH:mm:ss form that TimeUtils parses with
-        // its default pattern.
-        String replace = tp1.replace("T"," ");
-        // span in hours
-        long timeSpanByNow = TimeUtils.getTimeSpanByNow(replace, 3600000);
         String timewhen="";
-        // Spans over 24 hours are shown as whole days, so 50 hours shows 2 days. Shorter spans use
-        // TimeUtils' friendly wording.
-        if(timeSpanByNow>24){
-            // span in days
-            long n = TimeUtils.getTimeSpanByNow(replace, 86400000);
-            timewhen="报警时间："+n+"天前";
-        }else{
-            timewhen="报警时间："+TimeUtils.getFriendlyTimeSpanByNow(replace);
+        if (tp1 != null) {
+            // Swapping "T" for a space gives the yyyy-MM-dd HH:mm:ss form that TimeUtils parses
+            // with its default pattern.
+            String replace = tp1.replace("T"," ");
+            // span in hours
+            long timeSpanByNow = TimeUtils.getTimeSpanByNow(replace, 3600000);
+            // Spans over 24 hours are shown as whole days, so 50 hours shows 2 days. Shorter spans
+            // use TimeUtils' friendly wording.
+            if(timeSpanByNow>24){
+                // span in days
+                long n = TimeUtils.getTimeSpanByNow(replace, 86400000);
+                timewhen="报警时间："+n+"天前";
+            }else{
+                timewhen="报警时间："+TimeUtils.getFriendlyTimeSpanByNow(replace);
+            }
         }
         helper.setText(R.id.tv_yujingshijian,timewhen);
         helper.setText(R.id.tv_num, item.getTpsl() + "");
