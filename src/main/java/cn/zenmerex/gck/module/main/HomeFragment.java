@@ -96,7 +96,7 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
     private String cucompanyId;
     private AlphaAnimation alphaAnimation, alphaAnimationHide;
     /**
-     * Keeps the carousel loop running. Manual dragging sets it to false; onStart and
+     * Keeps the carousel loop running. Manual dragging and onStop set it to false; onStart and
      * pull-to-refresh set it back to true.
      */
     private boolean isContinue = true;
@@ -591,6 +591,7 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
             case R.id.fab_jueluxiufu://维修。
 
                 startActivity(new Intent().setClass(Objects.requireNonNull(getContext()), AddMHJLSJActivity.class));
+                fabMoreCollapse();
 
                 break;
         }
@@ -678,6 +679,7 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
     @Override
     public void onStop() {
         super.onStop();
+        isContinue = false;
         // Drops page-switch messages still queued, so none are delivered after the fragment stops.
         viewHandler.removeCallbacksAndMessages(null);
     }
@@ -714,9 +716,9 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
      * becomes 0. The 3000 ms sleep afterwards sets the gap between page switches.
      */
     private void whatOption() {
-        what.incrementAndGet();
-        if (what.get() > zhengchanglist.size() - 1) {//超出最后一页则回到开头
-            what.getAndAdd(-zhengchanglist.size());
+        int next = what.incrementAndGet();
+        if (next > zhengchanglist.size() - 1) {//超出最后一页则回到开头
+            what.compareAndSet(next, next - zhengchanglist.size());
 
         }
         try {
