@@ -165,8 +165,8 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
   private String c_code;
   private Thread runThread;
   /**
-   * Loop condition of the slideshow thread. It is cleared by a drag on the news pager and set
-   * again on start and on refresh.
+   * Loop condition of the slideshow thread. It is cleared by a drag on the news pager and on stop,
+   * and set again on start and on refresh.
    */
   private boolean isContinue = true;
 
@@ -344,10 +344,12 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
   @Override
   public void onStart() {
     super.onStart();
-    // isContinue is reset here, but a slideshow thread that has already exited is not restarted by
-    // onStart.
+    // isContinue is reset here, and a slideshow thread that has already exited is started again.
     carolId = getsp().getString("UserId");
     isContinue = true;
+    if (runThread != null && !runThread.isAlive()) {
+      run();
+    }
     getBasicInfo();
     // READ_PHONE_STATE is requested on every start, and the result is not used here.
     XXPermissions.with(this).permission(Manifest.permission.READ_PHONE_STATE)
@@ -588,8 +590,9 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
   @Override
   public void onStop() {
     super.onStop();
-    // Drops slideshow page changes already queued, so none are applied while the fragment is
-    // stopped.
+    // Ends the slideshow loop and drops page changes already queued, so none are applied while the
+    // fragment is stopped.
+    isContinue = false;
     viewHandler.removeCallbacksAndMessages(null);
   }
 
@@ -752,7 +755,7 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
       // A success reply needs at least one row, since the first row fills the captions.
       GetCarolNewsInfo.RowsBean bean = zhengchanglist.get(0);
       tvXiangmuZhengchang.setText(bean.getSxtname());
-      tvQuyuZhengchang.setText(bean.getSxtname());
+      tvQuyuZhengchang.setText(bean.getDq());
       tvTimeZhengchang.setText(bean.getTpsj());
     } else {//没有图片的时候隐藏
       rlZhengchangHome.setVisibility(View.GONE);
@@ -775,7 +778,7 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
   /**
    * Starts the slideshow thread. Every 3 s it posts the current index to viewHandler and then
    * advances it. The loop ends once isContinue is false, which happens after a drag on the news
-   * pager. A thread that has ended is started again only by pull-to-refresh.
+   * pager or on stop. A thread that has ended is started again by pull-to-refresh or on start.
    */
   private void run() {
     runThread = new Thread(new Runnable() {
