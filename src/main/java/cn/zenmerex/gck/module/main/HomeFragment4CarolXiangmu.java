@@ -372,9 +372,12 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
     public void onStart() {
         super.onStart();
         // Reloads the user id and allows the slideshow loop again when the fragment becomes
-        // visible. A thread that already exited is not restarted here.
+        // visible. A thread that already exited is started again here.
         carolId = getsp().getString("UserId");
         isContinue = true;
+        if (runThread != null && !runThread.isAlive()) {
+            run();
+        }
         getBasicInfo();
     }
 
@@ -414,9 +417,8 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
     }
 
     /**
-     * The four project lists are emptied after the requests are sent. This works only because the
-     * matching show callbacks append with addAll instead of replacing, so without it every reload
-     * would duplicate the rows. A response delivered before these clears would be wiped.
+     * The four project lists are emptied after the requests are sent. The engineering-project
+     * callback empties its list again before adding, so two overlapping loads do not both append.
      */
     private void getBasicInfo() {
         getPresenter().GetCarolNews(carolId);
@@ -444,15 +446,17 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
             HomeVP4NewsAdapter homeVP4NewsAdapter = new HomeVP4NewsAdapter(zhengchanglist, getContext());
             homeVP4NewsAdapter.setIsZhengchagn(0);
             vpZhengchangHome.setAdapter(homeVP4NewsAdapter);
-            // The slideshow thread is started only once, the first time news arrives. After it has
-            // exited, only pull-to-refresh starts a new one.
+            // The slideshow thread is created here only once, the first time news arrives. After it
+            // has exited, onStart or pull-to-refresh starts a new one.
             if (runThread == null) {
                 run();
             }
-            GetCarolNewsInfo.RowsBean bean = info.getRows().get(0);
-            tvXiangmuZhengchang.setText(bean.getSxtname());
-            tvQuyuZhengchang.setText(bean.getDq());
-            tvTimeZhengchang.setText(bean.getTpsj());
+            if (EmptyUtils.isNotEmpty(zhengchanglist)) {
+                GetCarolNewsInfo.RowsBean bean = zhengchanglist.get(0);
+                tvXiangmuZhengchang.setText(bean.getSxtname());
+                tvQuyuZhengchang.setText(bean.getDq());
+                tvTimeZhengchang.setText(bean.getTpsj());
+            }
         } else {
             rlZhengchangHome.setVisibility(View.GONE);
             PermissionsUtil.isPuGongJiance();
@@ -468,15 +472,18 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
         // respResult is compared as the string "1" here, while showGetProjectDictionaryListInfo
         // compares an int with 1.
         if (TextUtils.equals(info.getRespResult(), respIsSuccess)) {
-            // Appends to the list that getBasicInfo emptied. The pager restarts at page 0, so the
-            // counter is reset to "1/n".
+            // Replaces the list, so overlapping loads do not add their rows twice. The pager
+            // restarts at page 0, so the counter is reset to "1/n".
+            gcPrjList.clear();
             gcPrjList.addAll(info.getRows());
             group_gongchengxiangmu.setVisibility(View.VISIBLE);
             HomeCarolVP4GcPrjAdapter adapter = new HomeCarolVP4GcPrjAdapter(gcPrjList, getContext());
             vpGongchengxiangmu.setAdapter(adapter);
             tvPageGongchengxiangmu.setText("1/" + gcPrjList.size());
-            tvXiangmuGongchengxiangmu.setText(gcPrjList.get(0).getSxtname());
-            tvQuyuGongchengxiangmu.setText(gcPrjList.get(0).getMc());
+            if (!gcPrjList.isEmpty()) {
+                tvXiangmuGongchengxiangmu.setText(gcPrjList.get(0).getSxtname());
+                tvQuyuGongchengxiangmu.setText(gcPrjList.get(0).getMc());
+            }
             tvTimeGongchengxiangmu.setVisibility(View.GONE);
             // MessageFormat groups digits by the default locale, so a count of 1234 shows as
             // "(1,234个)" in locales that use commas.
@@ -588,6 +595,7 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
     public void onStop() {
         super.onStop();
         // Drops page switches already queued, so none reach the views after the fragment stops.
+        isContinue = false;
         viewHandler.removeCallbacksAndMessages(null);
     }
 
@@ -709,8 +717,7 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
         runThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Nothing else stops this thread: onStop clears queued messages but leaves
-                // isContinue as it is.
+                // onStop also stops this thread by clearing isContinue.
                 while (isContinue) {
                     if (isContinue) {
                         viewHandler.sendEmptyMessage(what.get());
@@ -723,11 +730,11 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
     }
 
     private void whatOption() {
-        what.incrementAndGet();
+        int next = what.incrementAndGet();
         // Wraps the slide index back to the start. With five photos the index runs 0, 1, 2, 3, 4,
         // reaches 5, and has 5 subtracted, so it returns to 0.
-        if (what.get() > zhengchanglist.size() - 1) { //如果读完数据 重新切换在读
-            what.getAndAdd(-zhengchanglist.size()); //-zhengchanglist.size()  减去 数据集合的长度就是从0 开始
+        if (next > zhengchanglist.size() - 1) { //如果读完数据 重新切换在读
+            what.compareAndSet(next, next - zhengchanglist.size()); //-zhengchanglist.size()  减去 数据集合的长度就是从0 开始
         }
         try {
             Thread.sleep(3000); //读完 数据 休息3  秒
