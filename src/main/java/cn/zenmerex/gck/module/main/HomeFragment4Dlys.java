@@ -237,9 +237,10 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                // When the fast-click filter fires, the change is dropped and no request is sent
-                // for it.
+                // When the fast-click filter fires, the change is dropped, the previous type is
+                // checked again and no request is sent for it.
                 if (ClickUtil.ClickFilterfast.filter()) {
+                    radioGroup.check(TextUtils.equals(rtype, "农管") ? R.id.rb_nongguan : R.id.rb_quguan);
                     return;
                 }
                 switch (i) {
@@ -539,7 +540,7 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
     public void showGetBHZB(GetBHZBInfo mInfo) {
         List<GetBHZBInfoInfo> getRoadCountInfos = new ArrayList<>();
         tvZhibiao.setText("指标评价(请先选择区镇)");
-        if(mInfo.getRespResult()==1)
+        if(mInfo.getRespResult()==1 && !mInfo.getJson().isEmpty())
         {
             // Fewer than two rows means a single area is selected, so the four detail tiles are
             // shown. Two or more rows are treated as the area list for the selector, and the tile
@@ -547,8 +548,7 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
             if(mInfo.getJson().size()<2)//显示详细指标
             {
                 tvZhibiao.setText("指标评价");
-                // Needs at least one row here; an empty list with RespResult 1 would throw on
-                // get(0).
+                // Exactly one row is present here, since an empty list is skipped above.
                 GetBHZBInfo.JsonBean jsonBean = mInfo.getJson().get(0);
                 //病害密度
                 GetBHZBInfoInfo info5 = new GetBHZBInfoInfo();
@@ -745,6 +745,9 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
 
         //最多显示7个月
         int i = endMonth - startMonth;
+        if (i < 0) {
+            i += 12;
+        }
         if (i > 6) {
             i = 7;
         } else {
@@ -754,7 +757,12 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
         String[] month = new String[i];
         for (int j = 0; j < i; j++) {
             int m = j + startMonth;
-            month[j] = startYear + "-" + (m < 10 ? "0" + m : m + "");
+            int y = startYear;
+            if (m > 12) {
+                m -= 12;
+                y += 1;
+            }
+            month[j] = y + "-" + (m < 10 ? "0" + m : m + "");
         }
         return month;
     }
@@ -781,27 +789,27 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
                         double v = Double.parseDouble(replace);
                         entriesA.set(i, new Entry(i, (float) v));
                     }
+                }
 
-                    // The B matching and both fallbacks sit inside the loop over jsonA, so they
-                    // run only when jsonA has entries. With an empty jsonA every B value stays 0.
-                    for (GetNewBHCZLListInfo.JsonBBean jsonBBean : jsonB) {
-                        if (TextUtils.equals(jsonBBean.getTime(), months[i])) {
-                            String replace = jsonBBean.getCzl().replace("%", "");
-                            double v = Double.parseDouble(replace);
-                            entriesB.set(i, new Entry(i, (float) v));
-                        }
+                // The B matching and both fallbacks run once per month, whether or not jsonA
+                // has entries.
+                for (GetNewBHCZLListInfo.JsonBBean jsonBBean : jsonB) {
+                    if (TextUtils.equals(jsonBBean.getTime(), months[i])) {
+                        String replace = jsonBBean.getCzl().replace("%", "");
+                        double v = Double.parseDouble(replace);
+                        entriesB.set(i, new Entry(i, (float) v));
                     }
+                }
 
-                    try {
-                        GetNewBHCZLListInfo.JsonABean jsonABean1 = jsonA.get(i);
-                    } catch (Exception s) {
-                        entriesA.set(i, new Entry(i, 100));
-                    }
-                    try {
-                        GetNewBHCZLListInfo.JsonBBean jsonABean1 = jsonB.get(i);
-                    } catch (Exception s) {
-                        entriesB.set(i, new Entry(i, 100));
-                    }
+                try {
+                    GetNewBHCZLListInfo.JsonABean jsonABean1 = jsonA.get(i);
+                } catch (Exception s) {
+                    entriesA.set(i, new Entry(i, 100));
+                }
+                try {
+                    GetNewBHCZLListInfo.JsonBBean jsonABean1 = jsonB.get(i);
+                } catch (Exception s) {
+                    entriesB.set(i, new Entry(i, 100));
                 }
             }
 
@@ -1118,6 +1126,11 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        isContinue = false;
+        if (runThread != null) {
+            runThread.interrupt();
+        }
+        viewHandler.removeCallbacksAndMessages(null);
         // Releases the ButterKnife view bindings created in onCreateView.
         unbinder.unbind();
     }
