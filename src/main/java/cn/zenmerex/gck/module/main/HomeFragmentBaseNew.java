@@ -880,7 +880,12 @@ public class HomeFragmentBaseNew extends BaseFragment<HomeP> implements HomeC.vi
      * message is shown.
      */
     private void startSuperviseActivity(String originalValue, String jsonString) {
-        JSONObject jsonObject = JSONObject.parseObject(originalValue);
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = JSONObject.parseObject(originalValue);
+        } catch (RuntimeException e) {
+            jsonObject = null;
+        }
         if (jsonObject != null) {
             startActivity(new Intent(getContext(), SuperviseActivity.class)
                     .putExtra("jsonData", originalValue)
