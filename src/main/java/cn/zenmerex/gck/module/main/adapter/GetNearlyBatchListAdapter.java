@@ -38,8 +38,8 @@ public class GetNearlyBatchListAdapter extends QuickAdapter<GetNearlyBatchListIn
         tv_question_count.setTextColor(Color.parseColor(item.getColorCode()));
         tv__question_count.setTextColor(Color.parseColor(item.getColorCode()));
 
-        // Levels 1, 2 and 3 choose a green, orange or red corner. Any other level sets nothing, so
-        // a reused row view keeps the previous row's background.
+        // Levels 1, 2 and 3 choose a green, orange or red corner. Any other level clears the
+        // background.
         switch (item.getLevel()){
             case 1:
                 iv_question_level.setBackgroundResource(R.drawable.rect_lefttop_green_10);
@@ -50,7 +50,9 @@ public class GetNearlyBatchListAdapter extends QuickAdapter<GetNearlyBatchListIn
             case 3:
                 iv_question_level.setBackgroundResource(R.drawable.rect_lefttop_red_10);
                 break;
-            default:break;
+            default:
+                iv_question_level.setBackgroundResource(0);
+                break;
         }
     }
 }
