@@ -1,5 +1,6 @@
 package cn.zenmerex.gck.module.main.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
@@ -132,7 +133,11 @@ public class HomeButtonAdapter extends QuickAdapter<HomeButton4GckGridviewInfo.J
             helper.setOnClickListener(R.id.cl, view -> {
                 if (ClickUtil.ClickFilterfast.filter())
                     return;
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             });
         } else {
             helper.setOnClickListener(R.id.cl, view -> {
