@@ -30,9 +30,11 @@ public class UpQyxxTask extends ChauffeurBaseRequest<UpQyxxTaskM> {
         try {
 
             // Keeps the text from the first "{" to the last "}" inclusive, e.g. "<r>{\"a\":1}</r>"
-            // becomes "{\"a\":1}". A reply with no braces throws an index exception, which the
-            // JSONException catch below does not handle.
-            result=result.substring(result.indexOf("{"), result.lastIndexOf("}")+1);
+            // becomes "{\"a\":1}". A reply with no braces leaves an empty string, which fails to
+            // parse and is handled by the JSONException catch below.
+            int start=result.indexOf("{");
+            int end=result.lastIndexOf("}")+1;
+            result=(start>=0 && end>start) ? result.substring(start, end) : "";
             JSONObject jsonObject=new JSONObject(result);
             baseResultEntity.setRespMessage(jsonObject.getString("respMessage"));
             jsonObject.getString("respResult");
