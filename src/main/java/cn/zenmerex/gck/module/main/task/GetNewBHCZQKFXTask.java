@@ -46,8 +46,8 @@ public class GetNewBHCZQKFXTask extends AbstractUseCase {
                     getCallback().success(resModle);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // Errors here still report success, with a null model.
-                    getCallback().success(null);
+                    // Errors here report failure.
+                    getCallback().fail();
 
                 }
             }
