@@ -121,6 +121,7 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
     private String xmcode = "",postionid = "";
     private String mid = "",pid = "";
     private boolean isAllPrj = true;
+    private String pagePrjcode = "";
     Handler handler = new Handler();
     /**
      * Runs 500 ms after the last page change, because onPageSelected removes it and posts it
@@ -131,10 +132,10 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            getPresenter().GetImgByWarmPicID(id + "", xmcode);
+            getPresenter().GetImgByWarmPicID(id + "", pagePrjcode);
             positionL.add(position1);
             if (isAllPrj)
-                getPresenter().GetQyByPrjcode(prjcode);
+                getPresenter().GetQyByPrjcode(pagePrjcode);
         }
     };
 
@@ -372,8 +373,8 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
         vpZhengchangImageerror.setOffscreenPageLimit(2);
         vpZhengchangImageerror.setPageTransformer(true, new DepthPageTransformer());
 
-        // id and prjcode are saved here for the delayed runnable. The header text updates at once
-        // while the image request waits.
+        // id and the entry's project code are saved here for the delayed runnable. The header text
+        // updates at once while the image request waits.
         vpErrorImageerror.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -384,7 +385,7 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
             public void onPageSelected(int position) {
                 position1 = position;
                 id = list.get(position1).getID();
-                prjcode = list.get(position1).getPrjCode();
+                pagePrjcode = list.get(position1).getPrjCode();
                 handler.removeCallbacks(runnable);
                 handler.postDelayed(runnable, 500);
                 tvTimeError.setText(list.get(position1).getPicTime().replace("T", " "));
