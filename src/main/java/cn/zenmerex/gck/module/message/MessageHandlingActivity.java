@@ -140,6 +140,7 @@ public class MessageHandlingActivity extends BaseActivity<MessageHandligP> imple
     @Override
     public void showGetMessageList(GetMessageListInfo getMessageListInfo) {
         hiddenLoading();
+        smartRefresh.finishRefresh();
         // The list is cleared first, so each response replaces the previous content. On a failure
         // message it stays empty.
         list.clear();
