@@ -298,7 +298,7 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
 
             @Override
             public void onBitmapFailed(Drawable errorDrawable) {
-
+                hiddenLoading();
             }
 
             @Override
