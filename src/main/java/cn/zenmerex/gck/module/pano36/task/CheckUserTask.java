@@ -46,6 +46,7 @@ public class CheckUserTask extends AbstractUseCase {
                     getCallback().success(checkUserInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
