@@ -32,16 +32,25 @@ public class GetAllPrjZbforappTask extends AbstractUseCase {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    getCallback().fail();
+                    return;
+                }
                 String result = null;
                 try {
                     result = body.string();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    getCallback().fail();
                     return;
                 }
                 int st = result.indexOf("{");
                 int ed = result.lastIndexOf("}");
+                if (st < 0 || ed < st) {
+                    getCallback().fail();
+                    return;
+                }
                 String json = result.substring(st, ed + 1);
                 Gson gson = new Gson();
                 GetAllPrjZbforappInfo getAllPrjZbforappInfo = gson.fromJson(json, GetAllPrjZbforappInfo.class);
