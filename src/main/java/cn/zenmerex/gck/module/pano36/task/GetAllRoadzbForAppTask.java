@@ -45,6 +45,7 @@ public class GetAllRoadzbForAppTask extends AbstractUseCase {
                     getCallback().success(getAllRoadzbForAppInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
 
