@@ -43,6 +43,7 @@ public class GetMarkBypidforappTask extends AbstractUseCase {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
 
