@@ -42,6 +42,7 @@ public class GetRoadAllzbByRidForAppTask extends AbstractUseCase {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }
