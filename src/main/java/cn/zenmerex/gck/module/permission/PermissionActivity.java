@@ -93,7 +93,7 @@ public class PermissionActivity  extends BaseActivity<PmP>  implements PmC.v {
 
     /**
      * A response counts as success only when its message contains "成功". Otherwise nothing further
-     * is requested. At least one project must come back, because get(0) throws on an empty list.
+     * is requested. With no projects, the catalogue is not requested either.
      */
     @Override
     public void showGetProjectByuserid(GetProjectByuseridInfo getProjectByuseridInfo) {
@@ -102,8 +102,10 @@ public class PermissionActivity  extends BaseActivity<PmP>  implements PmC.v {
             xmlist = getProjectByuseridInfo.getRespResult();
             hroTestadapter = new HroTestadapter(this, R.layout.item_horlistview, xmlist);
             hlvTest.setAdapter(hroTestadapter);
-            showLoading();
-            getPresenter().getGetProjectAllQx(xmlist.get(0).getXMid() + "");
+            if (EmptyUtils.isNotEmpty(xmlist)) {
+                showLoading();
+                getPresenter().getGetProjectAllQx(xmlist.get(0).getXMid() + "");
+            }
         }
     }
 
@@ -135,7 +137,8 @@ public class PermissionActivity  extends BaseActivity<PmP>  implements PmC.v {
     @Override
     public void showGetProjectQXByUserid(GetProjectQXByUseridInfo getProjectQXByUseridInfo) {
         if (getProjectQXByUseridInfo.getRespMessage().contains("成功")) {
-            String roleQx = getProjectQXByUseridInfo.getRespResult().get(0).getRoleQx();
+            String roleQx = getProjectQXByUseridInfo.getRespResult().isEmpty() ? null
+                    : getProjectQXByUseridInfo.getRespResult().get(0).getRoleQx();
             if (EmptyUtils.isNotEmpty(roleQx)) {
                 // An "A" anywhere in the role string grants every item and removes nothing.
                 if (roleQx.contains("A")) {
