@@ -110,6 +110,7 @@ public class PermissionSetActivity extends BaseActivity<PmSetP>  implements PmSe
                 // postList holds the latest edits pushed by the "tag_qx" event. Until one arrives,
                 // the list as loaded is sent.
                 if (postList.size() == 0) {
+                    if (this.respResult == null) return;
                     respResult.addAll(this.respResult);
                 } else {
                     respResult.addAll(postList);
