@@ -120,6 +120,14 @@ public class PmSetAdapter extends SectionedRecyclerViewAdapter<HeaderHolder, Des
         }
         holder.iv_img_qx.setImageResource(drawableId);
         PmInfo.RespResultBean respResultBean = allTagList.get(section);
+        boolean allChecked = true;
+        for (PmInfo.RespResultBean.InfoBean bean : respResultBean.getInfo()) {
+            if (TextUtils.equals(bean.getIsqx(), "0")) {
+                allChecked = false;
+                break;
+            }
+        }
+        holder.cb_qx.setChecked(allChecked);
 
         holder.cb_qx.setOnClickListener(new View.OnClickListener() {
             @Override
