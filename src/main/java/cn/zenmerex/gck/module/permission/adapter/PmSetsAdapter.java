@@ -134,7 +134,7 @@ public class PmSetsAdapter extends SectionedRecyclerViewAdapter<HeaderHolder, De
         final PmInfo.RespResultBean.InfoBean infoBean = allTagList.get(section).getInfo().get(position);
         // Permissions with isqx "0" are hidden, so only granted ones show. No click listener is
         // set, so rows cannot be toggled.
-        if (infoBean.getIsqx().equals("0")) {
+        if ("0".equals(infoBean.getIsqx())) {
             holder.ll_desc.setVisibility(View.GONE);
         } else {
             holder.ll_desc.setVisibility(View.VISIBLE);
