@@ -36,6 +36,9 @@ public class UpdateService extends Service {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             String savePath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/Android/data/cn.zenmerex.gck/cache/download";
             target=savePath+"/gck.apk";
+        } else {
+            stopSelf(startId);
+            return START_NOT_STICKY;
         }
        notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
