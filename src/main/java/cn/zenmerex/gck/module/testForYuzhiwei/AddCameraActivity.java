@@ -22,6 +22,7 @@ import cn.zenmerex.gck.base.MyCallBack;
 import cn.zenmerex.gck.common.base.SimpleActivity;
 import cn.zenmerex.gck.common.net.ApiService;
 import cn.zenmerex.gck.common.network.api.ViseApi;
+import cn.zenmerex.gck.common.network.exception.ApiException;
 import cn.zenmerex.gck.module.testForYuzhiwei.entity.CameraEntity;
 import cn.zenmerex.gck.module.testForYuzhiwei.entity.GckProjectEntity;
 import cn.zenmerex.gck.module.testForYuzhiwei.event.CameraEvent;
@@ -339,8 +340,8 @@ public class AddCameraActivity extends SimpleActivity {
         map.put("PrjCode", gckProjectEntityDataBean.getPrjCode());
         map.put("Yzm", etYsyXLH.getText().toString());
         map.put("Position", etCameraName.getText().toString());
-        map.put("JIngdu", lng);
-        map.put("Weidu", lat);
+        map.put("JIngdu", etJingdu.getText().toString());
+        map.put("Weidu", etWeidu.getText().toString());
         map.put("Interval", etJgsj.getText().toString());
         map.put("PresetNum", etYzwsl.getText().toString());
         System.out.println(JSONObject.toJSON(map));
@@ -351,6 +352,7 @@ public class AddCameraActivity extends SimpleActivity {
                 .build().json("/api/ProjectCarema/AddGckPrjCarema", body, new MyCallBack<String>(this) {
             @Override
             protected void onSuccess(String s) {
+                tvQueding.setClickable(true);
                 if (!TextUtils.isEmpty(s)) {
                     JSONObject jsonObject = JSONObject.parseObject(s);
                     if (jsonObject != null) {
@@ -364,6 +366,12 @@ public class AddCameraActivity extends SimpleActivity {
                         }
                     }
                 }
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                super.onError(e);
+                tvQueding.setClickable(true);
             }
         });
     }
