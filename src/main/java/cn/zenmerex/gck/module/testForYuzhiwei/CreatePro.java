@@ -23,6 +23,7 @@ import cn.zenmerex.gck.base.MyCallBack;
 import cn.zenmerex.gck.common.base.BaseActivity;
 import cn.zenmerex.gck.common.net.ApiService;
 import cn.zenmerex.gck.common.network.api.ViseApi;
+import cn.zenmerex.gck.common.network.exception.ApiException;
 import cn.zenmerex.gck.model.CreateProInfo;
 import cn.zenmerex.gck.model4dlys.GetALLYZInfo;
 import cn.zenmerex.gck.model4dlys.GetZhenByCodeInfo;
@@ -282,6 +283,7 @@ public class CreatePro extends BaseActivity<CreateProP> implements CreateProC.v 
                     return;
                 }
 
+                tvQueding.setClickable(false);
                 AddGckProject();
                 break;
             case R.id.ll_back:
@@ -353,11 +355,15 @@ public class CreatePro extends BaseActivity<CreateProP> implements CreateProC.v 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 ResponseBody body = response.body();
+                if (body == null) {
+                    return;
+                }
                 String string = null;
                 try {
                     string = body.string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 String substring = string.substring(string.indexOf("{"), string.lastIndexOf("}") + 1);
 
@@ -525,8 +531,9 @@ public class CreatePro extends BaseActivity<CreateProP> implements CreateProC.v 
                 .json("/api/Project/AddGckProject", requestBody, new MyCallBack<String>(mActivity) {
                     @Override
                     protected void onSuccess(String enity) {
-                        // Only code 200 finishes the screen. Any other code re-enables the button.
-                        // An empty body or a body that parses to null changes nothing.
+                        // Only code 200 finishes the screen; any other answer leaves the button
+                        // clickable again.
+                        tvQueding.setClickable(true);
                         if (!TextUtils.isEmpty(enity)) {
                             JSONObject jsonObject =  JSONObject.parseObject(enity);
                             if(jsonObject!=null){
@@ -538,6 +545,12 @@ public class CreatePro extends BaseActivity<CreateProP> implements CreateProC.v 
                                 }
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        super.onError(e);
+                        tvQueding.setClickable(true);
                     }
                 });
     }
