@@ -49,4 +49,9 @@ public class PoiSearch {
         });
         return true;
     }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+    }
 }

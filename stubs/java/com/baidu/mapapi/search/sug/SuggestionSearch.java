@@ -35,4 +35,9 @@ public class SuggestionSearch {
         });
         return true;
     }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+    }
 }

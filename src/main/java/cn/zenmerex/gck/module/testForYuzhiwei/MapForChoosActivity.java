@@ -105,6 +105,26 @@ public class MapForChoosActivity extends SimpleActivity implements OnGetPoiSearc
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapview.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapview.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPoiSearch.destroy();
+        mSuggestionSearch.destroy();
+        mapview.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initEventAndData() {
         mSuggestionSearch = SuggestionSearch.newInstance();
         mSuggestionSearch.setOnGetSuggestionResultListener(this);
@@ -115,7 +135,8 @@ public class MapForChoosActivity extends SimpleActivity implements OnGetPoiSearc
         mapSet();
         // The address extra is optional. When it is non-empty, the screen opens with that text
         // already searched.
-        Object address = getIntent().getExtras().get("address");
+        Bundle extras = getIntent().getExtras();
+        Object address = extras != null ? extras.get("address") : null;
         if (EmptyUtils.isNotEmpty(address)){
             String addd = address.toString();
             autoEtSearch.setText(addd);
@@ -153,6 +174,7 @@ public class MapForChoosActivity extends SimpleActivity implements OnGetPoiSearc
         if (result.error == SearchResult.ERRORNO.NO_ERROR) {
             // Each result gets its own overlay, which also becomes the map's marker click
             // listener.
+            mBaiduMap.clear();
             MyPoiOverlay mMyPoiOverlay = new MyPoiOverlay(mBaiduMap);
             mBaiduMap.setOnMarkerClickListener(mMyPoiOverlay);
             mMyPoiOverlay.setData(result);//设置POI数据
