@@ -316,9 +316,9 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
     @Override
     public void showToken(GetTokenInfo info) {
         token = info.getRespResult();
-        // tagi counts every token delivered to this view and is never reset. The first and second
+        // tagi counts every token delivered to this view since the last resume. The first and second
         // tokens each start playback (1 < 3 and 2 < 3). From the third token on, only the failure
-        // toast is shown, so token-triggered replays are capped for the life of the activity.
+        // toast is shown, so token-triggered replays are capped per resume.
         tagi++;
         if (tagi < 3) {
             //开始播放
@@ -410,6 +410,7 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
     @Override
     protected void onResume() {
         super.onResume();
+        tagi = 0;
         //获取 Token
         getPresenter().GetToken("1");
     }
@@ -445,6 +446,15 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
             //该方法停止直播
             stopRealPlay();
             mStatus = 4;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mEZPlayer != null) {
+            mEZPlayer.release();
+            mEZPlayer = null;
         }
     }
 
@@ -572,12 +582,16 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 hiddenLoading();
                 ResponseBody body = response.body();
+                if (body == null) {
+                    return;
+                }
 
                 String readerStrh = null;
                 try {
                     readerStrh = body.string();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 // Keeps only the text from the first "{" to the last "}", so any wrapper around
@@ -619,7 +633,8 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
                     readerStrh = body.string();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    toast("接口报错");
+                    text = "新增";
+                    updateToast("接口报错");
                     return;
                 }
 
@@ -637,6 +652,8 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                text = "新增";
+                updateToast("接口报错");
             }
         });
     }
@@ -664,6 +681,9 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
                     readerStrh = body.string();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    text = "修改";
+                    updateToast("接口报错");
+                    return;
                 }
 
                 int h = readerStrh.indexOf("{");
@@ -680,7 +700,8 @@ public class YsyControl extends BaseActivity<YsyP> implements YsyC.v, SurfaceHol
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                text = "修改";
+                updateToast("接口报错");
             }
         });
     }
