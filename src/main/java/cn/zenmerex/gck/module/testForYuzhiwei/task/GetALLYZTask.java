@@ -43,6 +43,7 @@ public class GetALLYZTask extends AbstractUseCase {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
             @Override
