@@ -50,6 +50,7 @@ public class GetZhenByCodeTask extends AbstractUseCase {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
             @Override
