@@ -310,6 +310,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
         mStartTime = System.currentTimeMillis();
         realplayPlayBtn.setBackgroundResource(R.drawable.play_stop_selector);
 
+        dingshiHandler.removeCallbacks(runnable);
         dingshiHandler.postDelayed(runnable, 200);
     }
 
@@ -426,6 +427,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
             String xiaoshu = Arith.xiaoshu(total, false, 2).toString();
             getPresenter().lljl(uid, dataid, xiaoshu);
         }
+        total = 0;
         mStreamFlow = 0;
         mStreamFlowTotal = 0;
         realplayFlowTv.setText("0 k/s");
