@@ -368,12 +368,11 @@ public class BingHaiChuLiActivity extends BaseActivity<BingHaiChuLiP> implements
         if (isRefresh) {
             todoQuestionList.clear();
             pageIndex = 1;
-        } else {
-            pageIndex++;
         }
 
+        // pageIndex moves on only when the page arrives, so a failed page is asked for again.
         getPresenter().GetToDoQuestionAssignmentListforpgNew(uid,
-                R_type, R_roadBelong, companyId, roadName, pageIndex, pageSize,c_companyid,sTime,eTime);
+                R_type, R_roadBelong, companyId, roadName, isRefresh ? 1 : pageIndex + 1, pageSize,c_companyid,sTime,eTime);
     }
 
 
@@ -383,6 +382,9 @@ public class BingHaiChuLiActivity extends BaseActivity<BingHaiChuLiP> implements
     public void showGetToDoQuestionAssignmentList(GetToDoQuestionAssignmentListInfo info) {
         hiddenLoading();
         if (info.getRespResult() == 1) {
+            if (!isRefresh) {
+                pageIndex++;
+            }
             List<GetToDoQuestionAssignmentListInfo.JsonBean> json = info.getJson();
             // Rows are always appended. Clearing happens before the request, so a refresh shows
             // only new rows and load-more keeps the earlier pages.
@@ -581,6 +583,7 @@ public class BingHaiChuLiActivity extends BaseActivity<BingHaiChuLiP> implements
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(runnable);
         super.onDestroy();
         EventBus.getDefault().unregister(BingHaiChuLiActivity.this);
     }
