@@ -148,7 +148,9 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
                 if (isShow) {
                     exitDialog();
                 } else {
-                    getRoadQuestionInfoAdapter.notifyDataSetChanged();
+                    if (getRoadQuestionInfoAdapter != null) {
+                        getRoadQuestionInfoAdapter.notifyDataSetChanged();
+                    }
                     recyclerView.setVisibility(View.GONE);
                     smartRefresh.setVisibility(View.VISIBLE);
                     isShow = !isShow;
@@ -167,7 +169,9 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
                     recyclerView.setVisibility(View.VISIBLE);
                     smartRefresh.setVisibility(View.GONE);
                 } else {
-                    getRoadQuestionInfoAdapter.notifyDataSetChanged();
+                    if (getRoadQuestionInfoAdapter != null) {
+                        getRoadQuestionInfoAdapter.notifyDataSetChanged();
+                    }
                     recyclerView.setVisibility(View.GONE);
                     smartRefresh.setVisibility(View.VISIBLE);
                 }
@@ -451,7 +455,7 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
     private GetRoadBatchListInfo.JsonBean jsonBean2Xunchabaogao ;
     @Override
     public void showGetRoadBatchList(GetRoadBatchListInfo info) {
-        if(info.getRespResult()==1){
+        if(info.getRespResult()==1 && EmptyUtils.isNotEmpty(info.getJson())){
             // Only the first report is kept. It stays null until this succeeds, and a null extra
             // is then passed to the report screen.
             jsonBean2Xunchabaogao = info.getJson().get(0);
@@ -543,6 +547,7 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
     }
 
     @OnClick({R.id._tv,
+            R.id.iv_search_binghai,
             R.id.tv_chexiao,
             R.id.tv_xunchabaogao})
     public void onViewClicked(View view) {
@@ -691,7 +696,9 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
             if (isShow) {
                 exitDialog();
             } else {
-                getRoadQuestionInfoAdapter.notifyDataSetChanged();
+                if (getRoadQuestionInfoAdapter != null) {
+                    getRoadQuestionInfoAdapter.notifyDataSetChanged();
+                }
                 recyclerView.setVisibility(View.GONE);
                 smartRefresh.setVisibility(View.VISIBLE);
                 isShow = !isShow;
