@@ -602,10 +602,12 @@ public class BinghaishujuActivity extends BaseActivity<BHSJP> implements BHSJC.v
     }
 
     /**
-     * roadInfoList is cleared first because showGetALlRoadInfo appends the response to it.
+     * roadInfoList and searchRoadList are cleared first because showGetALlRoadInfo appends the
+     * response to both.
      */
     private void getRoadInfo() {
         roadInfoList.clear();
+        searchRoadList.clear();
         getPresenter().GetALlRoadInfo(ccode, cuserid, cutype, belongs, "", rname);
     }
 
@@ -712,7 +714,7 @@ public class BinghaishujuActivity extends BaseActivity<BHSJP> implements BHSJC.v
 
 
             // After the sort, index 0 is the source with the most findings.
-            int a_source = jsonBHSJBySource.get(0).getA_Source();
+            int a_source = jsonBHSJBySource.isEmpty() ? 0 : jsonBHSJBySource.get(0).getA_Source();
             switch (a_source) {
                 case 1:
                     zongjieLaiyuan = "人工巡查";
@@ -727,7 +729,9 @@ public class BinghaishujuActivity extends BaseActivity<BHSJP> implements BHSJC.v
                     zongjieLaiyuan = "快速识别";
                     break;
             }
-            zongjieLaiyuan += "发现问题较多  ";
+            if (!jsonBHSJBySource.isEmpty()) {
+                zongjieLaiyuan += "发现问题较多  ";
+            }
             tv_huizong_info.setText(zongjieLaiyuan + zongjieLeixing);
 
             // Blank filters appear as their "全部" labels in the header, for example "2024年03月
@@ -773,7 +777,7 @@ public class BinghaishujuActivity extends BaseActivity<BHSJP> implements BHSJC.v
                 }
             });
             if (json.size() > 7) {
-                json= json.subList(0, 6);
+                json= json.subList(0, 7);
             }
 
             initBarChart(json);
@@ -1174,7 +1178,7 @@ public class BinghaishujuActivity extends BaseActivity<BHSJP> implements BHSJC.v
 
     @Override
     public void negativeListener() {
-
+        isOnlyShowYear = EmptyUtils.isEmpty(month);
     }
 
     /**
