@@ -37,6 +37,8 @@ public class GetRoadPatrolQuestionAdapter extends QuickAdapter<GetRoadPatrolQues
         // names, where substring(0, 1) would throw.
         if (EmptyUtils.isNotEmpty(cu_realName)) {
             helper.setText(R.id.tv_name_pic, cu_realName.substring(0, 1));
+        } else {
+            helper.setText(R.id.tv_name_pic, "");
         }
 
         helper.setText(R.id.tv_content, item.getA_Remark());
