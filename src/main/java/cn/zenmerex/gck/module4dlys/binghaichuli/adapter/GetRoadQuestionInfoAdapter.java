@@ -66,6 +66,9 @@ public class GetRoadQuestionInfoAdapter extends QuickAdapter<GetRoadQuestionInfo
                     case "重":
                         helper.setImageResource(R.id.iv_label, R.drawable.ic_heavy);
                         break;
+                    default:
+                        helper.setImageResource(R.id.iv_label, R.drawable.ic_mapnull);
+                        break;
                 }
             }
         }catch (Exception e){
