@@ -116,6 +116,7 @@ public class QuestionAssignmentImage4chexiaoAdapter extends RecyclerView.Adapter
                         .putExtra("tag_bitmap", imageOneInfo));
             }
         });
+        holder.iv_img.setTag(jsonBean);
         final String picUrl = jsonBean.getPicUrl();
 
         new AsyncTask<Void, Void, Bitmap>() {
@@ -146,7 +147,7 @@ public class QuestionAssignmentImage4chexiaoAdapter extends RecyclerView.Adapter
             protected void onPostExecute(Bitmap bitmap) {
                 // drawBitmap draws onto this bitmap itself rather than a copy. Android's Canvas
                 // needs a mutable bitmap.
-                if (EmptyUtils.isNotEmpty(bitmap)) {
+                if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag() == jsonBean) {
                     double scaleX = Arith.div(width, jsonBean.getWidth());
                     double scaleY = Arith.div(height, jsonBean.getHeight());
 
@@ -179,7 +180,7 @@ public class QuestionAssignmentImage4chexiaoAdapter extends RecyclerView.Adapter
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
-                if (EmptyUtils.isNotEmpty(bitmap)) {
+                if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag() == jsonBean) {
                     double scaleX = Arith.div(width, jsonBean.getWidth());
                     double scaleY = Arith.div(height, jsonBean.getHeight());
                     holder.iv_img_duibi.setImageBitmap(bitmap);
