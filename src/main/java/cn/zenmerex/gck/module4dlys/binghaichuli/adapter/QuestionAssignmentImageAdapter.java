@@ -112,6 +112,7 @@ public class QuestionAssignmentImageAdapter extends RecyclerView.Adapter<Questio
         });
 
         final String url = jsonBean.getPicUrl();
+        holder.iv_img.setTag(R.id.iv_img, jsonBean);
 
         // Loads the picture off the UI thread. The result is drawn and set in onPostExecute, which
         // runs on the UI thread.
@@ -144,7 +145,7 @@ public class QuestionAssignmentImageAdapter extends RecyclerView.Adapter<Questio
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
-                if (EmptyUtils.isNotEmpty(bitmap)) {
+                if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
                     double v = Arith.div(width, jsonBean.getWidth());
                     double v2 = Arith.div(height, jsonBean.getHeight());
                     // The box corners are used unscaled, so they must be in the pixel space of the
@@ -187,7 +188,7 @@ public class QuestionAssignmentImageAdapter extends RecyclerView.Adapter<Questio
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
-                if (EmptyUtils.isNotEmpty(bitmap)) {
+                if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
                     double v = Arith.div(width, jsonBean.getWidth());
                     double v2 = Arith.div(height, jsonBean.getHeight());
                     holder.iv_img_duibi.setImageBitmap(bitmap);
@@ -436,8 +437,8 @@ public class QuestionAssignmentImageAdapter extends RecyclerView.Adapter<Questio
     private void openGaoDeMap(double lng, double lat, String poiname, String dest){
         try{
             // The stored coordinates are passed through bd09_To_Gcj02 before going to the Amap
-            // URI. Index 0 is used as lat and index 1 as lon. Failures are only logged, with
-            // nothing shown to the user.
+            // URI. Index 0 is used as lat and index 1 as lon. Failures are logged and the
+            // exception message is shown as a toast.
             double[] doubles = GPSUtil.bd09_To_Gcj02(lat, lng);
             Intent intent = Intent.getIntent("androidamap://viewMap?" +
                     "sourceApplication=XX&" +
@@ -448,6 +449,7 @@ public class QuestionAssignmentImageAdapter extends RecyclerView.Adapter<Questio
             context.startActivity(intent);
         } catch(Exception e){
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
         }
     }
 
