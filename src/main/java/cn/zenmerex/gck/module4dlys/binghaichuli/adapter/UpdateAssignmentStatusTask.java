@@ -43,12 +43,14 @@ public class UpdateAssignmentStatusTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }
 
             @Override
             public void onFailure(Throwable t) {
+                getCallback().fail();
             }
         });
 
