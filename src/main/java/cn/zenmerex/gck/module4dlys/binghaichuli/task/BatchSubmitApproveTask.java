@@ -32,13 +32,16 @@ public class BatchSubmitApproveTask extends AbstractUseCase {
 
             @Override
             public void onResponse(ResponseBody responseBody) {
+                BatchSubmitApproveInfo info;
                 try {
                     String str = responseBody.string();
-                    BatchSubmitApproveInfo info = new Gson().fromJson(str, BatchSubmitApproveInfo.class);
-                    getCallback().success(info);
+                    info = new Gson().fromJson(str, BatchSubmitApproveInfo.class);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
+                    return;
                 }
+                getCallback().success(info);
             }
 
             @Override
