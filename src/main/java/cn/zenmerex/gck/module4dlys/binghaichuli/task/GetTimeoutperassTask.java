@@ -38,6 +38,7 @@ public class GetTimeoutperassTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e2) {
                     e2.printStackTrace();
+                    getCallback().fail();
                 }
             }
             @Override
