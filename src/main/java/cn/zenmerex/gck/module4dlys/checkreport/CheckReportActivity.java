@@ -615,8 +615,7 @@ public class CheckReportActivity extends BaseActivity<CheckReportP> implements C
                     year = Integer.parseInt(split[0]);
                     month = Integer.parseInt(split[1]);
                 } else {
-                    this.month = TimeUtils.getNowTimeString("yyyy-MM");
-                    String[] split = this.month.split("-");
+                    String[] split = TimeUtils.getNowTimeString("yyyy-MM").split("-");
                     year = Integer.parseInt(split[0]);
                     month = Integer.parseInt(split[1]);
                 }
