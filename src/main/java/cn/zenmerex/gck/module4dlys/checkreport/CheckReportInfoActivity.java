@@ -309,17 +309,16 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
 
     private void shareBaogao() {
         // The JSON fields set here are the same ones the "tag_aid" branch of getInfoFromIntent
-        // reads back. It shares the report the page was opened with, but the current road and
-        // batches.
+        // reads back. It shares the current report, road and batches.
         XunchaBaogaoYanghuguanliShareInfo info = new XunchaBaogaoYanghuguanliShareInfo();
         info.setType("99999");
         info.setBatchId(batchId_binghai);
         info.setFacBId(batchId_sheshi);
-        info.setReportId(reportId_begin);
+        info.setReportId(reportId);
         info.setRoadId(roadId);
         String json = new Gson().toJson(info);
         // The JSON is Base64-encoded and placed in the aid query parameter.
-        json = Base64.encodeToString(json.getBytes(), Base64.DEFAULT);
+        json = Base64.encodeToString(json.getBytes(), Base64.NO_WRAP);
         String url = "http://www.vendor.example/app-weakUp/index.html?type=1" + "&aid=" + json;
 
         fenxiang(url);
@@ -727,12 +726,12 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
             try {
                 // Diseases per km equal the total count divided by the road length, to 2 decimals.
                 // For example, 15 diseases on 2.5 km gives 6.0. Any exception, such as an
-                // unparsable length, leaves the field's previous text.
+                // unparsable length, shows the placeholder instead.
                 double v = Arith.div(questionTotalAccount, Double.parseDouble(json.getRoadLength()), 2);
                 tvMeigonglibinghai.setText(v + "");
 
             } catch (Exception e) {
-
+                tvMeigonglibinghai.setText("暂无数据");
             }
 //PCI
             tvPci.setText(json.getPCI());
@@ -888,13 +887,14 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
 
             jsonBeanList.addAll(json);
 
-            lvCheckreportJilu.setVisibility(View.VISIBLE);
+            if (!isFromSheshi)
+                lvCheckreportJilu.setVisibility(View.VISIBLE);
 
             // The adapter is built once, from the first response. After that, later pages just
             // replace its data.
             if (getRoadQuyestionListAdapter != null) {
                 getRoadQuyestionListAdapter.replaceAll(jsonBeanList);
-            } else {
+            } else if (!json.isEmpty()) {
                 //根据第一张相片的宽高比选择列表布局
                 double aFloat = Arith.div((float) ((GetRoadQuestionListByBatchAndRoadIdInfo.JsonBean) o.getJson().get(0)).getWidth(),
                         (float) ((GetRoadQuestionListByBatchAndRoadIdInfo.JsonBean) o.getJson().get(0)).getHeigth());
@@ -911,7 +911,8 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
             lvCheckreportJilu.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getRoadQuyestionListAdapter.notifyDataSetChanged();
+                    if (getRoadQuyestionListAdapter != null)
+                        getRoadQuyestionListAdapter.notifyDataSetChanged();
                 }
             }, 200);
 
@@ -948,7 +949,7 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
 
     @Override
     public void showGetQJVideo(GetQJVideoinfo o) {
-        if (o.getRespResult() == 1) {
+        if (o.getRespResult() == 1 && EmptyUtils.isNotEmpty(o.getJson())) {
             // Only the first panorama entry is opened. It is given the road name taken from the
             // title.
             GetQJVideoinfo.JsonBean jsonBean = (GetQJVideoinfo.JsonBean) o.getJson().get(0);
@@ -956,8 +957,9 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
             Intent intent = new Intent();
             startActivity(intent.setClass(this, Pano360Activity.class)
                     .putExtra("tag_qjvideo", jsonBean));
+        } else {
+            toast(o.getRespMessage());
         }
-        toast(o.getRespMessage());
     }
 
     private float mLastX;
@@ -975,6 +977,7 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
      * "（" is used whole.
      */
     private void setTitleText(String reportName) {
+        if (reportName == null) reportName = "";
         tvRoadname.setText(reportName);
         String[] split = reportName.split("（");
         String roadName = split[0];
