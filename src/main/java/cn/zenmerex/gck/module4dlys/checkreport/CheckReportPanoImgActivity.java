@@ -45,9 +45,11 @@ public class CheckReportPanoImgActivity extends BaseActivity<CheckReportP> imple
     GridView gridview;
 
     /**
-     * Page numbers start at 1. A refresh resets to 1, and each load-more adds one.
+     * Page numbers start at 1. A refresh resets to 1; a load-more asks for the next page, and
+     * pageIndex moves to it only when it arrives, so a failed page is asked for again.
      */
     int pageIndex = 1;
+    int loadingPage = 1;
     /**
      * Each request asks for 20 items. So page 3 covers items 41 to 60.
      */
@@ -123,11 +125,10 @@ public class CheckReportPanoImgActivity extends BaseActivity<CheckReportP> imple
             // the first page arrives.
             imgList.clear();
             pageIndex = 1;
-        }else {
-            pageIndex++;
         }
+        loadingPage = isRefresh ? 1 : pageIndex + 1;
 
-        getPresenter().GetPanoPicListByRoadAndBatchID(companyId,tagRoadid,tagBatchid,pageIndex,pageSize);
+        getPresenter().GetPanoPicListByRoadAndBatchID(companyId,tagRoadid,tagBatchid,loadingPage,pageSize);
     }
 
     @Override
@@ -200,6 +201,7 @@ public class CheckReportPanoImgActivity extends BaseActivity<CheckReportP> imple
         // Only a result of 1 adds items. Any other result leaves the list unchanged.
         if (info.getRespResult() == 1) {
             ivZanwu.setVisibility(View.INVISIBLE);
+            pageIndex = loadingPage;
             List<GetPanoPicListByRoadAndBatchIDInfo.JsonBean> json = info.getJson();
             imgList.addAll(json);
             // The adapter is built on the first successful response and reused after that, so the
@@ -215,6 +217,9 @@ public class CheckReportPanoImgActivity extends BaseActivity<CheckReportP> imple
             // filled grid keeps the grid and only shows the toast.
             if (imgList.size() < 1) {
                 ivZanwu.setVisibility(View.VISIBLE);
+                if (checkReportPanoImgAdapter != null) {
+                    checkReportPanoImgAdapter.replaceAll(imgList);
+                }
             }
             toast("暂无更多信息");
         }
