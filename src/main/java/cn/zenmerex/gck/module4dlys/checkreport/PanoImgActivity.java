@@ -90,6 +90,30 @@ public class PanoImgActivity extends SimpleActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (VRLibrary != null) {
+            VRLibrary.onResume(this);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (VRLibrary != null) {
+            VRLibrary.onPause(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (VRLibrary != null) {
+            VRLibrary.onDestroy();
+        }
+    }
+
     /**
      * load image from uri to fill texture.
      *
@@ -115,7 +139,7 @@ public class PanoImgActivity extends SimpleActivity {
 
             @Override
             public void onBitmapFailed(Drawable errorDrawable) {
-
+                hiddenLoading();
             }
 
             @Override
