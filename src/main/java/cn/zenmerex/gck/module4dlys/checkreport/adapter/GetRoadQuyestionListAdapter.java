@@ -62,15 +62,15 @@ public class GetRoadQuyestionListAdapter extends QuickAdapter<GetRoadQuestionLis
 
         int imageWidth = width;
         // strip any existing OSS processing parameters before adding our own
-        String preUrl = imgUrl.split("/?x-oss-process").length>1?imgUrl.split("/?x-oss-process")[0]:imgUrl;
+        String preUrl = imgUrl.split("\\?x-oss-process").length>1?imgUrl.split("\\?x-oss-process")[0]:imgUrl;
         String url ="";
         // Requests OSS quality 30, scaled to 500 px high.
         url = preUrl+"?x-oss-process=image/quality,q_30/resize,h_500";
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().signature(item.getPId()+"").width(width).height(height).url(url).imageView(iv_img).build());
 
-        // Box corners are mapped from image pixels to the view's measured size.
-        int w = iv_img.getMeasuredWidth();
-        int h = iv_img.getMeasuredHeight();
+        // Box corners are mapped from image pixels to the view's laid-out size set above.
+        int w = layoutParams.width;
+        int h = layoutParams.height;
         iv_img.setRect(huansuan(xMin, width, w), huansuan(yMin, height, h),
                 huansuan(xMax, width, w), huansuan(yMax, height, h));
     }
