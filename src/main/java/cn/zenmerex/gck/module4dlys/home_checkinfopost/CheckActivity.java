@@ -489,6 +489,7 @@ public class CheckActivity extends BaseActivity<CheckActivityP> implements Check
     public void showGetYqTimeByQtid(GetYqTimeByQtidInfo info) {
         if (info.getRespResult() != 1 || EmptyUtils.isEmpty(info.getJson())) {
             yqtime = "";
+            cbQz.setChecked(false);
             return;
         }
         GetYqTimeByQtidInfo.JsonBean rule = info.getJson().get(0);
@@ -499,6 +500,7 @@ public class CheckActivity extends BaseActivity<CheckActivityP> implements Check
             cbQz.setChecked(true);
         } else {
             calendar.add(Calendar.DAY_OF_MONTH, rule.getQty_Yqtime());
+            cbQz.setChecked(false);
             yqtime = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime()) + " 23:59:59";
         }
     }
