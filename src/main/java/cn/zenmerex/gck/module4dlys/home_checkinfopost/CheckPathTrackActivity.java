@@ -93,6 +93,7 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
     private PostGetTodayTrackStatusByUserInfo info;
     private boolean isComplete = false;
     private int updateCount;
+    private int pendingLastId;
     int pointCount=0;
     private boolean isFirstLoc = true;
 
@@ -347,6 +348,7 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
      */
     @Override
     public void showSubmitTrackPoint(SubmitXunChaForAppInfo info) {
+        getsp().put("UPDATEcOUNT", pendingLastId);
         //如果是结束状态，就丢掉所有缓存记录
         if (isComplete) {
             //每次结束巡查 序列号ID归0
@@ -372,7 +374,13 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
         if (TextUtils.equals(info.getRespResult(), "1")) {
             //结束巡查，
             isComplete = true;
-            postLocationInfo();
+            if (daoSession.queryBuilder(LatLngInfo.class).where(LatLngInfoDao.Properties.ID.gt(getsp().getInt("UPDATEcOUNT", 0))).count() > 0) {
+                queryAll();
+            } else {
+                ponit2PostList.clear();
+                postLocationInfo();
+            }
+            pointCount = 0;
 
             //获取当前巡查状态，用于刷新界面
             getPresenter().GetTodayTrackStatusByUser(this.info);
@@ -495,10 +503,13 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
         if (EmptyUtils.isNotEmpty(lastInfo)) {
             double GetDistance = MapUtil.GetDistance(latLngInfo.getLng(), latLngInfo.getLat(), lastInfo.getLng(), lastInfo.getLat());
             // A point is kept only if it lies more than 1 and less than 500 from the last kept
-            // point. lastInfo moves only when a point is kept, so rejected points never become the
-            // reference.
+            // point. A point 500 or more away is not kept but becomes the reference, so a new start
+            // position or a gap does not block later points.
             if (GetDistance > 1 && GetDistance < 500) {
                 setInfo(location, latLngInfo);
+            } else if (GetDistance >= 500) {
+                lastInfo.setLat(location.getLatitude());
+                lastInfo.setLng(location.getLongitude());
             }
         } else {
             lastInfo = new LatLngInfo();
@@ -561,10 +572,10 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
         }
         LogUtils.e("test-post", "上传的坐标集大小=" + ponit2PostList.size());
         LogUtils.e("test-post", "绘制的坐标集大小=" + latLngInfoLatLngL.size());
-        // The upload marker moves to the newest row as soon as the batch is built, not when the
-        // upload reply arrives. With rows 11..15 it becomes 15, and the next batch starts at 16.
+        // The upload marker moves to the newest row when the upload reply arrives. With rows
+        // 11..15 it becomes 15, and the next batch starts at 16.
         int lastId = Integer.parseInt(list1.get(list1.size() - 1).getID().toString());
-        getsp().put("UPDATEcOUNT", lastId);
+        pendingLastId = lastId;
 
 
         if (isForeground(CheckPathTrackActivity.this)) {
