@@ -305,7 +305,7 @@ public class SelectionActivity extends BaseActivity<ProSelectionP> implements Pr
                 for (GetRoadByUseridForAppInfo.JsonBean bean : roadBean) {
                     // Search runs over all loaded roads in roadBean rather than the
                     // street-filtered list. Empty text matches every road.
-                    if (bean.getR_Name().contains(editable)) {
+                    if (bean.getR_Name().contains(editable) && (!isManholeCover || bean.getR_Name().contains("(") || bean.getR_Name().contains(")") || bean.getR_Name().contains("（") || bean.getR_Name().contains("）"))) {
                         searchRoadList.add(bean);
                     }
                 }
