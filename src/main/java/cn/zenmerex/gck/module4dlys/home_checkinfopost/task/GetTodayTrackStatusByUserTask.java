@@ -38,13 +38,14 @@ public class GetTodayTrackStatusByUserTask extends AbstractUseCase {
                     getCallback().success(postGetInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    getCallback().fail();
                 }
 
             }
 
             @Override
             public void onFailure(Throwable t) {
+                getCallback().fail();
             }
         });
 
