@@ -39,14 +39,14 @@ public class SubmitTrackPointTask extends AbstractUseCase {
                     getCallback().success(postGetInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    getCallback().fail();
                 }
 
             }
 
             @Override
             public void onFailure(Throwable t) {
-
+                getCallback().fail();
             }
         });
 
