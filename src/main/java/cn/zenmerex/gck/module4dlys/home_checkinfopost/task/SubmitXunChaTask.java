@@ -32,14 +32,17 @@ public class SubmitXunChaTask extends AbstractUseCase {
         appHttp.SubmitXunChaForApp(requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody response) {
+                SubmitXunChaForAppInfo postGetInfo;
                 try {
                     String str = response.string();
                     Gson gson = new Gson();
-                    SubmitXunChaForAppInfo postGetInfo = gson.fromJson(str, SubmitXunChaForAppInfo.class);
-                    getCallback().success(postGetInfo);
+                    postGetInfo = gson.fromJson(str, SubmitXunChaForAppInfo.class);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
+                    return;
                 }
+                getCallback().success(postGetInfo);
             }
 
             @Override
