@@ -41,7 +41,7 @@ public class SunmitXunChaQuestionTask extends AbstractUseCase {
                     getCallback().success(postGetInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    getCallback().fail();
                 }
 
             }
