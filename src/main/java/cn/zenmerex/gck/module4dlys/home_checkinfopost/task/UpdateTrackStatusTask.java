@@ -31,15 +31,17 @@ public class UpdateTrackStatusTask extends AbstractUseCase {
             @Override
             public void onResponse(ResponseBody result) {
                 SubmitXunChaForAppInfo responseInfo=null;
-                // If reading or parsing the reply throws, the exception is only printed, and
-                // neither success nor fail reaches the callback.
+                // If reading or parsing the reply throws, the exception is printed and
+                // fail reaches the callback.
                 try {
                     String st=result.string();
                     responseInfo = new Gson().fromJson(st, SubmitXunChaForAppInfo.class);
-                    getCallback().success(responseInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
+                    return;
                 }
+                getCallback().success(responseInfo);
 
             }
 
