@@ -130,8 +130,8 @@ public class JishuiJianceActivity extends BaseActivity<JsjcP> implements JsjcC.v
         });
     }
     private void getListInfo(){
-        // The list is emptied before each request, so only the reply to the latest request is
-        // shown.
+        // The list is emptied before each request and again when each reply arrives, so replies
+        // are never mixed in the list.
         waterGaugeList.clear();
         getPresenter().GetWatergaugeList(status,prjName,c_code);
     }
@@ -153,6 +153,7 @@ public class JishuiJianceActivity extends BaseActivity<JsjcP> implements JsjcC.v
     @Override
     public void showGetWatergaugeList(GetWatergaugeListInfo info) {
         if(info.getRespResult()==1){
+            waterGaugeList.clear();
             waterGaugeList.addAll(info.getJson());
             // The adapter is created for the first reply and given the new items on every later
             // reply.
