@@ -62,6 +62,7 @@ public class GetWatergaugeListAdapter extends QuickAdapter<GetWatergaugeListInfo
                  helper.setTextColor(R.id.tv_shuiwei, Color.rgb(34,189,137));
              }
         } else {
+            helper.setText(R.id.tv_shuiwei,"");
             helper.setText(R.id.tv_status,"离线");
             helper.setBackgroundRes(R.id.tv_status,R.drawable.rect_et_gray);
             helper.setImageResource(R.id.iv_status,R.drawable.ic_lixian_sw);
