@@ -454,8 +454,8 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
         }
 
         if (num == 4) {// 右下
-            pp.x = dm.widthPixels;
-            pp.y = dm.heightPixels;
+            pp.x = mapview.getWidth();
+            pp.y = mapview.getHeight();
         }
 
         try {
@@ -540,10 +540,12 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
         MapStatus.Builder builder = new MapStatus.Builder();
 
         builder.zoom(14.0f);
-        // rows must be non-empty and the first row must have parseable coordinates, otherwise
-        // get(0) or parseDouble throws. getWeidu goes in as latitude and getJIngdu as longitude.
-        builder.target(new LatLng(Double.parseDouble(rows.get(0).getWeidu()), Double.parseDouble(rows.get(0).getJIngdu())));
-        mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+        // The map is recentred only when rows is non-empty and the first row has a getJIngdu.
+        // getWeidu goes in as latitude and getJIngdu as longitude.
+        if (EmptyUtils.isNotEmpty(rows) && EmptyUtils.isNotEmpty(rows.get(0).getJIngdu())) {
+            builder.target(new LatLng(Double.parseDouble(rows.get(0).getWeidu()), Double.parseDouble(rows.get(0).getJIngdu())));
+            mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+        }
 
         //定义Maker坐标点
         //构建Marker图标
@@ -590,10 +592,11 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
         //设定中心点坐标
         MapStatus.Builder builder = new MapStatus.Builder();
         builder.zoom(14.0f);
-        // The same precondition as for online cameras applies: a non-empty rows list with
-        // parseable coordinates in the first row.
-        builder.target(new LatLng(Double.parseDouble(rows.get(0).getWeidu()), Double.parseDouble(rows.get(0).getJIngdu())));
-        mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+        // The same as for online cameras: recentred only on a first row with a getJIngdu.
+        if (EmptyUtils.isNotEmpty(rows) && EmptyUtils.isNotEmpty(rows.get(0).getJIngdu())) {
+            builder.target(new LatLng(Double.parseDouble(rows.get(0).getWeidu()), Double.parseDouble(rows.get(0).getJIngdu())));
+            mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+        }
 
         //定义Maker坐标点
         //构建Marker图标
