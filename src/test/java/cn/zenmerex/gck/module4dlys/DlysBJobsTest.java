@@ -145,6 +145,19 @@ public class DlysBJobsTest extends AppTest {
     }
 
     @Test
+    public void facilityMapMarksTheOnlineCamerasWhenTheFirstHasNoPlace() throws Exception {
+        // the first project has no place on the map yet
+        server.store().find("projects", "ID", "1").addProperty("Lng", "");
+        loginAs("13800000002");
+        Activity map = open(MapCenterActivity.class, new Intent());
+        BaiduMap baidu = ((MapView) map.findViewById(R.id.mapview)).getMap();
+        LatLngBounds shanghai = new LatLngBounds.Builder().include(new LatLng(30.7, 120.9)).include(new LatLng(31.9, 122.0)).build();
+        tapShown(map, "在线");
+        // the online cameras of 川沙路排水改造, 川沙铁路桥洞 and 华夏东路下立交
+        assertEquals(3, baidu.getMarkersInBounds(shanghai).size());
+    }
+
+    @Test
     public void cameraListOpensTheFocusPointsOfTheUser() throws Exception {
         loginAs("13800000002");
         Activity cameras = open(CamListActivity.class, new Intent().putExtra("tag_prjid", 1));
