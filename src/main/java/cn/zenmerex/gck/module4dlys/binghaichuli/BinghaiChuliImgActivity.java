@@ -70,6 +70,7 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
 
     int pageIndex = 1;
     int pageSize = 30;
+    private boolean isRefresh = true;
 
     PagingScrollHelper scrollHelper = new PagingScrollHelper();
 
@@ -272,25 +273,26 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
 
     /**
      * A refresh clears the shared list, goes back to page 1 and resets the endless listener.
-     * Load-more bumps pageIndex before the request, so pages are 1-based: page 3 with pageSize 30
-     * asks for rows 61 to 90.
+     * Load-more asks for pageIndex + 1, and pageIndex moves on only when that page arrives, so a
+     * failed page is asked for again. Pages are 1-based: page 3 with pageSize 30 asks for rows 61
+     * to 90.
      */
     private void GetRoadQuestion(boolean isRefresh) {
         showLoading();
+        this.isRefresh = isRefresh;
         if (isRefresh) {//重新加载初始化
             jsonList.clear();
             pageIndex = 1;
             endLessOnScrollListener.refresh(pageSize);
-        } else {//上拉加载
-            pageIndex++;
         }
+        int page = isRefresh ? 1 : pageIndex + 1;
 
         // The manual path ignores batchid and the type filter M_Qtype and sends type and degree
         // instead.
         if (isZhineng) {
-            getPresenter().GetRoadQuestion(companyId, roadId, batchid, pageIndex, pageSize, M_Qtype);
+            getPresenter().GetRoadQuestion(companyId, roadId, batchid, page, pageSize, M_Qtype);
         } else {
-            getPresenter().GetPerRoadQuestionTask(companyId, roadId, type, degree, pageIndex, pageSize);
+            getPresenter().GetPerRoadQuestionTask(companyId, roadId, type, degree, page, pageSize);
         }
 
     }
@@ -317,6 +319,9 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
     public void showGetRoadQuestion(GetRoadQuestionInfo info) {
         hiddenLoading();
         if (info.getRespResult() == 1) {
+            if (!isRefresh) {
+                pageIndex++;
+            }
             // tag_size is overwritten from every page. Both views are handed the whole accumulated
             // jsonList, not just the new page.
             tag_size = info.getTotalAccount();//病害总数量
@@ -351,6 +356,9 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
     public void showGetPerRoadQuestionTask(GetRoadQuestionInfo info) {
         hiddenLoading();
         if (info.getRespResult() == 1) {
+            if (!isRefresh) {
+                pageIndex++;
+            }
             tag_size = info.getTotalAccount();//病害总数量
             List<GetRoadQuestionInfo.JsonBean> json = info.getJson();
             jsonList.addAll(json);

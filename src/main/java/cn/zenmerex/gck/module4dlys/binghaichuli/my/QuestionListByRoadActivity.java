@@ -36,6 +36,7 @@ public class QuestionListByRoadActivity extends BaseActivity<BinghaiChuliP> impl
     private String companyId;
     private String roadId;
     private int pageIndex = 1;
+    private int loadingPage = 1;
     private final int pageSize = 10;
     private final List<GetRoadPatrolQuestionListByRoadInfo.JsonBean> questionList = new ArrayList<>();
     private GetRoadPatrolQuestionAdapter adapter;
@@ -76,8 +77,7 @@ public class QuestionListByRoadActivity extends BaseActivity<BinghaiChuliP> impl
         smartRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                pageIndex++;
-                getListFromNet();
+                getListFromNet(pageIndex + 1);
                 refreshLayout.finishLoadmore(500);
             }
 
@@ -85,25 +85,28 @@ public class QuestionListByRoadActivity extends BaseActivity<BinghaiChuliP> impl
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 questionList.clear();
-                getListFromNet();
+                getListFromNet(1);
                 refreshLayout.finishRefresh(500);
             }
         });
-        getListFromNet();
+        getListFromNet(1);
     }
 
     /**
      * Sent in the order GetRoadPatrolQuestionListByRoadTask names the request's values: the company code, the company,
-     * the road ("" all roads), the month's date, the page and its size.
+     * the road ("" all roads), the month's date, the page and its size. pageIndex moves to the page only when it
+     * arrives, so a failed page is asked for again.
      */
-    private void getListFromNet() {
+    private void getListFromNet(int page) {
+        loadingPage = page;
         getPresenter().GetRoadPatrolQuestionListByRoad(getsp().getString("getC_Code"), companyId, roadId, dateTime,
-                String.valueOf(pageIndex), String.valueOf(pageSize));
+                String.valueOf(page), String.valueOf(pageSize));
     }
 
     @Override
     public void showGetRoadPatrolQuestionListByRoad(GetRoadPatrolQuestionListByRoadInfo info) {
         if (info.getRespResult() == 1 && info.getJson() != null) {
+            pageIndex = loadingPage;
             questionList.addAll(info.getJson());
         }
         ivZanwu.setVisibility(questionList.isEmpty() ? View.VISIBLE : View.GONE);
