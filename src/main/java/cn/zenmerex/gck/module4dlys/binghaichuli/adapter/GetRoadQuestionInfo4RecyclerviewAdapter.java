@@ -375,6 +375,9 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
                     case "重":
                         holder.iv_label.setImageResource(R.drawable.ic_heavy);
                         break;
+                    default:
+                        holder.iv_label.setImageResource(R.drawable.ic_mapnull);
+                        break;
                 }
             }
         } catch (Exception e) {
