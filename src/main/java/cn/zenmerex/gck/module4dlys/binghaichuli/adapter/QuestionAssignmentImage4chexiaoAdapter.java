@@ -335,8 +335,8 @@ public class QuestionAssignmentImage4chexiaoAdapter extends RecyclerView.Adapter
 
     /**
      * Expects Baidu (BD-09) coordinates and converts them to GCJ-02 before building the Amap URI.
-     * c2[0] is latitude and c2[1] is longitude. Failures are only printed, with no message to the
-     * user.
+     * c2[0] is latitude and c2[1] is longitude. Failures are printed and the exception message is
+     * shown as a toast.
      */
     private void openGaoDeMap(double longitude, double latitude, String siteName, String poiName) {
         try {
@@ -347,6 +347,7 @@ public class QuestionAssignmentImage4chexiaoAdapter extends RecyclerView.Adapter
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
         }
     }
 
