@@ -13,8 +13,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -90,6 +92,22 @@ public class DlysAJobsTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The first number wheel of a view tree, or null. */
+    private static NumberPicker wheel(View v) {
+        if (v instanceof NumberPicker) {
+            return (NumberPicker) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                NumberPicker found = wheel(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void diseaseOverviewCountsThisMonthsDiseasesByStatus() throws Exception {
@@ -116,6 +134,37 @@ public class DlysAJobsTest extends AppTest {
         draw();
         assertTrue(text(overview, R.id.tv_huizong), text(overview, R.id.tv_huizong).endsWith("川沙路"));
         assertEquals(String.valueOf(ours.stream().filter(d -> Store.n(d, "R_Id") == 2).count()),
+                text(overview, R.id.tv_disease_summary));
+    }
+
+    @Test
+    public void diseaseOverviewOfAYearWithoutDiseasesCountsNone() throws Exception {
+        loginAs(ROAD);
+        Activity overview = open(BinghaishujuActivity.class, new Intent());
+        draw();
+        tapShown(overview, "年份");
+        wheel(dialogView()).setValue(2020);
+        tapShown(dialogView(), "确定");
+        draw();
+        assertTrue(text(overview, R.id.tv_huizong), text(overview, R.id.tv_huizong).startsWith("2020年"));
+        assertEquals("0", text(overview, R.id.tv_disease_summary));
+    }
+
+    @Test
+    public void diseaseOverviewCountsTheRoadPickedInAPickedDistrict() throws Exception {
+        loginAs(ROAD);
+        Activity overview = open(BinghaishujuActivity.class, new Intent());
+        draw();
+        tapShown(overview, "区镇");
+        tapShown(overview, "合庆镇");
+        draw();
+        tapShown(overview, "道路");
+        tapShown(overview, "妙境路");
+        draw();
+        assertTrue(text(overview, R.id.tv_huizong), text(overview, R.id.tv_huizong).endsWith("妙境路"));
+        String month = new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date());
+        assertEquals(String.valueOf(server.store().where("diseases", d -> Store.s(d, "C_Code").equals("021GCK")
+                        && Store.s(d, "Addtime").startsWith(month) && Store.n(d, "R_Id") == 3).size()),
                 text(overview, R.id.tv_disease_summary));
     }
 
