@@ -104,6 +104,7 @@ public class CheckReportActivity extends BaseActivity<CheckReportP> implements C
      */
     int                                                order              = 7;
     int                                                pageIndex          = 1;
+    int                                                loadingPage        = 1;
     private String   userid;
     private String   comPanyId;
     int              pageSize    = 20;
@@ -387,7 +388,8 @@ public class CheckReportActivity extends BaseActivity<CheckReportP> implements C
 
     /**
      * A refresh resets to page 1 and empties the list so the next response replaces it. Otherwise
-     * the page number advances and the response is appended. A chosen month "yyyy-MM" is sent as
+     * the next page is asked for, pageIndex moves to it only when it arrives (so a failed page is
+     * asked for again), and the response is appended. A chosen month "yyyy-MM" is sent as
      * "yyyy-MM-01"; no month is sent as "".
      */
     private void getInfoFromNet(boolean isfresh) {
@@ -395,10 +397,9 @@ public class CheckReportActivity extends BaseActivity<CheckReportP> implements C
         if (isfresh) {
             pageIndex = 1;
             reportList.clear();
-        } else {
-            pageIndex++;
         }
-        getPresenter().GetRoadReportListByParam(comPanyId, TextUtils.isEmpty(month) ? "" : month + "-01", belong, QuestionType, order, pageIndex,
+        loadingPage = isfresh ? 1 : pageIndex + 1;
+        getPresenter().GetRoadReportListByParam(comPanyId, TextUtils.isEmpty(month) ? "" : month + "-01", belong, QuestionType, order, loadingPage,
                 pageSize,userid,searchEdittext);
     }
 
@@ -504,6 +505,7 @@ public class CheckReportActivity extends BaseActivity<CheckReportP> implements C
         // only when nothing has been loaded, so a failed load-more keeps the rows already shown.
         if (data.getRespResult() == 1) {
             ivCheckreportZanwu.setVisibility(View.INVISIBLE);
+            pageIndex = loadingPage;
             reportList.addAll(data.getJson());
         } else {
             if (reportList.size()<1){

@@ -461,6 +461,7 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
      */
     private int pageSize = 20;
     private int pageIndex = 1;
+    private int loadingPage = 1;
     private String questionType = "";
     private String questionDegree = "";
 
@@ -470,17 +471,17 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
      * @param isFirst 是否重新加载第一页
      */
     private void getImageInfoFromNet(boolean isFirst) {
-        // The first page resets the index to 1 and empties the accumulated list. Load-more
-        // increments the index, and the response appends to jsonBeanList. With pageSize 20, the
-        // second call asks for items 21–40.
+        // The first page resets the index to 1 and empties the accumulated list. Load-more asks
+        // for the next page; the index moves to it only when it arrives, so a failed page is
+        // asked for again. The response appends to jsonBeanList. With pageSize 20, the second
+        // page holds items 21–40.
         if (isFirst) {
             pageIndex = 1;
             jsonBeanList.clear();
-        } else {
-            pageIndex++;
         }
+        loadingPage = isFirst ? 1 : pageIndex + 1;
         String bid = TextUtils.equals(reporType, "0") ? batchId_binghai : batchId_sheshi;
-        getPresenter().GetRoadQuestionListByBatchAndRoadId(comPanyId, roadId, bid, questionType, questionDegree, pageIndex, pageSize);
+        getPresenter().GetRoadQuestionListByBatchAndRoadId(comPanyId, roadId, bid, questionType, questionDegree, loadingPage, pageSize);
     }
 
     private void getLastJichuShuju() {
@@ -883,6 +884,7 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
         // tagType starts at "0", so this request is always made on start.
         hiddenLoading();
         if (o.getRespResult() == 1) {
+            pageIndex = loadingPage;
             List<GetRoadQuestionListByBatchAndRoadIdInfo.JsonBean> json = o.getJson();
 
             jsonBeanList.addAll(json);
