@@ -3,6 +3,7 @@ package cn.zenmerex.gck.module4dlys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -228,6 +229,23 @@ public class DlysAJobsTest extends AppTest {
         Activity images = follow(report);
         draw();
         assertShows(images, "坑槽", "1 / 2", "K0+800");
+    }
+
+    @Test
+    public void panoramaOfARoadWithoutPanoramaVideoKeepsTheReportOpen() throws Exception {
+        loginAs(ROAD);
+        Activity queue = open(BingHaiChuLiActivity.class, new Intent());
+        draw();
+        tapShown(queue, "川沙路");
+        Activity batch = follow(queue);
+        draw();
+        tapShown(batch, "巡查报告");
+        Activity report = follow(batch);
+        draw();
+        assertShows(report, "川沙路");
+        tapShown(report, "道路全景");
+        assertNull(shadowOf(report).getNextStartedActivity());
+        assertFalse(report.isFinishing());
     }
 
     @Test

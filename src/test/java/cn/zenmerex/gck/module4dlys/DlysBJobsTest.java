@@ -347,6 +347,27 @@ public class DlysBJobsTest extends AppTest {
     }
 
     @Test
+    public void facilityReportHidesTheRecordListAndOpensForARoadWithoutPatrols() throws Exception {
+        loginAs(ROAD);
+        Activity screen = open(SheshiGuanliActivity.class, new Intent());
+        tapShown(screen, "点击右上角按钮搜索道路");
+        tapShown(screen, "华夏东路设施统计");
+        Activity report = follow(screen);
+        pass();
+        assertShows(report, "设施数:");
+        assertFalse(report.findViewById(R.id.lv_checkreport_jilu).isShown());
+        // 妙境路 has no patrol batch, so its record list comes back empty
+        tap(((cn.zenmerex.gck.widget.CustomToolBar) screen.findViewById(R.id.toolbar)).getRightBtnView());
+        input(screen.getWindow().getDecorView()).setText("妙境路");
+        pass();
+        tapShown(screen, "妙境路设施统计");
+        report = follow(screen);
+        pass();
+        assertShows(report, "设施数:");
+        assertFalse(report.isFinishing());
+    }
+
+    @Test
     public void qingfengRoadPickerListsItsRoads() throws Exception {
         loginAs("13800000005");
         Activity screen = open(RoadListActivity.class, new Intent());
