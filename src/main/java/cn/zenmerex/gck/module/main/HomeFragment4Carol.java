@@ -801,9 +801,9 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
    * interrupted sleep only ends the pause early.
    */
   private void whatOption() {
-    what.incrementAndGet();
-    if (what.get() > zhengchanglist.size() - 1) {
-      what.getAndAdd(-zhengchanglist.size());//归零
+    int next = what.incrementAndGet();
+    if (next > zhengchanglist.size() - 1) {
+      what.compareAndSet(next, next - zhengchanglist.size());//归零
     }
     try {
       Thread.sleep(3000);
