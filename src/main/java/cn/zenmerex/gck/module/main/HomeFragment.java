@@ -778,10 +778,12 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
             if (runThread == null) {
                 run();
             }
-            GetCarolNewsInfo.RowsBean rowsBean = zhengchanglist.get(0);
-            tvXiangmuZhengchang.setText(rowsBean.getSxtname());
-            tvQuyuZhengchang.setText(rowsBean.getDq());
-            tvTimeZhengchang.setText(rowsBean.getTpsj());
+            if (EmptyUtils.isNotEmpty(zhengchanglist)) {
+                GetCarolNewsInfo.RowsBean rowsBean = zhengchanglist.get(0);
+                tvXiangmuZhengchang.setText(rowsBean.getSxtname());
+                tvQuyuZhengchang.setText(rowsBean.getDq());
+                tvTimeZhengchang.setText(rowsBean.getTpsj());
+            }
         } else {
             rlZhengchangHome.setVisibility(View.GONE);
             if (!PermissionsUtil.isPuGongJiance()) {

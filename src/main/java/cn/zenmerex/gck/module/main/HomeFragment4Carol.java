@@ -389,8 +389,8 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
   }
 
   private void getBasicInfo() {//获取数据
-    // The show handlers append with addAll, so each list is cleared first. Otherwise a refresh
-    // would repeat every entry.
+    // Each list is cleared first, and the handlers of the lists requested here clear it again
+    // before adding, so neither a refresh nor two overlapping loads repeat an entry.
     gcPrjList.clear();//工程项目
     warmPrjList.clear();//桥洞
     xljPrjList.clear();//下立交
@@ -430,13 +430,16 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
   public void showGetCameraListOnLineByCarolIdForApp(GetCameraListOnLineByCarolIdForAppInfo info) {
     if (TextUtils.equals(info.getRespResult(), respIsSuccess)) {
       groupDaolujiance.setVisibility(View.VISIBLE);
+      onLineList.clear();
       onLineList.addAll(info.getRows());
       HomeCarolVP4GcPrjOnlineAdapter adapter = new HomeCarolVP4GcPrjOnlineAdapter(onLineList, getContext());
       vpDaolujiance.setAdapter(adapter);
       tvPageDaolujiance.setText("1/" + onLineList.size());
-      tvXiangmuDaolujiance.setText(onLineList.get(0).getName());
-      // Both captions show the camera name.
-      tvQuyuDaolujiance.setText(onLineList.get(0).getName());
+      if (!onLineList.isEmpty()) {
+        tvXiangmuDaolujiance.setText(onLineList.get(0).getName());
+        // Both captions show the camera name.
+        tvQuyuDaolujiance.setText(onLineList.get(0).getName());
+      }
       tvTimeDaolujiance.setVisibility(View.GONE);
 
     } else {
@@ -447,13 +450,16 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
   @Override
   public void showGetWarmPrjList(GetGcPrjListInfo info) {
     if (TextUtils.equals(info.getRespResult(), respIsSuccess)) {
+      warmPrjList.clear();
       warmPrjList.addAll(info.getRows());
       groupQiaokong.setVisibility(View.VISIBLE);
       HomeCarolVP4GcPrjAdapter adapter = new HomeCarolVP4GcPrjAdapter(warmPrjList, getContext());
       vpQiaodong.setAdapter(adapter);
       tvPageQiaodong.setText("1/" + warmPrjList.size());
-      tvXiangmuQiaodong.setText((warmPrjList.get(0).getSxtname()));
-      tvQuyuQiaodong.setText((warmPrjList.get(0).getMc()));
+      if (!warmPrjList.isEmpty()) {
+        tvXiangmuQiaodong.setText((warmPrjList.get(0).getSxtname()));
+        tvQuyuQiaodong.setText((warmPrjList.get(0).getMc()));
+      }
       tvTimeQiaodong.setVisibility(View.GONE);
       tvQiaodong.setText(MessageFormat.format("({0}个)", warmPrjList.size()));
     } else {//没有图片的时候隐藏
@@ -464,13 +470,16 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
   @Override
   public void showGetXLJPrjList(GetGcPrjListInfo info) {
     if (TextUtils.equals(info.getRespResult(), respIsSuccess)) {
+      xljPrjList.clear();
       xljPrjList.addAll(info.getRows());
       groupXialijiao.setVisibility(View.VISIBLE);
       HomeCarolVP4GcPrjAdapter adapter = new HomeCarolVP4GcPrjAdapter(xljPrjList, getContext());
       vpXialijiao.setAdapter(adapter);
       tvPageXialijiao.setText("1/" + xljPrjList.size());
-      tvXiangmuXialijiao.setText((xljPrjList.get(0).getSxtname()));
-      tvQuyuXialijiao.setText((xljPrjList.get(0).getMc()));
+      if (!xljPrjList.isEmpty()) {
+        tvXiangmuXialijiao.setText((xljPrjList.get(0).getSxtname()));
+        tvQuyuXialijiao.setText((xljPrjList.get(0).getMc()));
+      }
       tvTimeXialijiao.setVisibility(View.GONE);
       tvXialijiao.setText(MessageFormat.format("（{0}个）", xljPrjList.size()));
 
@@ -752,11 +761,13 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
       if (runThread == null) {
         run();
       }
-      // A success reply needs at least one row, since the first row fills the captions.
-      GetCarolNewsInfo.RowsBean bean = zhengchanglist.get(0);
-      tvXiangmuZhengchang.setText(bean.getSxtname());
-      tvQuyuZhengchang.setText(bean.getDq());
-      tvTimeZhengchang.setText(bean.getTpsj());
+      // The first row, if any, fills the captions.
+      if (EmptyUtils.isNotEmpty(zhengchanglist)) {
+        GetCarolNewsInfo.RowsBean bean = zhengchanglist.get(0);
+        tvXiangmuZhengchang.setText(bean.getSxtname());
+        tvQuyuZhengchang.setText(bean.getDq());
+        tvTimeZhengchang.setText(bean.getTpsj());
+      }
     } else {//没有图片的时候隐藏
       rlZhengchangHome.setVisibility(View.GONE);
       PermissionsUtil.isPuGongJiance();

@@ -417,8 +417,9 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
     }
 
     /**
-     * The four project lists are emptied after the requests are sent. The engineering-project
-     * callback empties its list again before adding, so two overlapping loads do not both append.
+     * The four project lists are emptied after the requests are sent. The engineering and
+     * finished-project callbacks empty their lists again before adding, so two overlapping loads
+     * do not both append.
      */
     private void getBasicInfo() {
         getPresenter().GetCarolNews(carolId);
@@ -535,13 +536,16 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
     @Override
     public void showGetFinPrjList(GetGcPrjListInfo info) {
         if (TextUtils.equals(info.getRespResult(), respIsSuccess)) {
+            finPrjList.clear();
             finPrjList.addAll(info.getRows());
             groupLishixiangmu.setVisibility(View.VISIBLE);
             HomeCarolVP4GcPrjAdapter adapter = new HomeCarolVP4GcPrjAdapter(finPrjList, getContext());
             vpLishixiangmu.setAdapter(adapter);
             tvPageLishixiangmu.setText("1/" + finPrjList.size());
-            tvXiangmuLishixiangmu.setText(finPrjList.get(0).getSxtname());
-            tvQuyuLishixiangmu.setText(finPrjList.get(0).getMc());
+            if (!finPrjList.isEmpty()) {
+                tvXiangmuLishixiangmu.setText(finPrjList.get(0).getSxtname());
+                tvQuyuLishixiangmu.setText(finPrjList.get(0).getMc());
+            }
             tvTimeLishixiangmu.setVisibility(View.GONE);
             tvLishixiangmu.setText(MessageFormat.format("（{0}个）", finPrjList.size()));
         } else {
