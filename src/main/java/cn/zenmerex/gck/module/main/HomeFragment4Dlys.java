@@ -262,6 +262,7 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 if (ClickUtil.ClickFilterfast.filter()) {
+                    radioGroup.check(atype == 1 ? R.id.rb_rengong : R.id.rb_zhineng);
                     return;
                 }
                 switch (i) {
