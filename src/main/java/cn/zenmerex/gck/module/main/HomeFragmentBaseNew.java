@@ -631,6 +631,8 @@ public class HomeFragmentBaseNew extends BaseFragment<HomeP> implements HomeC.vi
                 Intent intentJueluxiufu = new Intent();
                 intentJueluxiufu.setClass(Objects.requireNonNull(getContext()), AddMHJLSJActivity.class);
                 startActivity(intentJueluxiufu);
+                //收回菜单
+                fabMoreCollapse();
                 break;
             case R.id.fab_kaoheshangbao_jiading://考核上报
                 Intent intentKaoheshangbao = new Intent();
