@@ -794,11 +794,13 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
 
     @Override
     public void showGetProjectByuserid(GetProjectByuseridInfo projectByuseridInfo) {
-        // Only a message containing "成功" counts as success. The first project's id becomes
-        // "mainprojectid", and the whole list is kept for the project picker.
+        // Only a message containing "成功" counts as success. The first project's id, if any,
+        // becomes "mainprojectid", and the whole list is kept for the project picker.
         if (projectByuseridInfo.getRespMessage().contains("成功")) {
-            GetProjectByuseridInfo.RespResultBean respResultBean = projectByuseridInfo.getRespResult().get(0);
-            getsp().put("mainprojectid", respResultBean.getXMid() + "");
+            if (EmptyUtils.isNotEmpty(projectByuseridInfo.getRespResult())) {
+                GetProjectByuseridInfo.RespResultBean respResultBean = projectByuseridInfo.getRespResult().get(0);
+                getsp().put("mainprojectid", respResultBean.getXMid() + "");
+            }
 
             respResult = projectByuseridInfo.getRespResult();
 
