@@ -414,6 +414,35 @@ public class ModuleAJobsTest extends AppTest {
     }
 
     @Test
+    public void pulledMessageListReloadsEachTime() throws Exception {
+        loginAs("13800000002");
+        MessageHandlingActivity screen = open(MessageHandlingActivity.class, new Intent().putExtra("tag_messageid", 2));
+        pass();
+        com.scwang.smartrefresh.layout.SmartRefreshLayout list = screen.findViewById(R.id.smartRefresh);
+        for (String title : new String[] {"排水口巡查", "绿化带巡查"}) {
+            com.google.gson.JsonObject message = Store.copy(server.store().find("messages", "ID", "3"));
+            message.remove("ID");
+            message.addProperty("Mtitle", title);
+            server.store().add("messages", "ID", message);
+            // the user pulls the list down from its top
+            View window = list.getRootView();
+            int[] at = new int[2];
+            list.getLocationInWindow(at);
+            float x = at[0] + list.getWidth() / 2f;
+            float y = at[1] + 20;
+            long now = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int k = 1; k <= 10; k++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * k, MotionEvent.ACTION_MOVE, x, y + 30 * k, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 550, MotionEvent.ACTION_UP, x, y + 300, 0));
+            pass();
+            assertTrue(shown(screen), shown(screen).contains(title));
+            assertFalse("the list still shows it is refreshing", list.isRefreshing());
+        }
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageAlarmsAreFilteredByArea() throws Exception {
         loginAs("13800000002");

@@ -194,6 +194,14 @@ public class MainJobsTest extends AppTest {
     }
 
     @Test
+    public void facilityNewsNamesTheCameraAndItsArea() throws Exception {
+        MainActivity main = main("13800000002");
+        // the newest snapshot is 下立交摄像头's, on 华夏东路下立交 in 川沙新镇
+        assertEquals("下立交摄像头", ((TextView) main.findViewById(R.id.tv_xiangmu_zhengchang)).getText().toString());
+        assertEquals("川沙新镇", ((TextView) main.findViewById(R.id.tv_quyu_zhengchang)).getText().toString());
+    }
+
+    @Test
     public void supervisionDashboardShowsProjectsAndCategories() throws Exception {
         MainActivity main = main("13800000008");
         tapShown(main, ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(2).getText().toString());
