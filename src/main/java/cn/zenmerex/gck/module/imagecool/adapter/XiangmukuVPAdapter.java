@@ -173,7 +173,7 @@ public class XiangmukuVPAdapter extends QuickAdapter<XMQYlistVpInfo.RespResultBe
                 }
                 // A space instead of T matches the yyyy-MM-dd HH:mm:ss default that TimeUtils
                 // parses.
-                String date = dt.replace("T", " ");
+                String date = dt == null ? "" : dt.replace("T", " ");
                 long between = TimeUtils.getTimeSpanByNow(date, 60 * 60 * 1000);
                 String warntime;
                 // More than 24 hours switches to whole days, so 30 hours gives 1. Shorter spans
