@@ -82,7 +82,7 @@ public class XiangmukuAdapter extends QuickAdapter<XMQYlistInfo.RespResultBean> 
 
         // TimeUtils parses the default pattern "yyyy-MM-dd HH:mm:ss", so the T must become a space
         // first.
-        picTimeStr = picTimeStr.replace("T", " ");
+        picTimeStr = picTimeStr == null ? "" : picTimeStr.replace("T", " ");
 
         // Spans over 24 hours are shown in whole days. For example, a 50-hour span shows as 2天前.
         if (TimeUtils.getTimeSpanByNow(picTimeStr, TimeConstants.HOUR) > 24) {
