@@ -55,10 +55,13 @@ import cn.zenmerex.gck.module.Project.CreateProject;
 import cn.zenmerex.gck.module.Project.MyProject;
 import cn.zenmerex.gck.module.Project.ProjectInfoActivity;
 import cn.zenmerex.gck.module.company.CreateCompany;
+import cn.zenmerex.gck.module.engineering.activity.AddDisposerActivity;
 import cn.zenmerex.gck.module.engineering.activity.ClockInActivity;
+import cn.zenmerex.gck.module.engineering.activity.TakePhotosActivity;
 import cn.zenmerex.gck.module.imagecool.YingxiangkuActivity;
 import cn.zenmerex.gck.module.engineering.activity.ViolationHandleActivity;
 import cn.zenmerex.gck.module.engineering.activity.ViolationReportingActivity;
+import cn.zenmerex.gck.module.engineering.activity.ViolationSolveActivity;
 import cn.zenmerex.gck.module.main.MainActivity;
 import cn.zenmerex.gck.module.message.ImageErrorActivity;
 import cn.zenmerex.gck.module.message.MessageHandlingActivity;
@@ -635,5 +638,41 @@ public class ModuleAJobsTest extends AppTest {
         tap((View) withText(tabs, "已逾期").getParent());
         assertTrue(shown(screen), shown(screen).contains("围挡缺失"));
         assertFalse(shown(screen), shown(screen).contains("压实度不足"));
+    }
+
+    @Test
+    public void violationIsGivenToADisposerWhoSendsPhotosAndARemarkOfTheFix() throws Exception {
+        engineerOnSite();
+        ViolationHandleActivity handle = open(ViolationHandleActivity.class, new Intent());
+        pass();
+        tapShown(handle, "压实度不足");
+        ViolationSolveActivity solve = (ViolationSolveActivity) follow(handle);
+        pass();
+        // the project manager gives the violation to himself
+        tapShown(solve, "选择处置人");
+        AddDisposerActivity disposer = (AddDisposerActivity) follow(solve);
+        pass();
+        tap(disposer.findViewById(R.id.mll_activity_add_disposer_start_time));
+        tapShown(dialogView(), "确定");
+        tap(disposer.findViewById(R.id.mll_activity_add_disposer_end_time));
+        tapShown(dialogView(), "确定");
+        tap(disposer.findViewById(R.id.mll_activity_add_disposer_add));
+        pick(dialogView(), "赵工程");
+        ((EditText) disposer.findViewById(R.id.met_activity_add_disposer_remarks)).setText("当日整改");
+        tap(disposer.findViewById(R.id.mtv_activity_add_disposer_operate));
+        assertEquals("指派成功", toast());
+
+        // back on the violation, now in disposal: as its disposer he sends the photos of the fix
+        tapShown(solve, "处置完成拍照");
+        TakePhotosActivity photos = (TakePhotosActivity) follow(solve);
+        ((BGASortableNinePhotoLayout) photos.findViewById(R.id.snpl_activity_take_photos))
+                .setData(new ArrayList<>(Arrays.asList(photo())));
+        ((EditText) photos.findViewById(R.id.met_activity_take_photos_remarks)).setText("已重新压实");
+        tap(photos.findViewById(R.id.mtv_activity_take_photos_operate));
+        pass();
+        assertEquals("整改完成", toast());
+        com.google.gson.JsonObject p = server.store().find("engPatrols", "ViolationContext", "压实度不足");
+        assertEquals("2", Store.s(p, "PatrolStatus"));
+        assertEquals("已重新压实", Store.s(p, "FinishRemark"));
     }
 }
