@@ -265,7 +265,7 @@ public class CreateProject extends SimpleActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (s1 == null) {
+                if (s1 == null || s1.indexOf("{") < 0 || s1.lastIndexOf("}") < s1.indexOf("{")) {
                     return;
                 }
                 s1 = s1.substring(s1.indexOf("{"), s1.lastIndexOf("}") + 1);
