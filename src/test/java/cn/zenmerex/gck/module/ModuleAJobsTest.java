@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -204,6 +206,16 @@ public class ModuleAJobsTest extends AppTest {
     }
 
     @Test
+    public void aQrCodeOfNoProjectJoinsNothing() throws Exception {
+        loginAs("13800000002");
+        MyProject screen = open(MyProject.class, new Intent());
+        pass();
+        scan(screen, "https://www.example.com/");
+        assertFalse(screen.isFinishing());
+        assertEquals(2, server.store().where("prjMembers", m -> Store.s(m, "Userid").equals("2002")).size());
+    }
+
+    @Test
     public void projectIsCreatedForTheChosenCompany() throws Exception {
         loginAs("13800000002");
         CreateProject screen = open(CreateProject.class, new Intent());
@@ -336,6 +348,21 @@ public class ModuleAJobsTest extends AppTest {
         swipeTo(plus);
         touch(plus);
         assertEquals("1,P2024001," + id, shadowOf(screen).getNextStartedActivity().getStringExtra("tag_jsid"));
+    }
+
+    @Test
+    public void addAndRemoveCellsShowNoMemberName() throws Exception {
+        loginAs("13800000002");
+        ProjectInfoActivity screen = open(ProjectInfoActivity.class, projectRow("1", "P2024001"));
+        pass();
+        // group 管理员 is [李监控, +, -]; the "-" cell turns on remove mode and the group is drawn again
+        View admins = (View) withText(screen.getWindow().getDecorView(), "管理员").getParent().getParent();
+        RecyclerView cells = (RecyclerView) admins.getParent();
+        int at = cells.getChildAdapterPosition(admins);
+        touch(cells.findViewHolderForAdapterPosition(at + 3).itemView.findViewById(R.id.tv_name_ptm));
+        assertEquals("李监控", ((TextView) cells.findViewHolderForAdapterPosition(at + 1).itemView.findViewById(R.id.tv_name_ptm)).getText().toString());
+        assertEquals("", ((TextView) cells.findViewHolderForAdapterPosition(at + 2).itemView.findViewById(R.id.tv_name_ptm)).getText().toString());
+        assertEquals("", ((TextView) cells.findViewHolderForAdapterPosition(at + 3).itemView.findViewById(R.id.tv_name_ptm)).getText().toString());
     }
 
     /** The user slowly (no fling) swipes the screen up until the view shows whole in its window. */
@@ -496,6 +523,21 @@ public class ModuleAJobsTest extends AppTest {
         tapShown(screen, "历史巡检");
         assertTrue(shown(screen), shown(screen).contains("质量巡检") && shown(screen).contains("安全巡检"));
         assertFalse(shown(screen), shown(screen).contains("排水巡检"));
+    }
+
+    @Test
+    public void inspectionsOfAUserWithoutProjectsStopLoading() throws Exception {
+        loginAs("13800000002");
+        synchronized (server.store()) {
+            server.store().table("prjMembers").removeIf(m -> Store.s(m, "Userid").equals("2002"));
+        }
+        CheckListActivity screen = open(CheckListActivity.class, new Intent());
+        pass();
+        tapShown(screen, "历史巡检");
+        // no loading spinner stays over the list
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse(allTexts(d.getWindow().getDecorView()), d.isShowing());
+        }
     }
 
     /** What a label screen hands back on tag_PostLabel. */
