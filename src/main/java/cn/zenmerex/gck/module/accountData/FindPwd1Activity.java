@@ -40,7 +40,7 @@ public class FindPwd1Activity extends BaseActivity<FindPwd1P> implements FindPwd
     private boolean isOk = false;
     private String tel;
     private String userId;
-    private String msgcode = "验证码";
+    private String msgcode = null;
     //验证码重发倒计时
     private TimeCount time;
 
@@ -98,6 +98,14 @@ public class FindPwd1Activity extends BaseActivity<FindPwd1P> implements FindPwd
             showDialog(info);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
     }
 
     private void showDialog(ChkTelInfo info) {
