@@ -271,6 +271,7 @@ public class ImageActivityThr extends SimpleActivity implements CustomAdapt {
                         public void onLongPress(MotionEvent e) {
                             super.onLongPress(e);
                             if (imageView.isReady()) {
+                                showDialog();
                             }
                         }
                     });

@@ -226,6 +226,7 @@ public class ImageActivityTwo4old extends SimpleActivity {
                         public void onLongPress(MotionEvent e) {
                             super.onLongPress(e);
                             if (imageView.isReady()) {
+                                showDialog();
                             }
                         }
                     });
