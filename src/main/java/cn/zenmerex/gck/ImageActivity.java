@@ -2,6 +2,7 @@ package cn.zenmerex.gck;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -186,15 +187,18 @@ public class ImageActivity extends SimpleActivity implements IGPermissions, Cust
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The result is passed on to GPermissionsUtilss, which answers through the IGPermissions
-        // callbacks below. The toast appears for every result.
+        // callbacks below. The toast appears when the permission is not granted.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        toast("请在权限设置中打开SD卡读写权限");
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            toast("请在权限设置中打开SD卡读写权限");
+        }
         GPermissionsUtilss.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
     public void permissionSuccess(int requestCode) {
-
+        // Downloads whichever page is selected at the moment of the click.
+        onDownLoad(mDatas.get(imagePositions));
     }
 
     @Override
@@ -324,26 +328,24 @@ public class ImageActivity extends SimpleActivity implements IGPermissions, Cust
                     public void onItemClick(Button button, int position) {
                         switch (position) {
                             case 0:
+                                dialog1.dismiss();
+                                isOpenPhoto = false;
+                                // The download starts in permissionSuccess, once the permission is granted.
                                 GPermissionsUtilss.requestPermission(ImageActivity.this,
                                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                         0,
                                         false,
                                         "手机SD卡读写");
-                                dialog1.dismiss();
-                                isOpenPhoto = false;
-                                // Downloads whichever page is selected at the moment of the click.
-                                onDownLoad(mDatas.get(imagePositions));
                                 break;
 
                             case 1:
+                                dialog1.dismiss();
+                                isOpenPhoto = true;
                                 GPermissionsUtilss.requestPermission(ImageActivity.this,
                                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                         0,
                                         false,
                                         "手机SD卡读写");
-                                dialog1.dismiss();
-                                isOpenPhoto = true;
-                                onDownLoad(mDatas.get(imagePositions));
                                 break;
 
                             case 2:
