@@ -263,14 +263,16 @@ public class ImageActivity extends SimpleActivity implements IGPermissions, Cust
                         // (0,0), unrotated.
                         if (bitmap != null)
                             imageView.setImage(ImageSource.bitmap(bitmap), new ImageViewState(0.5f, new PointF(0, 0), SubsamplingScaleImageView.ORIENTATION_0));
+                        else
+                            toast("图片加载失败");
                         final GestureDetector gestureDetector = new GestureDetector(ImageActivity.this, new GestureDetector.SimpleOnGestureListener() {
 
                             @Override
                             public boolean onSingleTapConfirmed(MotionEvent e) {
                                 // Only a confirmed single tap closes the screen, so a double tap
                                 // can zoom without closing. A tap before the image is ready is
-                                // ignored.
-                                if (imageView.isReady())
+                                // ignored, unless loading failed.
+                                if (imageView.isReady() || bitmap == null)
                                     finish();
                                 return false;
                             }

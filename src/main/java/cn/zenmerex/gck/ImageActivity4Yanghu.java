@@ -210,12 +210,15 @@ public class ImageActivity4Yanghu extends SimpleActivity {
                     {
                         if (bitmap != null)
                             imageView.setImage(ImageSource.bitmap(bitmap));
+                        else
+                            toast("图片加载失败");
                         final GestureDetector gestureDetector = new GestureDetector(ImageActivity4Yanghu.this, new GestureDetector.SimpleOnGestureListener() {
 
                             @Override
                             public boolean onSingleTapConfirmed(MotionEvent e) {
-                                // A tap before the image is ready is ignored.
-                                if (imageView.isReady())
+                                // A tap closes the screen once the image is ready, or when it
+                                // failed to load.
+                                if (imageView.isReady() || bitmap == null)
                                     finish();
                                 return false;
                             }

@@ -311,15 +311,18 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
                     if (bitmap != null) {
                         // Starts at scale 0.5, centre (0,0), orientation 0.
                         imageView.setImage(ImageSource.bitmap(bitmap), new ImageViewState(0.5f, new PointF(0, 0), 0));
+                    } else {
+                        toast("图片加载失败");
                     }
 
                     // The tap and long-press handling is attached only after loading finishes.
-                    // Both act only once the view reports isReady().
+                    // Both act only once the view reports isReady(); a tap also closes a page
+                    // that failed to load.
                     final GestureDetector gestureDetector = new GestureDetector(ImageActivityForImgCool.this,
                             new GestureDetector.SimpleOnGestureListener() {
                                 @Override
                                 public boolean onSingleTapConfirmed(MotionEvent e) {//确认是单击，是否有下一击，有的话就是双击
-                                    if (imageView.isReady()) {
+                                    if (imageView.isReady() || bitmap == null) {
                                         ImageActivityForImgCool.this.finish();
                                     }
                                     // Returns false, so the tap is not reported as consumed.

@@ -252,15 +252,17 @@ public class ImageActivityThr extends SimpleActivity implements CustomAdapt {
                         int ymax=img_info.getYMax();
                         // Initial view state: scale 0.5, centre (0,0), orientation 0.
                         imageView.setImage(ImageSource.bitmap(drawBitmap(bitmap, (float)Arith.mul(xmin,widthd), (float)Arith.mul(ymin,heightHd), (float)Arith.mul(xmax,widthd), (float)Arith.mul(ymax,heightHd) ,"")), new ImageViewState(0.5f, new PointF(0, 0), 0));
+                    }else {
+                        toast("图片加载失败");
                     }
 
                     //创建手势识别对象
                     final GestureDetector gestureDetector = new GestureDetector(ImageActivityThr.this, new GestureDetector.SimpleOnGestureListener() {
                         @Override
                         public boolean onSingleTapConfirmed(MotionEvent e) {
-                            // A tap closes the screen only once the image is displayed. Taps on a
-                            // page that is still loading or failed to load are ignored.
-                            if (imageView.isReady()) {
+                            // A tap closes the screen once the image is displayed, or when it
+                            // failed to load.
+                            if (imageView.isReady() || bitmap == null) {
                                 ImageActivityThr.this.finish();
                             }
 

@@ -207,15 +207,17 @@ public class ImageActivityTwo4old extends SimpleActivity {
 
                     if(bitmap!=null){
                     imageView.setImage(ImageSource.bitmap(bitmap), new ImageViewState(0.5f, new PointF(0, 0), 0));
+                    }else {
+                        toast("图片加载失败");
                     }
 
                     //创建手势识别对象
                     final GestureDetector gestureDetector = new GestureDetector(ImageActivityTwo4old.this, new GestureDetector.SimpleOnGestureListener() {
                         @Override
                         public boolean onSingleTapConfirmed(MotionEvent e) {
-                            // A tap closes the screen only once the image is displayed; taps on
-                            // pages that are loading or failed are ignored.
-                            if (imageView.isReady()) {
+                            // A tap closes the screen once the image is displayed, or when it
+                            // failed to load.
+                            if (imageView.isReady() || bitmap == null) {
                                ImageActivityTwo4old.this.finish();
                             }
 
