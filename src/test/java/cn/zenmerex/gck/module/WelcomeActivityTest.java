@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import java.time.Duration;
 
@@ -49,5 +50,14 @@ public class WelcomeActivityTest {
         assertEquals(HomeActivity.class.getName(), jump());
         storeLogin("1330000000001", "021GCK");
         assertEquals(FunctionActivity.class.getName(), jump());
+    }
+
+    /** A link whose query is plain text, not Base64, still opens the app and leads on. */
+    @Test
+    public void linkWithAPlainQueryStillLeadsOn() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("gck://open?type=1&aid=1"));
+        WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class, link).setup().get();
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
