@@ -47,6 +47,7 @@ public class GetAllZhIMgsTask extends AbstractUseCase {
                     getCallback().success(info);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -52,6 +52,7 @@ public class GetRoadPatrolForDetailForWebTask extends AbstractUseCase {
                     getCallback().success(info);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

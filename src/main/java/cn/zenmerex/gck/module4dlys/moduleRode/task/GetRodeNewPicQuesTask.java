@@ -48,6 +48,7 @@ public class GetRodeNewPicQuesTask extends AbstractUseCase {
                     getCallback().success(info);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

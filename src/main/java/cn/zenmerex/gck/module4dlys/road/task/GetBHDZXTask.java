@@ -40,6 +40,7 @@ public class GetBHDZXTask extends AbstractUseCase {
                     getCallback().success(getBHDZXInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -40,6 +40,7 @@ public class GetBHPCITask extends AbstractUseCase {
                     getCallback().success(getBHPCIInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

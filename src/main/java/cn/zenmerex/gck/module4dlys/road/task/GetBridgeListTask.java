@@ -34,6 +34,7 @@ public class GetBridgeListTask extends AbstractUseCase {
                     getCallback().success(getBridgeListInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -35,6 +35,7 @@ public class GetDZXByRidTask extends AbstractUseCase {
                     getCallback().success(getDZXByRidInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

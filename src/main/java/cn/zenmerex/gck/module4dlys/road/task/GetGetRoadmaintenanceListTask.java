@@ -34,6 +34,7 @@ public class GetGetRoadmaintenanceListTask extends AbstractUseCase {
                     getCallback().success(getGetRoadmaintenanceListInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

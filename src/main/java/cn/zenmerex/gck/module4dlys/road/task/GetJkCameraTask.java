@@ -33,6 +33,7 @@ public class GetJkCameraTask extends AbstractUseCase {
                     getCallback().success(getJkCameraInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

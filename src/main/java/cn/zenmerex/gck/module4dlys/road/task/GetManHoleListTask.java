@@ -34,6 +34,7 @@ public class GetManHoleListTask extends AbstractUseCase {
                     getCallback().success(getManHoleListInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

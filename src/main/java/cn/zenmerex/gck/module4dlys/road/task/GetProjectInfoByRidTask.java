@@ -35,13 +35,14 @@ public class GetProjectInfoByRidTask extends AbstractUseCase {
             @Override
             public void onResponse(ResponseBody value) {
                 // If reading or parsing throws, the trace is printed and the callback receives
-                // neither success nor fail.
+                // fail.
                 try {
                     String string = value.string();
                     GetProjectInfoByRidInfo devDetailInfo = new Gson().fromJson(string, GetProjectInfoByRidInfo.class);
                     getCallback().success(devDetailInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -39,6 +39,7 @@ public class GetQuiltybatchTask extends AbstractUseCase {
                     getCallback().success(money);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -33,14 +33,14 @@ public class GetReportTask extends AbstractUseCase {
         appHttp.GetReport(C_Code, rtype, DateType, time, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody value) {
-                // A read or parse exception only prints its trace, and neither success nor fail is
-                // called.
+                // A read or parse exception prints its trace, and fail is called.
                 try {
                     String string = value.string();
                     GetReportInfo devDetailInfo = new Gson().fromJson(string, GetReportInfo.class);
                     getCallback().success(devDetailInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

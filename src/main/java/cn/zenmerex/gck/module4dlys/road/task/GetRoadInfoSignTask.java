@@ -33,14 +33,14 @@ public class GetRoadInfoSignTask extends AbstractUseCase {
         appHttp.GetRoadInfoSign(requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody value) {
-                // If reading or parsing throws, only the trace is printed and the callback hears
-                // nothing.
+                // If reading or parsing throws, the trace is printed and the callback hears fail.
                 try {
                     String string = value.string();
                     GetRoadInfoSignInfo devDetailInfo = new Gson().fromJson(string, GetRoadInfoSignInfo.class);
                     getCallback().success(devDetailInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

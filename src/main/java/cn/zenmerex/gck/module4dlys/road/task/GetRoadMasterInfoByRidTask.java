@@ -34,14 +34,15 @@ public class GetRoadMasterInfoByRidTask extends AbstractUseCase {
         appHttp.GetRoadMasterInfoByRid(requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody value) {
-                // On a read or parse exception the trace is printed, and neither success nor fail
-                // reaches the callback.
+                // On a read or parse exception the trace is printed, and fail reaches the
+                // callback.
                 try {
                     String string = value.string();
                     GetRoadMasterInfoByRidInfo devDetailInfo = new Gson().fromJson(string, GetRoadMasterInfoByRidInfo.class);
                     getCallback().success(devDetailInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -31,14 +31,14 @@ public class GetRoadSSCountTask extends AbstractUseCase {
         appHttp.GetRoadSSCount(C_Code, Rid, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody value) {
-                // A read or parse exception only prints its trace, and the callback gets neither
-                // success nor fail.
+                // A read or parse exception prints its trace, and the callback gets fail.
                 try {
                     String string = value.string();
                     GetRoadSSCountInfo devDetailInfo = new Gson().fromJson(string, GetRoadSSCountInfo.class);
                     getCallback().success(devDetailInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -41,6 +41,7 @@ public class GetSignsListTask extends AbstractUseCase  {
                     getCallback().success(repositoryReposBean);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }

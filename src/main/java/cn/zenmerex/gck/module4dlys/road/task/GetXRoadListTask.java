@@ -42,6 +42,7 @@ public class GetXRoadListTask extends AbstractUseCase {
                     getCallback().success(repositoryReposBean);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }

@@ -42,6 +42,7 @@ public class GetZhuangHaoListTask extends AbstractUseCase {
                     getCallback().success(repositoryReposBean);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }

@@ -47,6 +47,7 @@ public class GetPanoPicListTask extends AbstractUseCase {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
