@@ -42,6 +42,7 @@ public class AddWFXXTask extends AbstractUseCase {
                     AddWFXXTask.this.getCallback().success(addWFXXInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AddWFXXTask.this.getCallback().fail();
                 }
             }
 

@@ -40,6 +40,7 @@ public class CDLZZFTask extends AbstractUseCase {
                     CDLZZFTask.this.getCallback().success(cDInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CDLZZFTask.this.getCallback().fail();
                 }
             }
 

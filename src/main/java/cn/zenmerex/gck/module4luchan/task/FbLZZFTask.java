@@ -48,6 +48,7 @@ public class FbLZZFTask extends AbstractUseCase {
                     FbLZZFTask.this.getCallback().success(fverify);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    FbLZZFTask.this.getCallback().fail();
                 }
             }
 

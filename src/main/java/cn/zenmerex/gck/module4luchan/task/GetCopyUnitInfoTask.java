@@ -38,6 +38,7 @@ public class GetCopyUnitInfoTask extends AbstractUseCase {
                     GetCopyUnitInfoTask.this.getCallback().success(copyUnit);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GetCopyUnitInfoTask.this.getCallback().fail();
                 }
             }
 

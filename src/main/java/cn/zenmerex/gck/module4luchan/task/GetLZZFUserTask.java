@@ -38,6 +38,7 @@ public class GetLZZFUserTask extends AbstractUseCase {
                     GetLZZFUserTask.this.getCallback().success(copyUnit);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GetLZZFUserTask.this.getCallback().fail();
                 }
             }
 

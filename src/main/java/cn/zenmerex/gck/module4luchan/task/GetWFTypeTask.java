@@ -38,6 +38,7 @@ public class GetWFTypeTask extends AbstractUseCase {
                     getCallback().success(wFTypeInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

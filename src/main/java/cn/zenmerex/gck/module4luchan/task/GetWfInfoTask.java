@@ -40,6 +40,7 @@ public class GetWfInfoTask extends AbstractUseCase {
                     getCallback().success(wFTypeInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

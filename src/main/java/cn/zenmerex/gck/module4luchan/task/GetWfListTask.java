@@ -41,6 +41,7 @@ public class GetWfListTask extends AbstractUseCase {
                     getCallback().success(wFTypeInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

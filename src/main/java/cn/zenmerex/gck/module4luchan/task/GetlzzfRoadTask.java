@@ -40,6 +40,7 @@ public class GetlzzfRoadTask extends AbstractUseCase {
                     getCallback().success(wFTypeInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
