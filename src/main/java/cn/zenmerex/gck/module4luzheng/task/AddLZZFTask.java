@@ -42,6 +42,7 @@ public class AddLZZFTask extends AbstractUseCase {
                     getCallback().success(onlyrespResultInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

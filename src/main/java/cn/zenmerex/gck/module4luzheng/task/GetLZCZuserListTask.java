@@ -36,6 +36,7 @@ public class GetLZCZuserListTask extends AbstractUseCase {
                     getCallback().success(lzczUserListInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -41,6 +41,7 @@ public class GetLZZFDetailByEidTask extends AbstractUseCase {
                     getCallback().success(getLZZFDetailByEidInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -47,6 +47,7 @@ public class GetLZZFListTask extends AbstractUseCase {
                     getCallback().success(lzzfListInfo);
                 }catch (Exception e){
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

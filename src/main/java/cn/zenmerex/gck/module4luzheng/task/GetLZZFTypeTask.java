@@ -36,6 +36,7 @@ public class GetLZZFTypeTask extends AbstractUseCase {
                     getCallback().success(lzListInfo);
                 }catch (Exception e){
                       e.printStackTrace();
+                      getCallback().fail();
                 }
             }
 

@@ -42,6 +42,7 @@ public class PZLZZFTask extends AbstractUseCase {
                             getCallback().success(mOnlyrespResultInfo);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            getCallback().fail();
                         }
                     }
                     @Override

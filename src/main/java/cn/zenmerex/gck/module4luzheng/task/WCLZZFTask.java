@@ -44,6 +44,7 @@ public class WCLZZFTask extends AbstractUseCase {
                             getCallback().success(mOnlyrespResultInfo);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            getCallback().fail();
                         }
                     }
                     @Override
