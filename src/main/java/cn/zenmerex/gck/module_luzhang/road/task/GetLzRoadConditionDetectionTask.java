@@ -7,8 +7,6 @@ import com.google.gson.Gson;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
-import java.io.IOException;
-
 import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
@@ -38,8 +36,9 @@ public class GetLzRoadConditionDetectionTask extends AbstractUseCase {
                     String json = responseBody.string();
                     LzRoadConditionDetectionInfo info = new Gson().fromJson(json, LzRoadConditionDetectionInfo.class);
                     getCallback().success(info);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

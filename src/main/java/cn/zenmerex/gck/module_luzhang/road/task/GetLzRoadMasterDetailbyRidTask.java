@@ -40,6 +40,7 @@ public class GetLzRoadMasterDetailbyRidTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
