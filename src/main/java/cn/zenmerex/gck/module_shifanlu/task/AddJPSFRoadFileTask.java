@@ -38,6 +38,7 @@ public class AddJPSFRoadFileTask extends AbstractUseCase {
                     getCallback().success(onlyRespMessage);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
             @Override

@@ -39,6 +39,7 @@ public class AddSFRoadAcceptTask extends AbstractUseCase {
                     getCallback().success(onlyRespMessage);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -31,14 +31,15 @@ public class AddSFRoadRectifyTask extends AbstractUseCase {
         this.appHttp.AddSFRoadRectify(this.requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody response) {
-                // If reading or parsing throws, the exception is only printed and the callback
-                // gets neither success nor fail.
+                // If reading or parsing throws, the exception is printed and the callback gets
+                // fail.
                 try {
                     String responseStr = response.string();
                     OnlyRespMessage message = (new Gson()).fromJson(responseStr, OnlyRespMessage.class);
                     AddSFRoadRectifyTask.this.getCallback().success(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AddSFRoadRectifyTask.this.getCallback().fail();
                 }
             }
 

@@ -40,6 +40,7 @@ public class GetBannerPicTask extends AbstractUseCase {
                     GetBannerPicTask.this.getCallback().success(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GetBannerPicTask.this.getCallback().fail();
                 }
             }
 

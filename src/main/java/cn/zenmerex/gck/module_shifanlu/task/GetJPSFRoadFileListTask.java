@@ -31,7 +31,7 @@ public class GetJPSFRoadFileListTask extends AbstractUseCase {
         this.appHttp.GetJPSFRoadFileList(this.requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody response) {
-                // Exceptions from reading or parsing stop here. They are printed, and fail is not
+                // Exceptions from reading or parsing stop here. They are printed, and fail is
                 // called.
                 try {
                     String responseStr = response.string();
@@ -39,6 +39,7 @@ public class GetJPSFRoadFileListTask extends AbstractUseCase {
                     GetJPSFRoadFileListTask.this.getCallback().success(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GetJPSFRoadFileListTask.this.getCallback().fail();
                 }
             }
 

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Posts a PostGetJPSFRoadList as JSON and reports the parsed GetJPSFRoadListInfo through success,
- * or calls fail when the request itself fails.
+ * or calls fail when the request fails or its reply cannot be read.
  */
 public class GetJPSFRoadListTask extends AbstractUseCase {
 
@@ -34,12 +34,12 @@ public class GetJPSFRoadListTask extends AbstractUseCase {
                 try {
                     // Reading the body consumes and closes it, so it can be read only once.
                     String responseStr = response.string();
-                    // Malformed JSON throws here and lands in the catch below, so no callback
-                    // runs.
+                    // Malformed JSON throws here and lands in the catch below, which calls fail.
                     GetJPSFRoadListInfo message = (new Gson()).fromJson(responseStr, GetJPSFRoadListInfo.class);
                     GetJPSFRoadListTask.this.getCallback().success(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GetJPSFRoadListTask.this.getCallback().fail();
                 }
             }
 

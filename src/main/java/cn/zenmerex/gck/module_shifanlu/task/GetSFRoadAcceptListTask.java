@@ -31,8 +31,8 @@ public class GetSFRoadAcceptListTask extends AbstractUseCase {
         this.appHttp.GetSFRoadAcceptList(this.requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody response) {
-                // Any exception while reading or parsing is only printed. Success is skipped and
-                // fail is not called.
+                // Any exception while reading or parsing is printed. Success is skipped and fail
+                // is called.
                 try {
                     String responseStr = response.string();
                     // An empty body yields null from Gson, and that null is passed to success
@@ -41,6 +41,7 @@ public class GetSFRoadAcceptListTask extends AbstractUseCase {
                     GetSFRoadAcceptListTask.this.getCallback().success(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GetSFRoadAcceptListTask.this.getCallback().fail();
                 }
             }
 

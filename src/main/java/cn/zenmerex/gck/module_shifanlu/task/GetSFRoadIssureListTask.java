@@ -31,8 +31,7 @@ public class GetSFRoadIssureListTask extends AbstractUseCase {
         this.appHttp.GetSFRoadIssureList(this.requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody response) {
-                // If string() or fromJson throws, the exception is printed and neither success nor
-                // fail is called.
+                // If string() or fromJson throws, the exception is printed and fail is called.
                 try {
                     // string() loads the whole reply into memory and closes the body.
                     String responseStr = response.string();
@@ -40,6 +39,7 @@ public class GetSFRoadIssureListTask extends AbstractUseCase {
                     GetSFRoadIssureListTask.this.getCallback().success(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    GetSFRoadIssureListTask.this.getCallback().fail();
                 }
             }
 

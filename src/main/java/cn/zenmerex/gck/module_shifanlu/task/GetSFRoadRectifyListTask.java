@@ -43,6 +43,7 @@ public class GetSFRoadRectifyListTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -41,6 +41,7 @@ public class GetSFRoadScheduleTreeTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -41,6 +41,7 @@ public class GetSFRoadTotalIssureListTask extends AbstractUseCase {
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 

@@ -40,6 +40,7 @@ public class JPSFRoadFileReNameTask extends AbstractUseCase {
                     getCallback().success(bean);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getCallback().fail();
                 }
 
             }
