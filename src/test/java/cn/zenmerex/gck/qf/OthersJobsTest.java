@@ -406,6 +406,29 @@ public class OthersJobsTest extends AppTest {
     }
 
     @Test
+    public void projectWithADateSerialNumberIsCreatedUnderItsOwnPinyin() throws Exception {
+        Activity projects = category();
+        report(projects);
+        Activity create = follow(projects);
+        tap(create.findViewById(R.id.tv_year));
+        confirmAlert();
+        ((EditText) create.findViewById(R.id.et_edit_bianhao)).setText("SJ20240315000001");
+        ((EditText) create.findViewById(R.id.et_edit_proname)).setText("华东路新建工程");
+        settle();
+        tap(create.findViewById(R.id.et_edit_quzhen));
+        tap(((AdapterView<?>) dialogView().findViewById(R.id.listview)).getChildAt(0));
+        settle();
+        tap(create.findViewById(R.id.tv_ok));
+        settle();
+        JsonObject added = server.store().find("jsProjects", "ProName", "华东路新建工程");
+        assertEquals("hdlxjgc", added.get("ProEnName").getAsString());
+        assertEquals("huadongluxinjiangongcheng", added.get("ProPinName").getAsString());
+        // the refreshed list sorts by the number's digits, a run too long for an int
+        until(projects, "项目总数:(2)");
+        assertTrue(shown(projects), shown(projects).contains("受监编号:SJ20240315000001"));
+    }
+
+    @Test
     public void projectNeedsAYearAndAName() throws Exception {
         Activity projects = category();
         report(projects);
