@@ -30,7 +30,7 @@ public class FileListUploadAdapter extends QuickAdapter<PostAddJPSFRoadFile.File
         // path must not be null.
         if (filePath.endsWith("pdf")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_pdf);
-        } else if (filePath.endsWith("excle") || filePath.endsWith("xls")) {
+        } else if (filePath.endsWith("excle") || filePath.endsWith("xls") || filePath.endsWith("xlsx")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_excle);
         } else if (filePath.endsWith("pptx") || filePath.endsWith("ppt")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_ppt);

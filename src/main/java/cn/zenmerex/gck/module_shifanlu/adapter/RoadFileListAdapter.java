@@ -50,13 +50,15 @@ public class RoadFileListAdapter extends QuickAdapter<GetJPSFRoadFileListInfo.Js
         if (EmptyUtils.isNotEmpty(item.getRf_CreateTime()))
         helper.setText(R.id.tv_time, item.getRf_CreateTime().replace("T"," "));
 
-        // Icons are chosen by a case-sensitive suffix of the raw path. A path matching none of
-        // these leaves the image as it is.
+        // Icons are chosen by a case-sensitive suffix of the raw path. iv_img is reset to the
+        // layout's attachment icon first, so a path matching none of these shows it instead of the
+        // image the reused view already had.
         String TureUrl = item.getRf_FilePath();
+        helper.setImageResource(R.id.iv_img, R.drawable.ic_baseline_attach_file_24);
         if (TureUrl.endsWith("pdf")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_pdf);
         }
-        if (TureUrl.endsWith("excle") || TureUrl.endsWith("xls")) {
+        if (TureUrl.endsWith("excle") || TureUrl.endsWith("xls") || TureUrl.endsWith("xlsx")) {
             helper.setImageResource(R.id.iv_img, R.drawable.ic_excle);
         }
         if (TureUrl.endsWith("pptx") || TureUrl.endsWith("ppt")) {
