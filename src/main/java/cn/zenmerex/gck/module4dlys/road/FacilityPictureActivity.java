@@ -490,8 +490,9 @@ public class FacilityPictureActivity extends MyBaseActivity {
                     mDestination + "&lat=" + doubles[0] + "&lon=" + doubles[1] + "&dev=0");
             mContext.startActivity(intent);
         } catch (Exception e) {
-            // Failures here are only printed, and the user sees no message.
+            // Failures here are printed and their message shown as a toast.
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
         }
 
     }

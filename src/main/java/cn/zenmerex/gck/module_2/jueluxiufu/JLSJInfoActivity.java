@@ -423,8 +423,8 @@ public class JLSJInfoActivity extends BaseActivity<JueluxiufuP> implements Juelu
     private void openGaoDeMap(double destinationLongitude, double destinationLatitude, String destinationName, String poiName) {
         try {
             // The stored coordinates are converted from BD-09 to GCJ-02 before being handed to
-            // Gaode. Index 0 is used as latitude and index 1 as longitude. Failures here are only
-            // logged.
+            // Gaode. Index 0 is used as latitude and index 1 as longitude. Failures here are
+            // logged and their message shown as a toast.
             double[] doubles = GPSUtil.bd09_To_Gcj02(destinationLatitude, destinationLongitude);
             Intent intent = Intent.getIntent("androidamap://viewMap?sourceApplication=XX" +
                     "&poiname=" + poiName +
@@ -432,7 +432,7 @@ public class JLSJInfoActivity extends BaseActivity<JueluxiufuP> implements Juelu
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-
+            ToastUtils.showShortToast(e.getMessage());
         }
     }
 

@@ -512,13 +512,14 @@ public class DiseaseDetailsActivity extends MyBaseActivity {
             // 将百度的经纬度坐标转换为高德的经纬度
             double[] gaoDe = GPSUtil.bd09_To_Gcj02(lng, lat);
 
-            // The sourceApplication value is always "XX". Any failure here is only printed, and
-            // the user sees nothing.
+            // The sourceApplication value is always "XX". A failure is printed and its message
+            // shown as a short toast.
             Intent intent = Intent.getIntent("androidamap://viewMap?sourceApplication=" + "XX"
                     + "&poiname=" + poiname + "&lat=" + gaoDe[0] + "&lon=" + gaoDe[1] + "&dev=0");
             mContext.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            com.blankj.utilcode.util.ToastUtils.showShortToast(e.getMessage());
         }
     }
 

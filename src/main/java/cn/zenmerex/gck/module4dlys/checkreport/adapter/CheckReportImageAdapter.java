@@ -390,7 +390,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
 
     /**
      * The point is converted with bd09_To_Gcj02 first, and the result is read as [0] = latitude
-     * and [1] = longitude. Failures are only printed, with no toast.
+     * and [1] = longitude. Failures are printed and the exception message is shown as a toast.
      */
     private void openGaoDeMap(double lng, double lat, String name, String pointname) {
         try {
@@ -400,6 +400,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
             context.startActivity(intent); //启动调用
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
         }
     }
     /**

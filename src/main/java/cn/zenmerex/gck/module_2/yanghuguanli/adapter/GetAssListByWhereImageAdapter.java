@@ -716,6 +716,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
         }
     }
 
