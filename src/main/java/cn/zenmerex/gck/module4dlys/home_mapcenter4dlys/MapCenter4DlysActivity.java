@@ -452,7 +452,7 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
     }
 
     /**
-     * Rebuilds the list from the markers between the screen's top-left and bottom-right corners.
+     * Rebuilds the list from the markers between the map view's top-left and bottom-right corners.
      * It returns early without touching the list when the corners cannot be resolved or no marker
      * lies inside, so the previous entries remain.
      */
@@ -565,7 +565,7 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
 
     /**
      * Converts a screen corner (1 top-left, 2 bottom-left, 3 top-right, 4 bottom-right) to map
-     * coordinates, using the full display size rather than the map view's size. Any other s uses
+     * coordinates, corner 4 by the map view's size, 2 and 3 by the display's. Any other s uses
      * (0,0). If the projection call throws, the previous value of ll is returned, which is null
      * before the first success.
      */
@@ -587,8 +587,8 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
             p.y = 0;
         }
         if (s == 4) {//右下角
-            p.x = metrics.widthPixels;
-            p.y = metrics.heightPixels;
+            p.x = mapview.getWidth();
+            p.y = mapview.getHeight();
         }
         try {
             ll = mBaiduMap.getProjection().fromScreenLocation(p);
