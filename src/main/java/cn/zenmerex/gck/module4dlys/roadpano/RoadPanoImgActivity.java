@@ -173,7 +173,7 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
 
             @Override
             public void onBitmapFailed(Drawable errorDrawable) {
-
+                hiddenLoading();
             }
 
             @Override
