@@ -209,13 +209,15 @@ public class ImageActivityForImgLuzheng extends BaseActivity<ImgCheck4LZJP> impl
 
                 @Override
                 protected void onPostExecute(final Bitmap result) {
-                    // If the load fails, the view stays blank, but the gesture handling below is
-                    // still attached.
+                    // If the load fails, the view stays blank with a toast, and the gesture
+                    // handling below is still attached.
                     if (result != null) {
                         // The image opens at scale 0.5, centred on source point (0,0), with
                         // orientation 0.
                         imageView.setImage(ImageSource.bitmap(result),
                                 new ImageViewState(0.5f, new PointF(0, 0), 0));
+                    } else {
+                        toast("图片加载失败");
                     }
 
                     final GestureDetector gestureDetector = new GestureDetector(
