@@ -52,9 +52,11 @@ public class CheckPath4NewCheckActivity extends BaseActivity<CheckPathP> impleme
     private int CompanyId = 0;
     private int UserId = 0;
     /**
-     * Pages start at 1. refreshRequestInfo resets to 1 and onLoadmore increments.
+     * Pages start at 1. refreshRequestInfo resets to 1; onLoadmore asks for the next page, and
+     * pageIndex moves to it only when it arrives, so a failed page is asked for again.
      */
     private int pageIndex = 1;
+    private int loadingPage = 1;
     private int pageSize = 10;
     /**
      * Empty until a date is picked. After that it holds "yyyy-MM-dd" as set in onDateSet.
@@ -86,11 +88,12 @@ public class CheckPath4NewCheckActivity extends BaseActivity<CheckPathP> impleme
         // Marks the request as a first page. onLoadmore sets the flag to true right after calling
         // this, and the response handler reads it to choose between a toast and the empty image.
         isLoadMore = false;
-        getPresenter().GetXunchaTrackCheckList(CompanyId, UnitsCompanyId, UserId, pageIndex, pageSize, dateTime);
+        getPresenter().GetXunchaTrackCheckList(CompanyId, UnitsCompanyId, UserId, loadingPage, pageSize, dateTime);
     }
 
     private void refreshRequestInfo() {
         pageIndex = 1;
+        loadingPage = 1;
         pageSize = 10;
         // Rows are appended by ShowGetXunchaTrackCheckList, so the list must be emptied before a
         // new first page arrives, or old rows stay.
@@ -197,9 +200,8 @@ public class CheckPath4NewCheckActivity extends BaseActivity<CheckPathP> impleme
         smartRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page advances before the request, so the response is the next page and is
-                // appended.
-                pageIndex++;
+                // The next page is asked for, and the response is appended.
+                loadingPage = pageIndex + 1;
                 getListInfoFromNet();
                 isLoadMore = true;
 
@@ -229,6 +231,7 @@ public class CheckPath4NewCheckActivity extends BaseActivity<CheckPathP> impleme
         // Only a result of 1 adds rows. Any other result still rebinds the adapter with the
         // current list.
         if (info.getRespResult() == 1) {
+            pageIndex = loadingPage;
             List<GetXunchaTrackCheckListInfo.JsonBean> json = info.getJson();
             // An empty page shows a "no more" toast during load-more, or the empty image on a
             // first page.

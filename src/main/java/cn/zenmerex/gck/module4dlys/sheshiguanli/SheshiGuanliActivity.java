@@ -48,6 +48,7 @@ public class SheshiGuanliActivity extends BaseActivity<SSGLP> implements SSGLC.v
     ConstraintLayout Cl;
 
     private int pageIndex=1;
+    private int loadingPage=1;
     private String roadId;
     private String companyId;
     private int pageSize=10;
@@ -181,6 +182,7 @@ public class SheshiGuanliActivity extends BaseActivity<SSGLP> implements SSGLC.v
     @Override
     public void showGetRoadSheshiStatic(GetRoadSheshiStaticInfo info) {
         if (info.getRespResult()==1){
+            pageIndex=loadingPage;
             List<GetRoadSheshiStaticInfo.JsonBean> json = info.getJson();
             // Pages pile up here. Only getRoadSheshiStatic(true) empties the list.
             roadSheShiList.addAll(json);
@@ -215,11 +217,11 @@ public class SheshiGuanliActivity extends BaseActivity<SSGLP> implements SSGLC.v
             // showGetRoadSheshiStatic.
             roadSheShiList.clear();
             pageIndex=1;
-        }else{
-            // The page advances before the reply arrives, even if that request fails.
-            pageIndex+=1;
         }
-        getPresenter().GetRoadSheshiStatic(companyId,pageIndex+"",pageSize+"",getsp().getString("getcu_userid"),searchEdittext);
+        // pageIndex moves to the next page only when its reply arrives, so a failed page is asked
+        // for again.
+        loadingPage=isRefresh?1:pageIndex+1;
+        getPresenter().GetRoadSheshiStatic(companyId,loadingPage+"",pageSize+"",getsp().getString("getcu_userid"),searchEdittext);
     }
 
     @Override

@@ -331,8 +331,9 @@ public class BinghaiChuliDelActivity extends BaseActivity<BingHaiChuLiP> impleme
 
     /**
      * With isRefresh true, clears gcList and asks for page 1; otherwise asks for the next page.
-     * For example, two load-mores after a refresh request page 3. The flag is stored so the
-     * response knows whether to scroll to the top.
+     * For example, two load-mores after a refresh request page 3. pageIndex moves on only when the
+     * page arrives, so a failed page is asked for again. The flag is stored so the response knows
+     * whether to scroll to the top and whether to move pageIndex on.
      */
     private void GetGctList(boolean isRefresh) {
         this.isRefresh = isRefresh;
@@ -340,10 +341,8 @@ public class BinghaiChuliDelActivity extends BaseActivity<BingHaiChuLiP> impleme
         if (isRefresh) {
             gcList.clear();
             pageIndex = 1;
-        } else {
-            pageIndex++;
         }
-        getPresenter().GetGCList123(companyId, uid, R_roadBelong, c_companyid, roadName, pageIndex, pageSize );
+        getPresenter().GetGCList123(companyId, uid, R_roadBelong, c_companyid, roadName, isRefresh ? 1 : pageIndex + 1, pageSize );
     }
 
     @Override
@@ -400,6 +399,9 @@ public class BinghaiChuliDelActivity extends BaseActivity<BingHaiChuLiP> impleme
         hiddenLoading();
         if (info.getRespResult() == 1) {
             if (info.getRespResult() == 1) {
+                if (!isRefresh) {
+                    pageIndex++;
+                }
                 List<GetGCList123Info.JsonBean> jsonbean = info.getJson();
                 gcList.addAll(jsonbean);
                 initGcList();

@@ -94,9 +94,10 @@ public class BridgeCheckListActivity
 
 
     /**
-     * Starts at 1 and grows by one per load-more. A refresh resets it to 1.
+     * Starts at 1 and grows by one per load-more page that arrives. A refresh resets it to 1.
      */
     private int pageIndex = 1;
+    private int loadingPage = 1;
     private int pageSize = 30;
 
     private String yhCompanyid = "";
@@ -165,16 +166,16 @@ public class BridgeCheckListActivity
 
     private void getListInfoFromNet(Boolean isRefresh) {
         // A refresh empties the list before requesting page 1, so the response replaces the rows
-        // instead of adding to them.
+        // instead of adding to them. pageIndex moves to the next page only when it arrives, so a
+        // failed page is asked for again.
         if (isRefresh) {
             pageIndex = 1;
             bridgeList.clear();
-        } else {
-            pageIndex++;
         }
+        loadingPage = isRefresh ? 1 : pageIndex + 1;
         // The admin flag is sent as "1" or "0". Paging is sent as strings, for example pageIndex 3
         // and pageSize 30 give "3" and "30".
-        getPresenter().GetBridgePatrolList(ccode, cuId, cutype, cuIsadmin ? "1" : "0", companyid, stime, etime, zhen, yhCompanyid, brName, rid, pageIndex + "", pageSize + "");
+        getPresenter().GetBridgePatrolList(ccode, cuId, cutype, cuIsadmin ? "1" : "0", companyid, stime, etime, zhen, yhCompanyid, brName, rid, loadingPage + "", pageSize + "");
     }
 
     private void refreshSet() {
@@ -217,6 +218,7 @@ public class BridgeCheckListActivity
         // Only result code 1 adds rows. Any other code keeps the current rows and shows the
         // placeholder image only when the list is empty.
         if (response.getRespResult() == 1) {
+            pageIndex = loadingPage;
             bridgeList.addAll(response.getJson());
             ivZanwu.setVisibility(View.GONE);
         } else {

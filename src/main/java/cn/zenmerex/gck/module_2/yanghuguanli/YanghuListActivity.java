@@ -110,6 +110,7 @@ public class YanghuListActivity extends BaseActivity<YhListP> implements YhListC
     private String eTime = "";//时间段 结束时间
     private String source;//影像信息的来源 养护app的端口
     private int pageIndex = 1;//页码
+    private int loadingPage = 1;
     private int pageSize = 30;//每个页面的条目数量
     private String Tag = "tag_search";
     private List<GetAssListByWhereInfo.JsonBean> assList = new ArrayList<>();
@@ -336,17 +337,17 @@ public class YanghuListActivity extends BaseActivity<YhListP> implements YhListC
     }
 
     /**
-     * A refresh resets to page 1 and clears the rows already loaded. Load-more advances the page
-     * before the request, so pages accumulate in assList.
+     * A refresh resets to page 1 and clears the rows already loaded. Load-more asks for the next
+     * page, and pageIndex moves to it only when it arrives, so a failed page is asked for again;
+     * pages accumulate in assList.
      */
     private void getListInfoFromNet(boolean isRefresh) {
         showLoading();
         if (isRefresh) {
             pageIndex = 1;
             assList.clear();
-        } else {
-            pageIndex++;
         }
+        loadingPage = isRefresh ? 1 : pageIndex + 1;
         // Empty times are filled only once. The default span runs from 365 days before today to
         // tomorrow, as dates without a time part.
         if (TextUtils.isEmpty(sTime)) {
@@ -355,7 +356,7 @@ public class YanghuListActivity extends BaseActivity<YhListP> implements YhListC
         if (TextUtils.isEmpty(eTime)) {
             eTime = getLongTime(1);
         }
-        getPresenter().GetAssListByWhere(uid, companyId, status + "", QuestionType, yhCompanyId, roadId, sTime, eTime, source, pageIndex, pageSize, zhen, workOrderNumber);
+        getPresenter().GetAssListByWhere(uid, companyId, status + "", QuestionType, yhCompanyId, roadId, sTime, eTime, source, loadingPage, pageSize, zhen, workOrderNumber);
     }
 
     private void GetAssRoadList() {
@@ -406,6 +407,7 @@ public class YanghuListActivity extends BaseActivity<YhListP> implements YhListC
         // A failed page leaves earlier rows in place. The empty placeholder appears only when
         // nothing has been loaded at all.
         if (info.getRespResult() == 1) {
+            pageIndex = loadingPage;
             ivZanwu.setVisibility(View.INVISIBLE);
             assList.addAll(info.getJson());
         } else {

@@ -126,6 +126,7 @@ public class RoadCheckListOfPeopleActivity extends BaseActivity<RoadP>
      * Paging is 1-based. refreshRequestInfo restores both values.
      */
     private int pageIndex = 1;
+    private int loadingPage = 1;
     private int pageSize = 10;
     boolean isLoadMore = false;
     private List<GetXunchaTrackCheckListInfo.JsonBean> list4check = new
@@ -329,6 +330,7 @@ public class RoadCheckListOfPeopleActivity extends BaseActivity<RoadP>
 
     private void refreshRequestInfo() {
         pageIndex = 1;
+        loadingPage = 1;
         pageSize = 10;
         list4check.clear();
     }
@@ -338,8 +340,9 @@ public class RoadCheckListOfPeopleActivity extends BaseActivity<RoadP>
                 OnRefreshLoadmoreListener() {
                     @Override
                     public void onLoadmore(RefreshLayout refreshlayout) {
-                        // The page number goes up before the request.
-                        pageIndex += 1;
+                        // The next page is asked for; pageIndex moves to it only when it
+                        // arrives, so a failed page is asked for again.
+                        loadingPage = pageIndex + 1;
                         getPeopleRoadListFromNet();
                         // The flag must be set after the call because getPeopleRoadListFromNet
                         // clears it. The record handler reads it to choose between a toast and the
@@ -367,7 +370,7 @@ public class RoadCheckListOfPeopleActivity extends BaseActivity<RoadP>
         getPresenter().GetXunchaTrackCheckList(companyid,
                 UnitsCompanyId,
                 UserId,
-                pageIndex,
+                loadingPage,
                 pageSize,
                 dateTime
         );
@@ -402,7 +405,7 @@ public class RoadCheckListOfPeopleActivity extends BaseActivity<RoadP>
     public void ShowGetXunchaTrackCheckList(
             GetXunchaTrackCheckListInfo info) {
         if (info.getRespResult() == 1) {
-
+            pageIndex = loadingPage;
             List<GetXunchaTrackCheckListInfo.JsonBean>
                     dataList = info.getJson();
             if (dataList.size() > 0) {

@@ -293,6 +293,7 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
     private int UnitsCompanyId = 0;
     private int UserId = 0;
     private int pageIndex = 1;
+    private int loadingPage = 1;
     private int pageSize = 10;
 
     @OnClick({R.id.iv_map})
@@ -313,6 +314,7 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
      */
     private void refreshRequestInfo() {
         pageIndex = 1;
+        loadingPage = 1;
         pageSize = 10;
         list4check.clear();
     }
@@ -322,9 +324,10 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
         smartRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page number goes up before the request. The spinner closes after 500 ms
-                // whether or not the response has arrived.
-                pageIndex++;
+                // The next page is asked for; pageIndex moves to it only when it arrives, so a
+                // failed page is asked for again. The spinner closes after 500 ms whether or not
+                // the response has arrived.
+                loadingPage = pageIndex + 1;
                 getPeopleRoadListFromNet();
                 isLoadMore = true;
                 refreshlayout.finishLoadmore(500);
@@ -341,7 +344,7 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
 
     private void getPeopleRoadListFromNet() {
         isLoadMore = false;
-        getPresenter().GetXunchaTrackCheckList(code, String.valueOf(UserId), String.valueOf(pageIndex), String.valueOf(pageSize), dateTime);
+        getPresenter().GetXunchaTrackCheckList(code, String.valueOf(UserId), String.valueOf(loadingPage), String.valueOf(pageSize), dateTime);
     }
 
     private void getRoadListFromeNet() {
@@ -370,6 +373,7 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
     @Override
     public void ShowGetXunchaTrackCheckList(GetXunchaTrackCheckListNewInfo info) {
         if (info.getStatus() == 1) {
+            pageIndex = loadingPage;
             List<GetXunchaTrackCheckListNewInfo.ResultDataBean> resultData = info.getResultData();
             if (resultData.size() > 0) {
                 ivZanwu.setVisibility(View.GONE);
