@@ -81,11 +81,13 @@ public class ImageActivityOne extends SimpleActivity implements CustomAdapt {
             }
             @Override
             protected void onPostExecute(Bitmap bitmap) {
-                // If the load failed or threw, nothing is shown and the screen stays empty.
+                // If the load failed or threw, the screen stays empty and a toast says so.
                 if (EmptyUtils.isNotEmpty(bitmap)) {
                     Bitmap bitmap1 = drawBitmap(bitmap, xMin, yMin, xMax, yMax, "");
                     ImageSource imageSource = ImageSource.bitmap(bitmap1);
                     imageview.setImage(imageSource);
+                } else {
+                    toast("图片加载失败");
                 }
                 super.onPostExecute(bitmap);
             }
