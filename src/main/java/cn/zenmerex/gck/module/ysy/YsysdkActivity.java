@@ -297,6 +297,7 @@ public class YsysdkActivity extends BaseActivity<YsysdkP> implements YsysdkC.v, 
                     mEZPlayer.closeSound();
                 }
                 tickCount = 0;
+                flowHandler.removeCallbacks(flowRunnable);
                 flowHandler.postDelayed(flowRunnable, 1000);
                 break;
             case MSG_REALPLAY_PLAY_FAIL:
