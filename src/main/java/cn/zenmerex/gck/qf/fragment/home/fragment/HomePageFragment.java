@@ -223,8 +223,13 @@ public class HomePageFragment extends MyBaseFragment {
                     }
                 } else if (qcResult.contains("ProjectPatrol")) {
                     // Parsed only to gate the launch. The raw text is what gets passed on. Text
-                    // that is not JSON makes fastjson throw rather than return null.
-                    JSONObject jsObj = JSONObject.parseObject(qcResult);
+                    // that is not JSON is ignored.
+                    JSONObject jsObj = null;
+                    try {
+                        jsObj = JSONObject.parseObject(qcResult);
+                    } catch (RuntimeException e) {
+                        jsObj = null;
+                    }
                     if (jsObj != null) {
                         startActivity(new Intent(getContext(), SuperviseActivity.class).putExtra("jsonData", qcResult));
                     }
