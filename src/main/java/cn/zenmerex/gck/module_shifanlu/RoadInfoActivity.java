@@ -319,6 +319,9 @@ public class RoadInfoActivity extends BaseActivity<RoadInfoP> implements RoadInf
     protected void onDestroy() {
         super.onDestroy();
         Jzvd.releaseAllVideos();
+        // Ends the banner loop and drops page changes already queued.
+        isContinue = false;
+        viewHandler.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -242,6 +242,14 @@ public class RoadListActivity extends BaseActivity<RoadListP> implements RoadLis
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the carousel loop and drops page changes already queued.
+        isContinue = false;
+        viewHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected int getContentView() {
         return R.layout.roadlist_sf_activity;
     }
