@@ -428,8 +428,8 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Codes 0 and 1 come from GPermissionsUtilss requests (1 is the SD-card request in the
-        // update dialogs). Code 101 is BAIDU_READ_PHONE_STATE from applyPermissions. The toasts
-        // show whenever a result arrives for that code, granted or not.
+        // update dialogs). Code 101 is BAIDU_READ_PHONE_STATE from applyPermissions. The SD-card
+        // toast shows only when that permission was denied.
         switch (requestCode) {
             case 0: {
                 toast("缺失定位权限");
@@ -438,7 +438,9 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
                 break;
             }
             case 1: {
-                toast("请在权限设置中打开SD卡读写权限");
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    toast("请在权限设置中打开SD卡读写权限");
+                }
                 GPermissionsUtilss.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
                 break;
             }
