@@ -602,6 +602,8 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
                         // Opens at scale 0.5, centred on point (0, 0) of the image, with
                         // orientation 0.
                         imageView.setImage(ImageSource.bitmap(bitmap), new ImageViewState(0.5f, new PointF(0, 0), 0));
+                    } else {
+                        toast("图片加载失败");
                     }
 
                     final GestureDetector gestureDetector = new GestureDetector(ImgActivityForGuiDang.this, new GestureDetector.SimpleOnGestureListener() {
@@ -626,9 +628,10 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
 
                         @Override
                         public boolean onSingleTapConfirmed(MotionEvent e) {
-                            // isReady stays false without an image, so a tap closes the screen and
-                            // a long press opens the menu only once an image is shown.
-                            if (imageView.isReady()) {
+                            // isReady stays false without an image, so a tap closes the screen
+                            // once an image is shown or when it failed to load, and a long press
+                            // opens the menu only once an image is shown.
+                            if (imageView.isReady() || bitmap == null) {
                                 ImgActivityForGuiDang.this.finish();
                             }
 
