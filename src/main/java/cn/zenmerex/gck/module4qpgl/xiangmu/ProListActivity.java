@@ -32,10 +32,11 @@ public class ProListActivity extends BaseActivity<ProListActivityP> implements P
     @BindView(R.id.smartRefresh)
     SmartRefreshLayout smartRefresh;
     /**
-     * 20 items per page. pageIndex starts at 1 and is reset to 1 on refresh.
+     * 20 items per page. pageIndex counts the pages loaded; it moves on only when a page arrives,
+     * so a failed page is asked for again, and is reset to 0 on refresh.
      */
     private int pageSize = 20;
-    private int pageIndex = 1;
+    private int pageIndex = 0;
     private ArrayList<GetProjectListInfo.DataBean> dataBeans;
     private ProjectListAdapter projectListAdapter;
 
@@ -65,7 +66,7 @@ public class ProListActivity extends BaseActivity<ProListActivityP> implements P
     }
 
     private void getProjectList() {
-        getPresenter().getProjectList(pageSize, pageIndex);
+        getPresenter().getProjectList(pageSize, pageIndex + 1);
     }
 
     private void refreshSet() {
@@ -73,16 +74,14 @@ public class ProListActivity extends BaseActivity<ProListActivityP> implements P
         smartRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The next page is requested before any result arrives. finishLoadmore(500) stops
-                // the spinner after 500 ms whatever the response.
-                pageIndex++;
+                // finishLoadmore(500) stops the spinner after 500 ms whatever the response.
                 getProjectList();
                 refreshlayout.finishLoadmore(500);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                pageIndex = 1;
+                pageIndex = 0;
                 // Cleared before the request, so the first page replaces the old items instead of
                 // being appended.
                 dataBeans.clear();
@@ -97,6 +96,7 @@ public class ProListActivity extends BaseActivity<ProListActivityP> implements P
 
 
         if (getProjectListInfo.isIsSuccess()) {
+            pageIndex++;
             // Successful pages are appended. On failure the list is still redrawn with what was
             // already loaded.
             dataBeans.addAll(getProjectListInfo.getData());

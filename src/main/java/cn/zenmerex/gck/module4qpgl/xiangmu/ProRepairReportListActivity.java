@@ -42,9 +42,10 @@ public class ProRepairReportListActivity extends BaseActivity<ProRepairReportLis
     }
 
     /**
-     * pageIndex starts at 1. Refresh resets it to 1 and load-more increments it.
+     * pageIndex counts the pages loaded. Refresh resets it to 0 and a page that arrives moves it
+     * on, so a failed page is asked for again.
      */
-    private int pageIndex = 1;
+    private int pageIndex = 0;
     private int pageSize = 10;
     private List<GetRepairComReprotListInfo.DataBean.DataListBean> dataBeans;
     private int proId;
@@ -81,7 +82,7 @@ public class ProRepairReportListActivity extends BaseActivity<ProRepairReportLis
         // The list stays empty until a page arrives, so an empty list skips this reload.
         // Otherwise, returning to the screen restarts from page 1.
         if (EmptyUtils.isNotEmpty(dataBeans)) {
-            pageIndex = 1;
+            pageIndex = 0;
             dataBeans.clear();
             getListFromNet();
         }
@@ -91,16 +92,14 @@ public class ProRepairReportListActivity extends BaseActivity<ProRepairReportLis
         smartRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request. The spinner stops after 500 ms whatever
-                // the response.
-                pageIndex++;
+                // The spinner stops after 500 ms whatever the response.
                 getListFromNet();
                 refreshlayout.finishLoadmore(500);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                pageIndex = 1;
+                pageIndex = 0;
                 // Cleared first because results are appended, not replaced.
                 dataBeans.clear();
                 getListFromNet();
@@ -111,7 +110,7 @@ public class ProRepairReportListActivity extends BaseActivity<ProRepairReportLis
 
     private void getListFromNet() {
         // Sent as strings, e.g. id 12, page 2, size 10 become "12", "2", "10".
-        getPresenter().getRepairComReprotList(proId + "", pageIndex + "", pageSize + "");
+        getPresenter().getRepairComReprotList(proId + "", (pageIndex + 1) + "", pageSize + "");
     }
 
     private void toolbarSet() {
@@ -132,6 +131,7 @@ public class ProRepairReportListActivity extends BaseActivity<ProRepairReportLis
     public void showRepairComReprotList(GetRepairComReprotListInfo info) {
         // On failure the flags and list are still redrawn from the data already held.
         if (info.isIsSuccess()) {
+            pageIndex++;
             isDownLoad = info.getData().isIsDownLoad();
             List<GetRepairComReprotListInfo.DataBean.DataListBean> dataList = info.getData().getDataList();
             dataBeans.addAll(dataList);

@@ -32,9 +32,10 @@ public class RepairArtificialReportListActivity extends BaseActivity<RepairArtFi
 
     private int proId;
     /**
-     * Pages start at 1, with 10 rows per page.
+     * pageIndex counts the pages loaded, with 10 rows per page. It moves on only when a page
+     * arrives, so a failed page is asked for again.
      */
-    private int pageIndex = 1;
+    private int pageIndex = 0;
     private int pageSize = 10;
     private List<GetRepairArtificialReportListInfo.DataBean.DataListBean> dataBeans;
     private RepairArtificialAdapter repairArtificialAdapter;
@@ -61,7 +62,7 @@ public class RepairArtificialReportListActivity extends BaseActivity<RepairArtFi
         // Returning to the screen reloads the list from page 1. This is skipped while the list is
         // still empty.
         if (EmptyUtils.isNotEmpty(dataBeans)) {
-            pageIndex = 1;
+            pageIndex = 0;
             dataBeans.clear();
             getListFromNet();
         }
@@ -73,7 +74,6 @@ public class RepairArtificialReportListActivity extends BaseActivity<RepairArtFi
             public void onLoadmore(RefreshLayout refreshLayout) {
                 // The next page is appended to the current rows. The loading indicator stops after
                 // 500 ms whether or not the reply has arrived.
-                pageIndex++;
                 getListFromNet();
                 refreshLayout.finishLoadmore(500);
             }
@@ -82,7 +82,7 @@ public class RepairArtificialReportListActivity extends BaseActivity<RepairArtFi
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Going back to page 1 and clearing before the request makes the reply replace the
                 // rows instead of adding to them.
-                pageIndex = 1;
+                pageIndex = 0;
                 dataBeans.clear();
                 getListFromNet();
                 refreshLayout.finishRefresh(500);
@@ -92,7 +92,7 @@ public class RepairArtificialReportListActivity extends BaseActivity<RepairArtFi
 
     private void getListFromNet() {
         // Ids and paging values are sent as strings, for example "12", "1" and "10".
-        getPresenter().GetRepairArtificialReportList(proId + "", pageIndex + "", pageSize + "");
+        getPresenter().GetRepairArtificialReportList(proId + "", (pageIndex + 1) + "", pageSize + "");
     }
 
     private void toolbarSet() {
@@ -119,6 +119,7 @@ public class RepairArtificialReportListActivity extends BaseActivity<RepairArtFi
     public void showRepairArtificialReportList(GetRepairArtificialReportListInfo info) {
         // A failed reply adds no rows, but the add button and the list are still refreshed.
         if (info.isIsSuccess()) {
+            pageIndex++;
             isDownLoad = info.getData().isIsDownLoad();
 
             List<GetRepairArtificialReportListInfo.DataBean.DataListBean> dataList = info.getData().getDataList();

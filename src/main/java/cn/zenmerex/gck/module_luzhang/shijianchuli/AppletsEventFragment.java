@@ -66,7 +66,8 @@ public class AppletsEventFragment extends BaseFragment<EventHandlingP> implement
     private SmartRefreshLayout smartRefresh;
     private GetWxReportAdapter getWxReportAdapter;
 
-    private int pageIndex=1;
+    /** Pages loaded so far; it moves on only when a page arrives, so a failed page is asked for again. */
+    private int pageIndex=0;
     private int pageSize=30;
     private List<GetWxReportInfo.JsonBean> wxReportList=new ArrayList<>();
     private BGANinePhotoLayout mCurrentClickNpl;
@@ -135,6 +136,7 @@ public class AppletsEventFragment extends BaseFragment<EventHandlingP> implement
         // failure the placeholder appears only when nothing is loaded yet, so a failed later page
         // keeps the rows already shown.
         if (info.getRespResult()==1){
+            pageIndex++;
             wxReportList.addAll(info.getJson());
             ivZanwu.setVisibility(View.GONE);
         }else {
@@ -160,7 +162,7 @@ public class AppletsEventFragment extends BaseFragment<EventHandlingP> implement
         // On success the list restarts from page 1 and reloads. The server message is toasted
         // whether or not the call succeeded.
         if (info.getRespResult()==1){
-            pageIndex=1;
+            pageIndex=0;
             wxReportList.clear();
             getListFromNet();
         }
@@ -261,7 +263,6 @@ public class AppletsEventFragment extends BaseFragment<EventHandlingP> implement
             public void onLoadmore(RefreshLayout refreshlayout) {
                 // Load-more asks for the next page and relies on showGetWxReport to append it. The
                 // indicator closes after 500 ms, whatever the response.
-                pageIndex+=1;
                 getListFromNet();
                 refreshlayout.finishLoadmore(500);
             }
@@ -269,7 +270,7 @@ public class AppletsEventFragment extends BaseFragment<EventHandlingP> implement
             public void onRefresh(RefreshLayout refreshlayout) {
                 // A refresh clears the list before fetching page 1. Otherwise the append in
                 // showGetWxReport would duplicate rows.
-                pageIndex=1;
+                pageIndex=0;
                 wxReportList.clear();
                 getListFromNet();
                 refreshlayout.finishRefresh(500);
@@ -279,7 +280,7 @@ public class AppletsEventFragment extends BaseFragment<EventHandlingP> implement
     private void getListFromNet(){
         // Page index and size are sent as strings. belongsArea, status, rid and type are always
         // empty here.
-        getPresenter().GetWxReport(ccode,roadMaster,belongsArea,belongsZhen,userid,status,rid,type,pageIndex+"",pageSize+"",tid);
+        getPresenter().GetWxReport(ccode,roadMaster,belongsArea,belongsZhen,userid,status,rid,type,(pageIndex+1)+"",pageSize+"",tid);
     }
 
 

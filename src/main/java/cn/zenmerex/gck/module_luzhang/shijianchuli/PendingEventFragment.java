@@ -52,7 +52,11 @@ public class PendingEventFragment extends BaseFragment<EventHandlingP>
     private BGANinePhotoLayout mCurrentClickNpl;
     private SmartRefreshLayout smartRefresh;
     private ListView lvListView;
-    private int pageIndex = 1;
+    /**
+     * Pages loaded so far. It moves on only when a page arrives, so a failed page is asked for
+     * again.
+     */
+    private int pageIndex = 0;
     private int pageSize = 30;
     /**
      * Filters start as empty strings and are sent to the presenter exactly as stored.
@@ -234,14 +238,12 @@ public class PendingEventFragment extends BaseFragment<EventHandlingP>
         ll_zhuangtai.setVisibility(View.GONE);
         ll_laiyuan.setVisibility(View.GONE);
         if (isStart) {
-            pageIndex = 1;
+            pageIndex = 0;
             lzdcList.clear();
-        } else {
-            pageIndex++;
         }
         // Page number and size are passed as strings. With pageSize 30, page 2 asks for the rows
         // after the first 30.
-        getPresenter().GetLZDCZList(ccode, roadMaster, userid_luzhangid, belongsZhen, status, rid, type, pageIndex + "", pageSize + "", source, tid);
+        getPresenter().GetLZDCZList(ccode, roadMaster, userid_luzhangid, belongsZhen, status, rid, type, (pageIndex + 1) + "", pageSize + "", source, tid);
 
 
     }
@@ -250,6 +252,7 @@ public class PendingEventFragment extends BaseFragment<EventHandlingP>
     @Override
     public void showGetLZDCZList(GetLZDCZListInfo d) {
         if(d.getRespResult()==1){
+            pageIndex++;
             // Rows are appended only when RespResult is 1. The adapter is still refreshed either
             // way, so a failed reload shows an empty list because the rows were already cleared.
             lzdcList.addAll(d.getJson());
