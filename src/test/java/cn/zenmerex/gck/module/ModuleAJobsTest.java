@@ -329,6 +329,9 @@ public class ModuleAJobsTest extends AppTest {
         assertNotNull(server.store().find("prjMembers", "ID", "1"));
         touch(cells.findViewHolderForAdapterPosition(at + 3).itemView.findViewById(R.id.tv_name_ptm));
         assertEquals(View.VISIBLE, cells.findViewHolderForAdapterPosition(at + 1).itemView.findViewById(R.id.iv_name_ptm).getVisibility());
+        // the group drawn again: its "+" and "-" cells show no member's name
+        assertEquals("", ((TextView) cells.findViewHolderForAdapterPosition(at + 2).itemView.findViewById(R.id.tv_name_ptm)).getText().toString());
+        assertEquals("", ((TextView) cells.findViewHolderForAdapterPosition(at + 3).itemView.findViewById(R.id.tv_name_ptm)).getText().toString());
         tap(screen.findViewById(R.id.tv_add_proinfo));
         Activity add = follow(screen);
         ((EditText) add.findViewById(R.id.et_name_create)).setText("测量组");
@@ -348,21 +351,6 @@ public class ModuleAJobsTest extends AppTest {
         swipeTo(plus);
         touch(plus);
         assertEquals("1,P2024001," + id, shadowOf(screen).getNextStartedActivity().getStringExtra("tag_jsid"));
-    }
-
-    @Test
-    public void addAndRemoveCellsShowNoMemberName() throws Exception {
-        loginAs("13800000002");
-        ProjectInfoActivity screen = open(ProjectInfoActivity.class, projectRow("1", "P2024001"));
-        pass();
-        // group 管理员 is [李监控, +, -]; the "-" cell turns on remove mode and the group is drawn again
-        View admins = (View) withText(screen.getWindow().getDecorView(), "管理员").getParent().getParent();
-        RecyclerView cells = (RecyclerView) admins.getParent();
-        int at = cells.getChildAdapterPosition(admins);
-        touch(cells.findViewHolderForAdapterPosition(at + 3).itemView.findViewById(R.id.tv_name_ptm));
-        assertEquals("李监控", ((TextView) cells.findViewHolderForAdapterPosition(at + 1).itemView.findViewById(R.id.tv_name_ptm)).getText().toString());
-        assertEquals("", ((TextView) cells.findViewHolderForAdapterPosition(at + 2).itemView.findViewById(R.id.tv_name_ptm)).getText().toString());
-        assertEquals("", ((TextView) cells.findViewHolderForAdapterPosition(at + 3).itemView.findViewById(R.id.tv_name_ptm)).getText().toString());
     }
 
     /** The user slowly (no fling) swipes the screen up until the view shows whole in its window. */

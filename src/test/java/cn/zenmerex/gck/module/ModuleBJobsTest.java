@@ -433,6 +433,9 @@ public class ModuleBJobsTest extends AppTest {
         assertEquals("P2024001", Store.s(camera, "PrjCode"));
         assertEquals("华夏东路2号点位", Store.s(camera, "Name"));
         assertEquals("3", Store.s(camera, "PresetNum"));
+        // the coordinates were typed by hand, not picked on the map
+        assertEquals("121.702", Store.s(camera, "JIngdu"));
+        assertEquals("31.1905", Store.s(camera, "Weidu"));
         assertTrue(add.isFinishing());
 
         CreatePro create = open(CreatePro.class, new Intent());
@@ -458,31 +461,5 @@ public class ModuleBJobsTest extends AppTest {
         assertEquals("108", Store.s(project, "UserId"));
         assertEquals("3", Store.s(project, "PrjType"));
         assertTrue(create.isFinishing());
-    }
-
-    @Test
-    public void aCameraKeepsTheCoordinatesTypedByHand() throws Exception {
-        loginAs("13800000002");
-        GckProjectActivity report = open(GckProjectActivity.class, new Intent());
-        pass();
-        tapShown(report, "华夏东路大修工程");
-        AddCameraActivity add = (AddCameraActivity) follow(report);
-        pass();
-        CameraEditText serial = add.findViewById(R.id.et_CameraXLH);
-        serial.requestFocus();
-        serial.setText("C1000000");
-        pass();
-        tapShown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "C10000002--萤石C6");
-        ((EditText) add.findViewById(R.id.et_CameraNo)).setText("2");
-        ((EditText) add.findViewById(R.id.et_YsyXLH)).setText("MNOPQR");
-        ((EditText) add.findViewById(R.id.et_CameraName)).setText("华夏东路2号点位");
-        ((EditText) add.findViewById(R.id.et_Jingdu)).setText("121.702");
-        ((EditText) add.findViewById(R.id.et_weidu)).setText("31.1905");
-        ((EditText) add.findViewById(R.id.et_jgsj)).setText("600");
-        scrollTo(add.findViewById(R.id.tv_queding));
-        tapShown(add, "确定");
-        JsonObject camera = server.store().find("mbSxj", "SerialNO", "C10000002");
-        assertEquals("121.702", Store.s(camera, "JIngdu"));
-        assertEquals("31.1905", Store.s(camera, "Weidu"));
     }
 }

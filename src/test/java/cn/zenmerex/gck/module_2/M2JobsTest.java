@@ -473,6 +473,20 @@ public class M2JobsTest extends AppTest {
             settle();
         }
         assertTrue("the photo does not show", ((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) pager.getChildAt(0)).hasImage());
+        // a finger resting on the photo for a second offers its download
+        View photo = pager.getChildAt(0);
+        for (int i = 0; i < 40 && !((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) photo).isReady(); i++) {
+            settle();
+        }
+        int[] at = new int[2];
+        photo.getLocationInWindow(at);
+        float x = at[0] + photo.getWidth() / 2f;
+        float y = at[1] + photo.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(shown(dialogView()).contains("下载图片到本地"));
         // a report document is added: the open detail reloads and lists it by its name
         scrollToAndTap(event, "补充");
         Activity supplement = follow(event);
@@ -493,39 +507,6 @@ public class M2JobsTest extends AppTest {
         tapShown(dialogView(), "确定");
         assertEquals("验收成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Store.s(server.store().find("mhEvents", "JL_Id", "2"), "JL_YSTime").length() > 0);
-    }
-
-    /** A long press on a shown repair photo offers its download (Jmb-5). */
-    @Test
-    public void longPressOnARepairPhotoOffersItsDownload() throws Exception {
-        Activity main = home(MINHANG);
-        scrollToAndTap(main, "我的");
-        scrollToAndTap(main, "决路修复");
-        Activity list = follow(main);
-        until(list, "上报时间：2026-12-02 09:30:00");
-        scrollToAndTap(list, "已修复");
-        until(list, "上报时间：2026-11-20 14:00:00");
-        scrollToAndTap(list, "上报时间：2026-11-20 14:00:00");
-        Activity event = follow(list);
-        until(event, "川沙路");
-        touch(event.findViewById(R.id.iv_img));
-        ViewGroup pager = follow(event).findViewById(R.id.viewpager);
-        for (int i = 0; i < 40 && !(pager.getChildCount() > 0
-                && ((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) pager.getChildAt(0)).isReady()); i++) {
-            settle();
-        }
-        View photo = pager.getChildAt(0);
-        assertTrue("the photo does not show", ((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) photo).isReady());
-        // the finger rests on the photo for a second
-        int[] at = new int[2];
-        photo.getLocationInWindow(at);
-        float x = at[0] + photo.getWidth() / 2f;
-        float y = at[1] + photo.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        assertTrue(shown(dialogView()).contains("下载图片到本地"));
     }
 
     @Test

@@ -390,6 +390,7 @@ public class OthersJobsTest extends AppTest {
         assertEquals("新建工程", ((TextView) create.findViewById(R.id.tv_protype)).getText().toString());
         tap(create.findViewById(R.id.tv_year));
         confirmAlert();
+        ((EditText) create.findViewById(R.id.et_edit_bianhao)).setText("SJ20240315000001");
         ((EditText) create.findViewById(R.id.et_edit_proname)).setText("华东路新建工程");
         ((EditText) create.findViewById(R.id.et_edit_length)).setText("1.5");
         settle();
@@ -400,29 +401,11 @@ public class OthersJobsTest extends AppTest {
         tap(create.findViewById(R.id.tv_ok));
         settle();
         assertEquals(before + 1, server.store().table("jsProjects").size());
-        assertNotNull(server.store().find("jsProjects", "ProName", "华东路新建工程"));
-        assertTrue(create.isFinishing());
-        until(projects, "项目总数:(2)");
-    }
-
-    @Test
-    public void projectWithADateSerialNumberIsCreatedUnderItsOwnPinyin() throws Exception {
-        Activity projects = category();
-        report(projects);
-        Activity create = follow(projects);
-        tap(create.findViewById(R.id.tv_year));
-        confirmAlert();
-        ((EditText) create.findViewById(R.id.et_edit_bianhao)).setText("SJ20240315000001");
-        ((EditText) create.findViewById(R.id.et_edit_proname)).setText("华东路新建工程");
-        settle();
-        tap(create.findViewById(R.id.et_edit_quzhen));
-        tap(((AdapterView<?>) dialogView().findViewById(R.id.listview)).getChildAt(0));
-        settle();
-        tap(create.findViewById(R.id.tv_ok));
-        settle();
         JsonObject added = server.store().find("jsProjects", "ProName", "华东路新建工程");
+        assertNotNull(added);
         assertEquals("hdlxjgc", added.get("ProEnName").getAsString());
         assertEquals("huadongluxinjiangongcheng", added.get("ProPinName").getAsString());
+        assertTrue(create.isFinishing());
         // the refreshed list sorts by the number's digits, a run too long for an int
         until(projects, "项目总数:(2)");
         assertTrue(shown(projects), shown(projects).contains("受监编号:SJ20240315000001"));
