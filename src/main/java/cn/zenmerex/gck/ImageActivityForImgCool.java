@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.content.ContextCompat;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.GestureDetector;
@@ -77,7 +76,6 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
     private ArrayList<String> mDatas = new ArrayList<>();
     private NormalSelectionDialog dialog1;
     private boolean isOpenPhoto = false;
-    private String pendingDownloadUrl;
 
     private int lastp = 0;
     private boolean from = false;//true首页，false项目库
@@ -437,22 +435,18 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // This toast is shown when any requested permission was denied.
-        for (int result : grantResults) {
-            if (result != PackageManager.PERMISSION_GRANTED) {
-                toast("请在权限设置中打开SD卡读写权限");
-                break;
-            }
+        // This toast is shown when the permission was denied.
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            toast("请在权限设置中打开SD卡读写权限");
         }
         GPermissionsUtilss.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
     public void permissionSuccess(int requestCode) {
-        if (pendingDownloadUrl != null) {
-            onDownLoad(pendingDownloadUrl);
-            pendingDownloadUrl = null;
-        }
+        // Downloads whichever page is selected; GPermissionsUtilss calls this at once when the
+        // permission is already granted.
+        onDownLoad(mDatas.get(imagePositions));
     }
 
     @Override
@@ -490,29 +484,22 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
                     public void onItemClick(Button button, int position) {
                         switch (position) {
                             case 0:
-                                // The download waits for the permission result when the
-                                // permission is not yet granted.
                                 dialog1.dismiss();
                                 // With false, a successful download only shows the toast and does
                                 // not open the gallery.
                                 isOpenPhoto = false;
-                                if (ContextCompat.checkSelfPermission(ImageActivityForImgCool.this,
-                                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                                    onDownLoad(mDatas.get(imagePositions));
-                                } else {
-                                    pendingDownloadUrl = mDatas.get(imagePositions);
-                                    GPermissionsUtilss.requestPermission(ImageActivityForImgCool.this, new String[]{
-                                            Manifest.permission.WRITE_EXTERNAL_STORAGE
-                                    }, 0, false, "手机SD卡读写");
-                                }
-                                break;
-                            case 1:
+                                // The download starts in permissionSuccess, once the permission is
+                                // granted.
                                 GPermissionsUtilss.requestPermission(ImageActivityForImgCool.this, new String[]{
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 }, 0, false, "手机SD卡读写");
+                                break;
+                            case 1:
                                 dialog1.dismiss();
                                 isOpenPhoto = true;
-                                onDownLoad(mDatas.get(imagePositions));
+                                GPermissionsUtilss.requestPermission(ImageActivityForImgCool.this, new String[]{
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                }, 0, false, "手机SD卡读写");
                                 break;
                             case 2:
                                 dialog1.dismiss();

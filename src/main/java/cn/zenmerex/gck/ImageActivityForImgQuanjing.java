@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.content.ContextCompat;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.GestureDetector;
@@ -233,9 +232,9 @@ public class ImageActivityForImgQuanjing extends SimpleActivity implements IGPer
 
     @Override
     public void permissionSuccess(int requestCode) {
-        if (requestCode == 0) {
-            onDownLoad(mDatas.get(imagePositions));
-        }
+        // Downloads whichever page is selected; GPermissionsUtilss calls this at once when the
+        // permission is already granted.
+        onDownLoad(mDatas.get(imagePositions));
     }
 
     @Override
@@ -284,21 +283,16 @@ public class ImageActivityForImgQuanjing extends SimpleActivity implements IGPer
                     public void onItemClick(Button button, final int position) {
                         switch (position) {
                             case 0:
-                                // Without the permission, the download waits for
-                                // permissionSuccess.
                                 dialog1.dismiss();
                                 isOpenPhoto = false;
-                                if (ContextCompat.checkSelfPermission(ImageActivityForImgQuanjing.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                                    onDownLoad(mDatas.get(imagePositions));
-                                } else {
-                                    GPermissionsUtilss.requestPermission(ImageActivityForImgQuanjing.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
-                                }
+                                // The download starts in permissionSuccess, once the permission is
+                                // granted.
+                                GPermissionsUtilss.requestPermission(ImageActivityForImgQuanjing.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
                                 break;
                             case 1:
-                                GPermissionsUtilss.requestPermission(ImageActivityForImgQuanjing.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
                                 dialog1.dismiss();
                                 isOpenPhoto = true;
-                                onDownLoad(mDatas.get(imagePositions));
+                                GPermissionsUtilss.requestPermission(ImageActivityForImgQuanjing.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
                                 break;
                             case 2:
                                 dialog1.dismiss();
