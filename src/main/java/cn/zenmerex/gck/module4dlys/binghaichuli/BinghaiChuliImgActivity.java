@@ -70,7 +70,7 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
 
     int pageIndex = 1;
     int pageSize = 30;
-    private boolean isRefresh = true;
+    int loadingPage = 1;
 
     PagingScrollHelper scrollHelper = new PagingScrollHelper();
 
@@ -279,20 +279,19 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
      */
     private void GetRoadQuestion(boolean isRefresh) {
         showLoading();
-        this.isRefresh = isRefresh;
         if (isRefresh) {//重新加载初始化
             jsonList.clear();
             pageIndex = 1;
             endLessOnScrollListener.refresh(pageSize);
         }
-        int page = isRefresh ? 1 : pageIndex + 1;
+        loadingPage = isRefresh ? 1 : pageIndex + 1;
 
         // The manual path ignores batchid and the type filter M_Qtype and sends type and degree
         // instead.
         if (isZhineng) {
-            getPresenter().GetRoadQuestion(companyId, roadId, batchid, page, pageSize, M_Qtype);
+            getPresenter().GetRoadQuestion(companyId, roadId, batchid, loadingPage, pageSize, M_Qtype);
         } else {
-            getPresenter().GetPerRoadQuestionTask(companyId, roadId, type, degree, page, pageSize);
+            getPresenter().GetPerRoadQuestionTask(companyId, roadId, type, degree, loadingPage, pageSize);
         }
 
     }
@@ -319,9 +318,7 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
     public void showGetRoadQuestion(GetRoadQuestionInfo info) {
         hiddenLoading();
         if (info.getRespResult() == 1) {
-            if (!isRefresh) {
-                pageIndex++;
-            }
+            pageIndex = loadingPage;
             // tag_size is overwritten from every page. Both views are handed the whole accumulated
             // jsonList, not just the new page.
             tag_size = info.getTotalAccount();//病害总数量
@@ -356,9 +353,7 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
     public void showGetPerRoadQuestionTask(GetRoadQuestionInfo info) {
         hiddenLoading();
         if (info.getRespResult() == 1) {
-            if (!isRefresh) {
-                pageIndex++;
-            }
+            pageIndex = loadingPage;
             tag_size = info.getTotalAccount();//病害总数量
             List<GetRoadQuestionInfo.JsonBean> json = info.getJson();
             jsonList.addAll(json);
