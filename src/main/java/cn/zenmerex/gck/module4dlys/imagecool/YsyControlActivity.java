@@ -188,8 +188,8 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
         lvYzd.setAdapter(gzdListAdapter);
       }
       // On the first successful load the first row supplies the device serial, camera id and
-      // verify code for playback. This requires at least one row.
-      if (isFirst) {
+      // verify code for playback. It runs only when at least one row is returned.
+      if (isFirst && EmptyUtils.isNotEmpty(gzdList)) {
         GetGzdListByprjidcarolidForAppInfo.RowsBean RowsBean = gzdList.get(0);
         DeviceSerial = RowsBean.getCamXlh();
         gzdCamId = RowsBean.getCamid();
@@ -198,10 +198,10 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
         gzdId = RowsBean.getID();
         tvYuzhidian.setText(RowsBean.getYzdName());
         DyGzdForApp();
+        // Cleared only after a reply with a row, so refreshes after an add or update only refill
+        // the adapter and do not restart playback.
+        isFirst = false;
       }
-      // Cleared only after a successful reply, so refreshes after an add or update only refill the
-      // adapter and do not restart playback.
-      isFirst = false;
     }
   }
 
@@ -214,12 +214,14 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
   //添加关注点回调
   @Override
   public void showAddGzdForApp(AddGzdForAppInfo addGzdForAppInfo) {
-    // Only a successful reply re-enables the operation button, which was disabled when the dialog
+    // Any reply re-enables the operation button, which was disabled when the dialog
     // was confirmed.
     if (TextUtils.equals(addGzdForAppInfo.getRespResult(), "1")) {
       text = "新增";
       updateButton();
       GetGzdListByprjid();
+    } else {
+      enableButton("新增");
     }
     toast(addGzdForAppInfo.getRespMessage());
   }
@@ -236,6 +238,13 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
     tvYuzhidian.setText(etYzwName);
   }
 
+  private void enableButton(String label) {
+    tvCaozuo.setTextColor(getResources().getColor(R.color.zitiblue));
+    tvCaozuo.setBackgroundResource(R.drawable.ic_oval);
+    tvCaozuo.setClickable(true);
+    tvCaozuo.setText(label);
+  }
+
   ////更新关注点回调
   @Override public void showUpdateGzdForApp(
       UpdateGzdForAppInfo updateGzdForAppInfo) {
@@ -243,6 +252,8 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
       text = "修改";
       updateButton();
       GetGzdListByprjid();
+    } else {
+      enableButton("修改");
     }
     toast(updateGzdForAppInfo.getRespMessage());
   }
@@ -314,8 +325,9 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.ll_back:
-        // While isShow is set, back only clears the flag; the next press closes the activity.
+        // While isShow is set, back only hides the list; the next press closes the activity.
         if (isShow) {
+          lvYzd.setVisibility(View.GONE);
           isShow = false;
         } else {
           finish();
@@ -324,6 +336,8 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
       case R.id.iv_list:
         if (! isShow) {
           lvYzd.setVisibility(View.VISIBLE);
+        } else {
+          lvYzd.setVisibility(View.GONE);
         }
         isShow = ! isShow;
         break;
@@ -605,6 +619,15 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
     if (mStatus != 2) {
       stopRealPlay();
       mStatus = 4;
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (mEZPlayer != null) {
+      mEZPlayer.release();
+      mEZPlayer = null;
     }
   }
 
