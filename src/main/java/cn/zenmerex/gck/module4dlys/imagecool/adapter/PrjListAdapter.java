@@ -74,7 +74,7 @@ public class PrjListAdapter extends QuickAdapter<GetGcPrjListInfo.RowsBean> {
                 helper.setText(R.id.tv_sw_text, sw);
                 // A "cm" or "CM" suffix is stripped before parsing. For example "30cm" parses to
                 // 30 and is drawn red, 10 is yellow, and 0 or below is green.
-                int aDouble = Integer.parseInt(sw.replace("cm", "").replace("CM", ""));
+                double aDouble = Double.parseDouble(sw.replace("cm", "").replace("CM", ""));
                 if (aDouble >= 25) {//25及以上红色
                     helper.setImageResource(R.id.ic_sw_img, R.drawable.ic_baojing_sw);//报警
                     helper.setTextColor(R.id.tv_sw_text, Color.rgb(255, 64, 52));
