@@ -43,9 +43,9 @@ public class CameraListTask extends AbstractUseCase {
                     cameraListInfo usersInfo = gson.fromJson(str, cameraListInfo.class);
                     getCallback().success(usersInfo);
                 } catch (Exception e) {
-                    // A read or parse error is only printed; the callback then gets neither
-                    // success nor fail.
+                    // A read or parse error is printed and reported to the callback as a failure.
                     e.printStackTrace();
+                    getCallback().fail();
 
                 }
             }
