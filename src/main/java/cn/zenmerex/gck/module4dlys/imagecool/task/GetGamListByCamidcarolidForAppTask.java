@@ -39,8 +39,9 @@ public class GetGamListByCamidcarolidForAppTask extends AbstractUseCase {
                     GetGamListByCamidcarolidForAppInfo usersInfo = gson.fromJson(str, GetGamListByCamidcarolidForAppInfo.class);
                     getCallback().success(usersInfo);
                 } catch (Exception e) {
-                    // Such errors are only printed; the callback gets neither success nor fail.
+                    // Such errors are printed and reported to the callback as fail.
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
