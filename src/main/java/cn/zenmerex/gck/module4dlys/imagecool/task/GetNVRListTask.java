@@ -38,8 +38,9 @@ public class GetNVRListTask extends AbstractUseCase {
                     GetNVRListInfo usersInfo = gson.fromJson(str, GetNVRListInfo.class);
                     getCallback().success(usersInfo);
                 } catch (Exception e) {
-                    // Such errors are only printed; the callback gets neither success nor fail.
+                    // Such errors are printed and reported to the callback as a failure.
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
             @Override
