@@ -40,8 +40,9 @@ public class GetXLJListTask extends AbstractUseCase {
                     GetGcPrjListInfo usersInfo = gson.fromJson(str, GetGcPrjListInfo.class);
                     getCallback().success(usersInfo);
                 } catch (Exception e) {
-                    // Such errors are only printed; the callback gets neither success nor fail.
+                    // Such errors are printed and reported to the callback as fail.
                     e.printStackTrace();
+                    getCallback().fail();
                 }
             }
 
