@@ -249,4 +249,10 @@ public class CheckInfoActivity4Gongpai extends BaseActivity<CheckInfoActivityP> 
     public void showGetXunchaTrackPointList(GetXunchaTrackPointListInfo bean) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mapview.onDestroy();
+        super.onDestroy();
+    }
 }
