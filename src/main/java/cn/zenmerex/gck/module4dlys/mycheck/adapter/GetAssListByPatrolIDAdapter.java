@@ -59,11 +59,13 @@ public class GetAssListByPatrolIDAdapter extends QuickAdapter<GetAssListByPatrol
             // ["a.jpg"].
             String mm = item.getA_Imgs().replace("null", "");
             for (String m : mm.split("\\|")) {
-                list.add(m);
+                if (!m.isEmpty()) {
+                    list.add(m);
+                }
             }
-            // setData is only called when the record has images.
-            layout.setData(list);
         }
+        // setData is called for every record, so a record without images shows none.
+        layout.setData(list);
 
         String s = "";
         // Codes 2 and 3 share one label. Code 5 and any unlisted code leave the label empty.
