@@ -57,7 +57,7 @@ public class GetXunchaTrackCheck4daoluAdapter extends QuickAdapter<GetXunchaTrac
         setTime(helper, item);
 
         helper.setText(R.id.tv_location_start, item.getLoacationRemark());//开始定位
-        Object imagePath = new Object();
+        Object imagePath = null;
         ImageView intoImg = helper.getView(R.id.iv_icon);
         // Photo clicks go to the activity given to setActivity, so call it before rows are bound.
         if (EmptyUtils.isNotEmpty(imagePath)) {
