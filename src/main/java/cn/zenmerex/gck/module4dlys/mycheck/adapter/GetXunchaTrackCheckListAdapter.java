@@ -53,7 +53,7 @@ public class GetXunchaTrackCheckListAdapter extends QuickAdapter<GetXunchaTrackC
         setTime(helper, item);
 
         helper.setText(R.id.tv_location_start, item.getLoacationRemark());//开始定位
-        Object imagePath = new Object();
+        Object imagePath = null;
         ImageView intoImg = helper.getView(R.id.iv_icon);
         if (EmptyUtils.isNotEmpty(imagePath)) {
             Glide.with(context).load(imagePath.toString())
