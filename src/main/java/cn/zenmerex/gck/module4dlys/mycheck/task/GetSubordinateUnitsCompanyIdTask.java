@@ -4,6 +4,7 @@ import cn.zenmerex.gck.common.net.AppHttp;
 import cn.zenmerex.gck.model4dlys.GetSubordinateUnitsCompanyIdInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
@@ -37,14 +38,13 @@ public class GetSubordinateUnitsCompanyIdTask extends AbstractUseCase {
 
                 String res = "";
                 try {
-                    // Only an IOException from reading the body leads to fail(). A Gson parse
-                    // error is unchecked, so it propagates out of onResponse without any callback.
+                    // An IOException from reading the body or a Gson parse error leads to fail().
                     res = responseBody.string();
                     GetSubordinateUnitsCompanyIdInfo info = new Gson().fromJson(res, GetSubordinateUnitsCompanyIdInfo.class);
                     getCallback().success(info);
 
 
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     getCallback().fail();
                 }
