@@ -47,6 +47,7 @@ public class CheckPathMoveActivity extends SimpleActivity {
     private static final int TIME_INTERVAL = 50;
     private static final double DISTANCE = 0.00002;
     private boolean forSaveState;
+    private volatile boolean isQuit;
     @Override
     protected int getContentView() {
         return R.layout.checkpathmove_activity;
@@ -145,6 +146,15 @@ public class CheckPathMoveActivity extends SimpleActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        isQuit = true;
+        if (test_map != null) {
+            test_map.interrupt();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({ R.id.mapview, R.id.tv_start})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -195,6 +205,9 @@ public class CheckPathMoveActivity extends SimpleActivity {
                         // Resumes from the segment reached last. Line 230 resets this to 0 so the
                         // track replays endlessly.
                         for (int i = currentIndex; i < list.size() - 1; i++) {
+                            if (isQuit) {
+                                return;
+                            }
                             currentIndex = i;
                             final LatLng startPoint = list.get(i);
                             final LatLng endPoint = list.get(i + 1);
@@ -222,9 +235,21 @@ public class CheckPathMoveActivity extends SimpleActivity {
                             // north.
                             double xMoveDistance = isYDirectionPositive ? getXMoveDistance(slope) : -1 * getXMoveDistance(slope);
 
+                            if (xMoveDistance == 0) {
+                                // A horizontal segment has no latitude to step along: the marker
+                                // waits one step and goes on from its end point.
+                                try {
+                                    Thread.sleep(TIME_INTERVAL);
+                                } catch (InterruptedException e) {
+                                    e.printStackTrace();
+                                }
+                            }
                             // Steps along latitude until j passes the end latitude. The end point
                             // itself is never placed here; the next segment starts at it.
-                            for (double j = startPoint.latitude; (j > endPoint.latitude) == isYDirectionPositive; j = j - xMoveDistance) {
+                            for (double j = startPoint.latitude; xMoveDistance != 0 && (j > endPoint.latitude) == isYDirectionPositive; j = j - xMoveDistance) {
+                                if (isQuit) {
+                                    return;
+                                }
 
                                 // Pause works by sleeping almost forever. start() calls
                                 // moveLooper(), which interrupts this sleep, and stepping then
