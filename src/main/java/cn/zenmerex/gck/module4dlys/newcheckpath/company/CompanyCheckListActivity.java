@@ -263,8 +263,11 @@ public class CompanyCheckListActivity extends BaseActivity<CCLP> implements CCLC
                 setCompanyBasicInfo(json.get(0));
                 ivZanwu.setVisibility(View.GONE);
                 companyInfoList.addAll(json);
+            } else {
+                hiddenLoading();
             }
         } else {
+            hiddenLoading();
             toast(getPatrolReportBasicByCompanyInfo.getRespMessage());
             ivZanwu.setVisibility(View.VISIBLE);
         }
