@@ -37,6 +37,9 @@ public class UserGridvieAdapter extends QuickAdapter<GetUserPatrolReportByCompan
             if (TextUtils.equals(context.getPackageName(), "cn.zenmerex.qfsz")) {
                 helper.setText(R.id.tv_name, name.replace("(清扫车)", "(巡视车)").replace("（清扫车）", "（巡视车）"));
             }
+        } else {
+            helper.setText(R.id.tv_name_pic, "");
+            helper.setText(R.id.tv_name, "");
         }
         // Both branches set visibility explicitly, so a recycled cell never keeps the icon state
         // of an earlier item.
