@@ -573,10 +573,14 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
 
     @Override
     protected void onDestroy() {
+        mapview.onDestroy();
         super.onDestroy();
-        handler.removeCallbacksAndMessages(runnable);
-        // Once isContinue is false, the animation thread parks in its long sleep at its next step.
+        handler.removeCallbacks(runnable);
+        // With isContinue false, the interrupt ends the animation thread.
         isContinue = false;
+        if (test_map != null) {
+            test_map.interrupt();
+        }
         test_map = null;
     }
 
@@ -625,21 +629,23 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
                     @Override
                     public void run() {
                         super.run();
+                        List<List<LatLng>> lines = lineList;
                         // Runs endlessly over all segments and wraps to the first after the last.
                         while (true) {
-                            for (int i = currentIndex; i < lineList.size(); i++) {
+                            for (int i = currentIndex; i < lines.size(); i++) {
                                 currentIndex = i;
                                 currentIndexn = 0;
-                                for (int n = currentIndexn; n < lineList.get(i).size() - 1; n++) {
+                                for (int n = currentIndexn; n < lines.get(i).size() - 1; n++) {
                                     // New data arrived, so playback restarts from the first point.
                                     if (isRefresh) {
                                         isRefresh = false;
+                                        lines = lineList;
                                         i = 0;
                                         n = 0;
                                     }
                                     currentIndexn = n;
-                                    final LatLng startPoint = lineList.get(i).get(n);
-                                    final LatLng endPoint = lineList.get(i).get(n + 1 > lineList.get(i).size() - 1 ? n : n +
+                                    final LatLng startPoint = lines.get(i).get(n);
+                                    final LatLng endPoint = lines.get(i).get(n + 1 > lines.get(i).size() - 1 ? n : n +
                                             1);
                                     mMoveMarker.setPosition(startPoint);
                                     // Map changes are posted to the main thread. The mapview check
@@ -662,6 +668,19 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
                                     // j − xMoveDistance must move toward the end point: a positive
                                     // step when heading south, a negative one when heading north.
                                     double xMoveDistance = isYAdd ? getXMoveDistance(slope) : -1 * getXMoveDistance(slope);
+                                    // A segment of constant latitude cannot be stepped by latitude,
+                                    // so the marker waits one step and goes on from its end point.
+                                    if (slope == 0) {
+                                        try {
+                                            Thread.sleep(TIME_INTERVAL);
+                                        } catch (InterruptedException e) {
+                                            e.printStackTrace();
+                                            if (!isContinue) {
+                                                return;
+                                            }
+                                        }
+                                        continue;
+                                    }
                                     // Keeps stepping until j passes the end latitude in the
                                     // direction of travel: while j > end when going south, while j
                                     // ≤ end when going north.
@@ -670,12 +689,16 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
                                                     xMoveDistance) {
                                         LatLng latLng = null;
                                         // Pause: sleeps until moveLooper interrupts the thread;
-                                        // the interrupt is caught and stepping continues.
+                                        // the interrupt is caught and stepping continues, unless
+                                        // isContinue is still false, which means onDestroy woke it.
                                         if (!isContinue) {
                                             try {
                                                 Thread.sleep(Long.MAX_VALUE);
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
+                                                if (!isContinue) {
+                                                    return;
+                                                }
                                             }
                                         }
                                         // Longitude on the segment's line is (lat − b) / slope; a
@@ -703,6 +726,9 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
                                             Thread.sleep(TIME_INTERVAL);
                                         } catch (InterruptedException e) {
                                             e.printStackTrace();
+                                            if (!isContinue) {
+                                                return;
+                                            }
                                         }
                                     }
                                 }
