@@ -23,7 +23,7 @@ public class UserTrackReportAdapter extends QuickAdapter<GetUserTrackReportBasic
     }
 
     /**
-     * Binds one row. When the user name is null or empty, both name views are left unset.
+     * Binds one row. When the user name is null or empty, both name views are cleared.
      */
     @Override
     protected void convert(BaseAdapterHelper helper, GetUserTrackReportBasicByRoadInfo.JsonBean.DataListBean item) {
@@ -32,6 +32,9 @@ public class UserTrackReportAdapter extends QuickAdapter<GetUserTrackReportBasic
             // The first character of the name is used as the picture text.
             helper.setText(R.id.tv_name_pic, userName.substring(0, 1));
             helper.setText(R.id.tv_name, userName);
+        } else {
+            helper.setText(R.id.tv_name_pic, "");
+            helper.setText(R.id.tv_name, "");
         }
 
         helper.setText(R.id.tv_check_count, MessageFormat.format("次数：{0}次", item.getTotalAccunt()));
