@@ -4,6 +4,7 @@ import cn.zenmerex.gck.common.net.AppHttp;
 import cn.zenmerex.gck.model4dlys.GetUserTrackReportBasicByRoadInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
@@ -47,7 +48,7 @@ public class GetUserTrackReportBasicByRoadTask extends AbstractUseCase {
                     s = responseBody.string();
                     GetUserTrackReportBasicByRoadInfo o = new Gson().fromJson(s, GetUserTrackReportBasicByRoadInfo.class);
                     getCallback().success(o);
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     getCallback().fail();
                 }
