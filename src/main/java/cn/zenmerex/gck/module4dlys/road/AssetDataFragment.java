@@ -162,6 +162,7 @@ public class AssetDataFragment extends MyBaseFragment {
                     if (!compoundButton.isPressed()) {
                         return;
                     }
+                    entity.setChecked(z);
                     AssetDataFragment.this.setPileNumberProgress(z, baseViewHolder.getLayoutPosition(), entity.getJson());
                 }
             });
@@ -301,6 +302,7 @@ public class AssetDataFragment extends MyBaseFragment {
                     List list = AssetDataFragment.this.setCheckedStatus(AssetDataFragment.this.pileNumberEntityList, z);
                     AssetDataFragment.this.pileNumberAdapter.setNewData(list);
                     for (int i = 0; i < list.size(); i++) {
+                        AssetDataFragment.this.setPileNumberProgress(false, i, ((PileNumberEntity) list.get(i)).getJson());
                         AssetDataFragment.this.setPileNumberProgress(z, i, ((PileNumberEntity) list.get(i)).getJson());
                     }
                 }
@@ -364,10 +366,12 @@ public class AssetDataFragment extends MyBaseFragment {
         if (view.getId() == R.id.mtv_fragment_asset_data_video) {
             if (this.videoEntity != null) {
                 // VideoEntity is turned into GetQJVideoinfo by a JSON round trip so the matching
-                // fields carry over. Only the first entry is opened, so its Json list must not be
-                // empty.
+                // fields carry over. Only the first entry is opened; an empty Json list opens
+                // nothing.
                 GetQJVideoinfo getQJVideoinfo = JSONObject.parseObject(JSONObject.toJSONString(this.videoEntity), GetQJVideoinfo.class);
-                startActivity(new Intent().setClass(getContext(), Pano360Activity.class).putExtra("tag_qjvideo", (Serializable) getQJVideoinfo.getJson().get(0)));
+                if (EmptyUtils.isNotEmpty(getQJVideoinfo.getJson())) {
+                    startActivity(new Intent().setClass(getContext(), Pano360Activity.class).putExtra("tag_qjvideo", (Serializable) getQJVideoinfo.getJson().get(0)));
+                }
             }
         }
     }
@@ -563,7 +567,8 @@ public class AssetDataFragment extends MyBaseFragment {
                 if (AssetDataFragment.this.pileNumberEntityJsonBeanList == null && entity.getJsonA() != null) {
                     AssetDataFragment.this.pileNumberEntityJsonBeanList = JSONObject.parseArray(JSONObject.toJSONString(entity.getJsonA()), PileNumberEntity.JsonBean.class);
                 }
-                if (AssetDataFragment.this.pileNumberEntityJsonBeanList.size() > 0) {
+                if (AssetDataFragment.this.pileNumberEntityJsonBeanList != null && AssetDataFragment.this.pileNumberEntityJsonBeanList.size() > 0) {
+                    AssetDataFragment.this.pileNumberEntityList.clear();
                     Map hashMap = new HashMap();
                     for (int size = 0; size < AssetDataFragment.this.pileNumberEntityJsonBeanList.size(); size++) {
                         PileNumberEntity.JsonBean jsonBean = AssetDataFragment.this.pileNumberEntityJsonBeanList.get(size);
@@ -587,7 +592,7 @@ public class AssetDataFragment extends MyBaseFragment {
                             }
                         }
                     }
-                    AssetDataFragment.this.pileNumberAdapter.addData(AssetDataFragment.this.pileNumberEntityList);
+                    AssetDataFragment.this.pileNumberAdapter.setNewData(AssetDataFragment.this.pileNumberEntityList);
                     if (AssetDataFragment.this.pileNumberEntityList.size() > 0) {
                         int i = 0;
                         for (int i2 = 0; i2 < AssetDataFragment.this.pileNumberEntityList.size(); i2++) {
@@ -617,6 +622,7 @@ public class AssetDataFragment extends MyBaseFragment {
                 }
                 AssetDataFragment.this.signageEntityJsonBeanList = entity.getJson();
                 if (AssetDataFragment.this.signageEntityJsonBeanList.size() > 0) {
+                    AssetDataFragment.this.signageEntityList.clear();
                     // Grouped by Bh as in GetAllZhIMgs, but without dropping entries that have
                     // empty fields.
                     Map hashMap = new HashMap();
@@ -634,7 +640,7 @@ public class AssetDataFragment extends MyBaseFragment {
                             AssetDataFragment.this.signageEntityList.add(signageEntity);
                         }
                     }
-                    AssetDataFragment.this.signageAdapter.addData(AssetDataFragment.this.signageEntityList);
+                    AssetDataFragment.this.signageAdapter.setNewData(AssetDataFragment.this.signageEntityList);
                 }
             }
         });
@@ -677,6 +683,7 @@ public class AssetDataFragment extends MyBaseFragment {
                 }
                 AssetDataFragment.this.wellEntityJsonBeanList = entity.getJson();
                 if (AssetDataFragment.this.wellEntityJsonBeanList.size() > 0) {
+                    AssetDataFragment.this.wellEntityList.clear();
                     // Grouped by M_Type, with the index bookkeeping used by the other lists.
                     Map hashMap = new HashMap();
                     for (int i = 0; i < AssetDataFragment.this.wellEntityJsonBeanList.size(); i++) {
@@ -693,7 +700,7 @@ public class AssetDataFragment extends MyBaseFragment {
                             AssetDataFragment.this.wellEntityList.add(wellEntity);
                         }
                     }
-                    AssetDataFragment.this.wellAdapter.addData(AssetDataFragment.this.wellEntityList);
+                    AssetDataFragment.this.wellAdapter.setNewData(AssetDataFragment.this.wellEntityList);
                 }
             }
         });
@@ -902,9 +909,9 @@ public class AssetDataFragment extends MyBaseFragment {
                     }
                 } else if (t instanceof BridgeInfoEntity.JsonBean) {
                     String br_Address = ((BridgeInfoEntity.JsonBean) t).getBr_Address();
-                    if (!TextUtils.isEmpty(br_Address)) {
-                        // Br_Address goes through getMileage too, so it must leave at least one
-                        // digit.
+                    if (!TextUtils.isEmpty(br_Address) && !TextUtils.isEmpty(repair(br_Address).replaceAll("[^0-9]", ""))) {
+                        // Br_Address goes through getMileage too, so one that leaves no digit is
+                        // skipped.
                         station = new ProgressEntity.Station(getMileage(br_Address), br_Address);
                         arrayList.add(station);
                     }
@@ -968,7 +975,7 @@ public class AssetDataFragment extends MyBaseFragment {
                 valueOf = replace.substring(i + 1);
                 if (valueOf.length() < 3) {
                     String valueOf2 = valueOf + "000";
-                    replace = replace.replace(valueOf, valueOf2.substring(0, 3));
+                    replace = replace.substring(0, i + 1) + valueOf2.substring(0, 3);
                 }
             }
         }
