@@ -503,7 +503,7 @@ public class RoadBaseFragment extends BaseFragment<RodeP> implements RodeC.v {
                     if (p_ZhuangHao1.contains("+")) {
                         String[] split = p_ZhuangHao1.split("\\+");
                         int startZh = Integer.parseInt(split[0].replace("k", "").replace("K", "")) * 1000;
-                        int endZh = Integer.parseInt(split[1]);
+                        int endZh = (int) Float.parseFloat(split[1]);
                         bean.setLength(startZh + endZh);
 
 
@@ -518,7 +518,7 @@ public class RoadBaseFragment extends BaseFragment<RodeP> implements RodeC.v {
                     }
                     // The part after the dot is read as whole meters, so "12.345" gives 12345 and
                     // "12.5" gives 12005.
-                    if (p_ZhuangHao1.contains(".")) {
+                    if (p_ZhuangHao1.contains(".") && !p_ZhuangHao1.contains("+")) {
                         String[] split = p_ZhuangHao1.split("\\.");
                         int startZh = Integer.parseInt(split[0].replace(".", "")) * 1000;
                         int endZh = Integer.parseInt(split[1]);
@@ -670,7 +670,7 @@ public class RoadBaseFragment extends BaseFragment<RodeP> implements RodeC.v {
             if (infos.size() > 0) {
                 String name = infos.get(0).getQt_QuestionCN();
                 if (infos.get(0).getQt_ParentId() == 8)
-                    name = infos.get(0).getM_Remark().replace("轻", "其他");
+                    name = EmptyUtils.isEmpty(infos.get(0).getM_Remark()) ? "其他" : infos.get(0).getM_Remark().replace("轻", "其他");
                 dataListBean.setName(name);
                 dataListBean.setM_Qtype(infos.get(0).getM_Qtype());
                 dataListBean.setTotal(infos.size());
