@@ -77,7 +77,10 @@ public class RoadDazhongxiuFragment extends BaseFragment<RoadInfoMainP> implemen
             dzxJsonList.addAll(getDZXByRidInfo.getJson());
             // The first result creates and attaches the adapter; later results reuse it.
             if (getDZXByRidAdapter != null) {
-                getDZXByRidAdapter.replaceAll(dzxJsonList);
+                getDZXByRidAdapter.replaceAll(new ArrayList<>(dzxJsonList));
+                if (lvDzx.getAdapter() != getDZXByRidAdapter) {
+                    lvDzx.setAdapter(getDZXByRidAdapter);
+                }
             } else {
                 getDZXByRidAdapter = new GetDZXByRidAdapter(getContext(), R.layout.item_roaddzx, dzxJsonList);
                 lvDzx.setAdapter(getDZXByRidAdapter);
