@@ -1,6 +1,7 @@
 package cn.zenmerex.gck.module4dlys.road;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -69,6 +70,7 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
     private TextView tvBhsl;
     private TextView tvYzbh;
     private TextView TvYzbh;
+    private ColorStateList yzbhColor;
     private CustomeGridView gridviewBh;
     private ImageView ivZanwu;
     private TextView tvTupianbaogao;
@@ -138,6 +140,7 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
         tvXclc = (TextView) view.findViewById(R.id.tv_xclc);
         tvBhsl = (TextView) view.findViewById(R.id.tv_bhsl);
         tvYzbh = (TextView) view.findViewById(R.id.tv_yzbh);
+        yzbhColor = tvYzbh.getTextColors();
         TvYzbh = (TextView) view.findViewById(R.id._tv_yzbh);
         gridviewBh = (CustomeGridView) view.findViewById(R.id.gridview_bh);
         ivZanwu = (ImageView) view.findViewById(R.id.iv_zanwu);
@@ -333,6 +336,8 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
             // throw.
             if (EmptyUtils.isNotEmpty(info.getYzbhs()) && Integer.parseInt(info.getYzbhs()) > 0) {
                 tvYzbh.setTextColor(Color.rgb(228, 64, 68));
+            } else {
+                tvYzbh.setTextColor(yzbhColor);
             }
             List<GetRoadPatrolForDetailForWebInfo.HzJsonBean> bj = info.getHzJson();
             // The type and detail lists are filled together, and only when the type list is
@@ -484,7 +489,7 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
             tvStart.setText("K0");
             if (km.contains(".")) {
                 String[] split = km.split("\\.");
-                tvEnd.setText(MessageFormat.format("K{0}{1}", split[0], split[1]));
+                tvEnd.setText(MessageFormat.format("K{0}+{1}", split[0], (split[1] + "000").substring(0, 3)));
             } else {
                 tvEnd.setText(MessageFormat.format("K{0}", km));
             }
@@ -523,7 +528,7 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
                         // The vertical position maps the stake between start and end onto the
                         // canvas height. With start 0, end 10000, stake 2500 and height 800, y is
                         // 200.
-                        info.setY(Integer.parseInt(String.valueOf(Arith.xiaoshu(Double.parseDouble(height * Arith.div(mzh - start, end - start) + ""), false, 0))));
+                        info.setY(end == start ? 0 : Integer.parseInt(String.valueOf(Arith.xiaoshu(Double.parseDouble(height * Arith.div(mzh - start, end - start) + ""), false, 0))));
                         info.setX(testX);
 
                         info.setBitmap(hzJson.getBitmap());
@@ -617,7 +622,7 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
             if (p.matcher(s.substring(i, i + 1)).matches()) {
                 String s1 = s.substring(i + 1);
                 if (s1.length() < 3) {
-                    s = s.replace(s1, (s1 + "000").substring(0, 3));
+                    s = s.substring(0, i + 1) + (s1 + "000").substring(0, 3);
                 }
             }
         }
