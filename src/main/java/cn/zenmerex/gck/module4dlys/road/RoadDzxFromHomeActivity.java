@@ -113,10 +113,10 @@ public class RoadDzxFromHomeActivity extends BaseActivity<RoadInfoHomeP> impleme
                 isShowLvQuZhenShaiXuan=false;
                 lvShaixuanQuzhen.setVisibility(View.GONE);
 
-                // An empty month means no time is chosen, so the picker opens with no preset.
-                // Otherwise the stored month is split on '-' and its first three parts preset the
-                // picker.
-                if (EmptyUtils.isEmpty(month)) {
+                // An empty month, or one with fewer than three '-' parts, opens the picker with no
+                // preset. Otherwise the stored month is split on '-' and its first three parts
+                // preset the picker.
+                if (EmptyUtils.isEmpty(month) || month.split("-").length < 3) {
                     myTimePickerDialog.showDatePickerDialog(true);
                 }else {
                     String[] split = month.split("-");
@@ -166,8 +166,9 @@ public class RoadDzxFromHomeActivity extends BaseActivity<RoadInfoHomeP> impleme
                 // tapped row's D_Rid and D_Prjname are copied into one. The length is not known
                 // here and is sent as an empty string.
                 GetAppRodeListInfo.JsonBean selectRoadInfo=new GetAppRodeListInfo.JsonBean();
-                selectRoadInfo.setR_id(bhpciRoadListByRid.get(position).getD_Rid());
-                selectRoadInfo.setR_Name(bhpciRoadListByRid.get(position).getD_Prjname());
+                GetBHDZXInfo.JsonBean tappedRoad=(GetBHDZXInfo.JsonBean) parent.getItemAtPosition(position);
+                selectRoadInfo.setR_id(tappedRoad.getD_Rid());
+                selectRoadInfo.setR_Name(tappedRoad.getD_Prjname());
                 selectRoadInfo.setR_RoadLength("");
                 startActivity(new Intent().setClass(RoadDzxFromHomeActivity.this, RoadInfoMainActivity.class)
                         .putExtra("KEY_ROAD", selectRoadInfo)
