@@ -88,6 +88,9 @@ public class RoadPciFragment extends BaseFragment<RoadInfoMainP> implements Road
                 // The cid is read again from "getcu_userid" on every successful response.
                 getQuiltybatchAdapter.setCid(getsp().getString("getcu_userid"));
                 getQuiltybatchAdapter.replaceAll(getQuiltybatchInfo);
+                if (lvPci.getAdapter() != getQuiltybatchAdapter) {
+                    lvPci.setAdapter(getQuiltybatchAdapter);
+                }
             } else {
                 getQuiltybatchAdapter = new GetQuiltybatchAdapter(getContext(), R.layout.item_roadquiltybath_pci, getQuiltybatchInfo);
                 getQuiltybatchAdapter.setCid(getsp().getString("getcu_userid"));
