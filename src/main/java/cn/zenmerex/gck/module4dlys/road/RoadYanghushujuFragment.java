@@ -91,8 +91,8 @@ public class RoadYanghushujuFragment extends BaseFragment<RoadP> implements Road
         tvDaichuzhi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // showGetGetRoadmaintenanceList appends to jsonList, so each tap clears it first.
-                // Without this, records from different statuses would pile up.
+                // Each tap clears jsonList first; showGetGetRoadmaintenanceList also replaces its
+                // contents with each reply, so records from different statuses do not pile up.
                 jsonList.clear();
                 // Status codes "1", "2", "4" and "9" match the counts read through get_$1, get_$2,
                 // get_$4 and get_$9, which are shown on the same views.
@@ -171,9 +171,10 @@ public class RoadYanghushujuFragment extends BaseFragment<RoadP> implements Road
     @Override
     public void showGetGetRoadmaintenanceList(GetGetRoadmaintenanceListInfo info) {
         if (info.getRespResult()==1){
-            // This appends and never clears; the clearing is done only by the status tap handlers.
+            // Each reply replaces the list, so replies to overlapping requests are not mixed.
+            jsonList.clear();
             jsonList.addAll(info.getJson());
-            // Shows the accumulated record count, for example 3 records give "3处".
+            // Shows the record count, for example 3 records give "3处".
             tvBh.setText(MessageFormat.format("{0}处",jsonList.size()));
             initListView();
         }
