@@ -30,7 +30,7 @@ public class GetDZXByRidAdapter extends QuickAdapter<GetDZXByRidInfo.JsonBean> {
         helper.setText(R.id.tv_starttime, item.getD_Stime());
         helper.setText(R.id.tv_endtime, item.getD_Etime());
         // Only a positive Carolxmid marks a monitored project; zero or less hides the icon and
-        // attaches no click handler.
+        // clears the click handler left by an earlier row.
         if (item.getD_Carolxmid() > 0) {
             helper.setVisible(R.id.iv_jiankong, true);
             helper.setOnClickListener(R.id.cl_all, new View.OnClickListener() {
@@ -48,6 +48,7 @@ public class GetDZXByRidAdapter extends QuickAdapter<GetDZXByRidInfo.JsonBean> {
             });
         } else {
             helper.setVisible(R.id.iv_jiankong, false);
+            helper.setOnClickListener(R.id.cl_all, (View.OnClickListener) null);
         }
     }
 }
