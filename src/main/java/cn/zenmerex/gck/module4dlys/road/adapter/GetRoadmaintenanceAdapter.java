@@ -36,6 +36,7 @@ public class GetRoadmaintenanceAdapter extends QuickAdapter<GetGetRoadmaintenanc
             // split takes a regex, so the pipe is escaped. "a.jpg|b.jpg" yields "a.jpg", and a
             // value without a pipe is used whole.
             ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().url(item.getA_Imgs().split("\\|")[0]).imageView(iv_img).build());
+            helper.setText(R.id.tv_shijian_road, "");
             helper.setVisible(R.id.tv_yanghuhou, false);
         } else {
             ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().url(item.getA_DImages().split("\\|")[0]).imageView(iv_img).build());
