@@ -139,15 +139,22 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.BaseVi
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         if (holder instanceof DefaultViewHolder) {
-            // pos is captured here and later handed to the click listener, so the listener reports
-            // the position at bind time.
-            final int pos = holder.getAdapterPosition();
-            final GetXRoadListInfo.JsonBean data = mData.get(pos);
-            // A null item returns early, so a recycled holder keeps the texts of its previous row.
+            // The click listener reads the holder's current adapter position when the row is tapped.
+            final GetXRoadListInfo.JsonBean data = mData.get(position);
+            final DefaultViewHolder defHolder = ((DefaultViewHolder) holder);
+            // A null item clears the texts, tags and click listener left from the previous row.
             if (data == null) {
+                defHolder.tv_roadname.setText("");
+                defHolder.tv_road_fanwei.setText("");
+                defHolder.tv_road_changdu.setText("");
+                defHolder.tv_bianma.setText("");
+                defHolder.tv_road_kuandu.setText("");
+                defHolder.tv_sihao.setVisibility(View.GONE);
+                defHolder.tv_jingpin.setVisibility(View.GONE);
+                defHolder.tv_luzhang.setVisibility(View.GONE);
+                defHolder.cl_all.setOnClickListener(null);
                 return;
             }
-            DefaultViewHolder defHolder = ((DefaultViewHolder) holder);
             defHolder.tv_roadname.setText(MessageFormat.format("{0}", data.getR_Name()));
             defHolder.tv_road_fanwei.setText(MessageFormat.format("{0}", MessageFormat.format("道路范围：{0}", data.getR_StarToEnd())));
             // R_RoadLength must be non-null. "km" is stripped before the suffix is added, so
@@ -165,7 +172,7 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.BaseVi
                 @Override
                 public void onClick(View v) {
                     if (mInnerListener != null) {
-                        mInnerListener.pick(pos, data);
+                        mInnerListener.pick(defHolder.getAdapterPosition(), data);
                     }
 
                     // Only id, name and length are carried over. RoadInfoMainActivity receives
