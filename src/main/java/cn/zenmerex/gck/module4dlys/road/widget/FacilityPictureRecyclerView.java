@@ -78,7 +78,7 @@ public class FacilityPictureRecyclerView extends RecyclerView {
         int firstItemPos = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
         int lastItemPos = ((LinearLayoutManager) getLayoutManager()).findLastVisibleItemPosition();
         int itemCount = ((LinearLayoutManager) getLayoutManager()).getItemCount();
-        if (mTargetPos > itemCount) return;
+        if (itemCount == 0) return;
         // Clamps to 0..itemCount-1; 12 with 10 items becomes 9.
         mTargetPos = Math.max(0, Math.min(itemCount - 1, targetPos));
         if (mTargetPos <= lastItemPos && mTargetPos >= firstItemPos) {
@@ -105,7 +105,7 @@ public class FacilityPictureRecyclerView extends RecyclerView {
             }
         }else {
             //点到可视之外
-            scrollToPosition(targetPos);
+            scrollToPosition(mTargetPos);
         }
     }
 
