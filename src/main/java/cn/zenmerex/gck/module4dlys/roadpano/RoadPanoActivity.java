@@ -108,8 +108,9 @@ public class RoadPanoActivity extends BaseActivity<RoadPanoP> implements RoadPan
     @Override
     public void showGetPanosList(GetPanosListInfo info) {
         hiddenLoading();
-        // Only a result of 1 adds items; otherwise the list stays empty because getInfoFromNet
-        // cleared it.
+        // Each response replaces the list, so only a result of 1 adds items; otherwise the list
+        // stays empty.
+        panoList.clear();
         if (info.getRespResult() == 1) {
             panoList.addAll(info.getJson());
         }
