@@ -88,6 +88,12 @@ public class SheshiGuanliActivity extends BaseActivity<SSGLP> implements SSGLC.v
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initEventAndData() {
         companyId = getsp().getString("getCu_CompanyId");
         // The first load runs before any listener is attached, with searchEdittext still at its
