@@ -172,7 +172,7 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
                     if (getLZZFDWInfo.getRespResult() == 1) {
                         LuchanImgInfoActivity.this.lzzfDwList.addAll(getLZZFDWInfo.getJson());
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -192,7 +192,7 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
                     if (getYHGSXXInfo.getRespResult() == 1) {
                         LuchanImgInfoActivity.this.yhgsList.addAll(getYHGSXXInfo.getJson());
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -241,6 +241,9 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
             this.ivImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (EmptyUtils.isEmpty(le_Imgs)) {
+                        return;
+                    }
                     Intent intent = new Intent().setClass(LuchanImgInfoActivity.this, ImageActivityViewpager.class);
                     intent.putExtra("S_imgnum", 0);
                     // The viewer gets every image in upload order and opens at index 0.
@@ -381,7 +384,7 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
                                 LuchanImgInfoActivity.this.etLxrYh = (DropEditText) view.findViewById(R.id.et_lxr_yh);
                                 LuchanImgInfoActivity.this.tvTelYh = (TextView) view.findViewById(R.id.tv_tel_yh);
                                 LuchanImgInfoActivity.this.etTelYh = (EditText) view.findViewById(R.id.et_tel_yh);
-                                if (LuchanImgInfoActivity.this.yhgsList.size() < 0) {
+                                if (LuchanImgInfoActivity.this.yhgsList.size() <= 0) {
                                     LuchanImgInfoActivity.this.etLxrYh.setVisibility(View.GONE);
                                     LuchanImgInfoActivity.this.tvLxrYh.setVisibility(View.GONE);
                                     LuchanImgInfoActivity.this.tvTelYh.setVisibility(View.GONE);
