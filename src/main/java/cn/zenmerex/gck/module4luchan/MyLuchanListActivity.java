@@ -75,8 +75,8 @@ public class MyLuchanListActivity extends BaseActivity<LuchanP> implements Lucha
     }
 
     /**
-     * A refresh empties luchanList before the request, so showGetWfList appends to an empty list
-     * instead of after old rows. An id of "0" means all and is sent as "".
+     * A refresh empties luchanList before the request, so a failed answer leaves no old rows. An
+     * id of "0" means all and is sent as "".
      */
     private void getlistInfoFromNet(boolean isrefresh) {
         if (isrefresh)
@@ -158,10 +158,11 @@ public class MyLuchanListActivity extends BaseActivity<LuchanP> implements Lucha
 
     @Override
     public void showGetWfList(GetWfListInfo getWfListInfo) {
-        // Rows are appended only when respResult is 1. Otherwise the empty image shows and the
+        // Rows replace the list only when respResult is 1. Otherwise the empty image shows and the
         // list keeps what it held, which after a refresh is nothing.
         if (getWfListInfo.getRespResult() == 1) {
             ivZanwu.setVisibility(View.INVISIBLE);
+            luchanList.clear();
             luchanList.addAll(getWfListInfo.getJson());
         } else {
             ivZanwu.setVisibility(View.VISIBLE);
