@@ -252,7 +252,9 @@ public class SelectionActivity extends BaseActivity<LuchanP> implements LuchanC.
                                 searchRoadList.add(jsonBean);
                             }
                         }
-                        roadSelectionAdapter.replaceAll(searchRoadList);
+                        if (roadSelectionAdapter != null) {
+                            roadSelectionAdapter.replaceAll(searchRoadList);
+                        }
                         break;
                     case 21:
                         searchShixiangList.clear();
@@ -262,7 +264,9 @@ public class SelectionActivity extends BaseActivity<LuchanP> implements LuchanC.
                                 searchShixiangList.add(jsonBean);
                             }
                         }
-                        shixiangSelectionAdapter.replaceAll(searchShixiangList);
+                        if (shixiangSelectionAdapter != null) {
+                            shixiangSelectionAdapter.replaceAll(searchShixiangList);
+                        }
                         break;
                 }
             }
