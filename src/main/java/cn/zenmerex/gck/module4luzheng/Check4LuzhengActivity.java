@@ -416,6 +416,10 @@ public class Check4LuzhengActivity extends BaseActivity<CheckLuzhengP>
         super.onDestroy();
         // Matches the register call in initEventAndData.
         EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myListener);
+            mLocationClient.stop();
+        }
     }
 
     private void initLocation() {
