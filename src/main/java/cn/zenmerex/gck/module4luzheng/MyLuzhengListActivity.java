@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.common.base.BaseActivity;
@@ -197,6 +198,7 @@ public class MyLuzhengListActivity extends BaseActivity<MyLuzhengListP> implemen
     }
 
 
+    @OnClick({R.id.tv_company, R.id.tv_road, R.id.tv_disease})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_company:
@@ -275,7 +277,13 @@ public class MyLuzhengListActivity extends BaseActivity<MyLuzhengListP> implemen
         if (getLZZFListInfo.getRespResult() == 1) {
             ivZanwu.setVisibility(View.INVISIBLE);
             lzzfList.addAll(getLZZFListInfo.getJson());
+            if (getLZZFListInfo.getJson().isEmpty() && pageIndex > 1) {
+                pageIndex--;
+            }
         } else {
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             if (lzzfList.size() < 1) {
                 ivZanwu.setVisibility(View.VISIBLE);
             }

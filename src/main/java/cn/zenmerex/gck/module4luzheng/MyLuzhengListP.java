@@ -35,9 +35,9 @@ public class MyLuzhengListP extends BasePresenter<MyLuzhengListC.v> implements M
 
             @Override
             public void fail() {
-                // On failure only the loading indicator is hidden. The screen's list and its
-                // already advanced page index stay as they were.
-                getView().hiddenLoading();
+                // A failure is shown as an unsuccessful answer, so the screen hides the loading
+                // indicator and steps a load-more's page index back.
+                getView().showGetLZZFList(new GetLZZFListInfo());
             }
         });
         execute(getLZZFListTask);
