@@ -83,7 +83,8 @@ public class ProQingkuan extends BaseActivity<ProQingkuanP> implements ProQingku
 
 
                 // Submitting is disabled before validation so repeated taps cannot send twice. It
-                // is re-enabled only when validation fails.
+                // is re-enabled when validation fails, the request fails or the server does not
+                // report success.
                 toolbar.setrightTextInfoIsOk(false);
                 toolbar.setrightTextClickAble(false);
 
@@ -116,12 +117,22 @@ public class ProQingkuan extends BaseActivity<ProQingkuanP> implements ProQingku
 
     @Override
     public void showSubmitQingKuan(OnlyMsgInfo onlyMsgInfo) {
-        // Only a successful response closes the screen. Any other response leaves the form as it
-        // is.
+        // Only a successful response closes the screen. Any other response shows its message and
+        // lets the form be submitted again.
         if (onlyMsgInfo.isIsSuccess()) {
             toast(onlyMsgInfo.getMsg());
             finish();
+        } else {
+            toast(onlyMsgInfo.getMsg());
+            toolbar.setrightTextClickAble(true);
         }
+    }
+
+    // A failed request also lets the form be submitted again.
+    @Override
+    public void hiddenLoading() {
+        super.hiddenLoading();
+        toolbar.setrightTextClickAble(true);
     }
 
     @Override
