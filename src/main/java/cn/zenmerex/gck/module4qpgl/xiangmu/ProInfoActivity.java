@@ -200,6 +200,9 @@ public class ProInfoActivity extends BaseActivity<ProInfoP> implements ProInfoC.
                 public void onClick(View v) {
                     // Text is read when the user confirms, not when the dialog opens. Mapping:
                     // et_xingxiang to XMXXJD, et_shiwu to XMSWJD, et_zijin to XMZJJD.
+                    if (postSubmitProjectReportInfo == null) {
+                        return;
+                    }
                     postSubmitProjectReportInfo.setXMXXJD(etXingxiang.getText().toString());
                     postSubmitProjectReportInfo.setXMSWJD(etShiwu.getText().toString());
                     postSubmitProjectReportInfo.setXMZJJD(etZijin.getText().toString());
