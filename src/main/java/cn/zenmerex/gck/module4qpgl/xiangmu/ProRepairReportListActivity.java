@@ -76,16 +76,19 @@ public class ProRepairReportListActivity extends BaseActivity<ProRepairReportLis
         refreshSet();
     }
 
+    private boolean isFirstStart = true;
+
     @Override
     protected void onStart() {
         super.onStart();
-        // The list stays empty until a page arrives, so an empty list skips this reload.
+        // The first start skips this reload because initEventAndData already requested page 1.
         // Otherwise, returning to the screen restarts from page 1.
-        if (EmptyUtils.isNotEmpty(dataBeans)) {
+        if (!isFirstStart) {
             pageIndex = 0;
             dataBeans.clear();
             getListFromNet();
         }
+        isFirstStart = false;
     }
 
     private void refreshSet() {
