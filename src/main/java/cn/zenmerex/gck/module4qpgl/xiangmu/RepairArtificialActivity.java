@@ -88,9 +88,14 @@ public class RepairArtificialActivity extends BaseActivity<RepairArtificialP> im
                     String etqueqin = etQueqin.getText().toString();
                     // An empty field counts as 0 days. For example, used "5", unused "" and
                     // absence "" give 5, 0 and 0.
-                    usedDay = TextUtils.isEmpty(etliyong) ? 0 : Integer.parseInt(etliyong);
-                    notUsedDay = TextUtils.isEmpty(etweiliyong) ? 0 : Integer.parseInt(etweiliyong);
-                    absenceDay = TextUtils.isEmpty(etqueqin) ? 0 : Integer.parseInt(etqueqin);
+                    try {
+                        usedDay = TextUtils.isEmpty(etliyong) ? 0 : Integer.parseInt(etliyong);
+                        notUsedDay = TextUtils.isEmpty(etweiliyong) ? 0 : Integer.parseInt(etweiliyong);
+                        absenceDay = TextUtils.isEmpty(etqueqin) ? 0 : Integer.parseInt(etqueqin);
+                    } catch (NumberFormatException e) {
+                        toast("请输入正确的工日");
+                        return;
+                    }
                     AlertDialog.Builder builder = new AlertDialog.Builder(RepairArtificialActivity.this);
                     builder.setTitle("提交确认");
                     StringBuilder sb = new StringBuilder();
