@@ -56,16 +56,19 @@ public class RepairArtificialReportListActivity extends BaseActivity<RepairArtFi
         refreshSet();
     }
 
+    private boolean firstStart = true;
+
     @Override
     protected void onStart() {
         super.onStart();
-        // Returning to the screen reloads the list from page 1. This is skipped while the list is
-        // still empty.
-        if (EmptyUtils.isNotEmpty(dataBeans)) {
+        // Returning to the screen reloads the list from page 1. This is skipped on the first
+        // start, because initEventAndData already requests page 1.
+        if (!firstStart) {
             pageIndex = 0;
             dataBeans.clear();
             getListFromNet();
         }
+        firstStart = false;
     }
 
     private void refreshSet() {
