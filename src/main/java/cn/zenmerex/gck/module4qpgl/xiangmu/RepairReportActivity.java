@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.EmptyUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Form for one repair report with 25 numeric fields. The "S_type" intent extra picks the mode:
@@ -89,12 +90,13 @@ public class RepairReportActivity extends BaseActivity<ProRepairReportP> impleme
 
     /**
      * Turns off grouping so the text can go back through Double.parseDouble: 1234567.5 gives
-     * "1234567.5", not "1,234,567.5". The default format keeps at most three fraction digits, so
-     * 1.23456 shows as "1.235", and 0 shows as "0".
+     * "1234567.5", not "1,234,567.5". The US locale keeps a dot as decimal separator and all
+     * fraction digits are kept, so 1.23456 shows as "1.23456", and 0 shows as "0".
      */
     private static String big(double num) {
-        NumberFormat format = NumberFormat.getInstance();
+        NumberFormat format = NumberFormat.getInstance(Locale.US);
         format.setGroupingUsed(false);
+        format.setMaximumFractionDigits(340);
         String numStr = format.format(num);
         return numStr;
     }
