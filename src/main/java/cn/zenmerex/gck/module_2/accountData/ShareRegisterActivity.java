@@ -2,6 +2,7 @@ package cn.zenmerex.gck.module_2.accountData;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -107,7 +108,7 @@ public class ShareRegisterActivity extends BaseActivity<RegisterP> implements Re
         oks.setTitle(getResources().getString(R.string.app_name) + "项目加入邀请");
         // The link uses the share* fields, which stay empty strings until a tag_road event
         // arrives.
-        String url = "http://www.vendor.example/createUser/logon.html?app=" + app + "&name=" + shareName + "&type=" + shareType + "&cid=" + shareCid;
+        String url = "http://www.vendor.example/createUser/logon.html?app=" + app + "&name=" + Uri.encode(shareName) + "&type=" + shareType + "&cid=" + shareCid;
         oks.setTitleUrl(url);
         String userName = getsp().getString("UserName");
         // The user name appears twice, as both the inviter and the group being joined.
@@ -127,7 +128,7 @@ public class ShareRegisterActivity extends BaseActivity<RegisterP> implements Re
      * image.
      */
     private void showErweima() {
-        String url = "http://www.vendor.example/createUser/logon.html?app=" + app + "&name=" + shareName + "&type=" + shareType + "&cid=" + shareCid;
+        String url = "http://www.vendor.example/createUser/logon.html?app=" + app + "&name=" + Uri.encode(shareName) + "&type=" + shareType + "&cid=" + shareCid;
         // The QR is drawn only after Glide finishes loading the image, and the load follows this
         // activity's lifecycle.
         Glide.with(this).asBitmap().load(R.mipmap.l120).into(new SimpleTarget<Bitmap>() {
