@@ -30,7 +30,7 @@ public class ShareShenpiActivity extends BaseActivity<RegisterP> implements Regi
     private MDDialog mdDialog;
 
     /**
-     * The adapter is built on this same list, so clearing it also empties what the adapter holds.
+     * The adapter keeps its own copy of this list, so clearing it leaves the shown rows as they are.
      */
     private List<GetDspYhListInfo.JsonBean> dspYhList = new ArrayList<>();
     private String cid, uid, ccode, ctype;
@@ -55,13 +55,13 @@ public class ShareShenpiActivity extends BaseActivity<RegisterP> implements Regi
         ccode = getsp().getString("getC_Code");
         ctype = getsp().getString("getCu_Type");
         getDsp();
-        // The tapped position indexes dspYhList, which matches the adapter because both use the
-        // same list.
+        // The tapped position indexes the adapter's rows, which stay shown while a reload is
+        // pending or after it failed.
         lvShenpi.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                String realName = dspYhList.get(position).getCu_RealName();
-                String duid = dspYhList.get(position).getCu_Id() + "";
+                String realName = shareShenpiAdapter.getItem(position).getCu_RealName();
+                String duid = shareShenpiAdapter.getItem(position).getCu_Id() + "";
                 // Built per click so the dialog always refers to the tapped user
                 mdDialog = new MDDialog.Builder(ShareShenpiActivity.this)
                         .setTitle("是否同意【" + realName + "】用户加入")
