@@ -92,7 +92,7 @@ public class GetBridgePatrolListAdapter extends QuickAdapter<GetBridgePatrolList
             });
         } else {
             helper.setText(R.id.tv_location, "当前位置为手动选桥");
-            helper.setVisible(R.id.tv_status, true);
+            helper.setVisible(R.id.tv_status, isbh > 0);
             helper.setOnClickListener(R.id.tv_location, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
