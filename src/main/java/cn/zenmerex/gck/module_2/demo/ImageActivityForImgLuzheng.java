@@ -121,9 +121,11 @@ public class ImageActivityForImgLuzheng extends BaseActivity<ImgCheck4LZJP> impl
             }
         });
 
-        // No selection event sets id for the first page, so it is set here. This needs at least
-        // one record, because get(0) throws on an empty list.
-        id = json.get(0).getRs_Id();
+        // No selection event sets id for the first page, so it is set here. It is set only when
+        // there is at least one record, because get(0) throws on an empty list.
+        if (!json.isEmpty()) {
+            id = json.get(0).getRs_Id();
+        }
 
     }
 
