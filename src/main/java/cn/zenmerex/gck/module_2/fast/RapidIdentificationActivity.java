@@ -112,9 +112,11 @@ public class RapidIdentificationActivity extends MyBaseActivity {
 
                 //路线名称
                 String name = item.getR_Name();
-                // An empty name leaves whatever text the view already holds.
+                // An empty name clears whatever text the view already holds.
                 if (!TextUtils.isEmpty(name)) {
                     helper.setText(R.id.tv_rapid_identification_item_road_name, name);
+                } else {
+                    helper.setText(R.id.tv_rapid_identification_item_road_name, "");
                 }
 
                 //点击事件
@@ -269,10 +271,12 @@ public class RapidIdentificationActivity extends MyBaseActivity {
                 }
 
                 rapidIdentificationEntityJsonBeanList = rapidIdentificationEntity.getJson();
-                // An empty result leaves the previous rows on screen. The field is still replaced,
+                // An empty result clears the previous rows on screen. The field is still replaced,
                 // so the search box stops filtering until a non-empty list arrives.
                 if (rapidIdentificationEntityJsonBeanList != null && rapidIdentificationEntityJsonBeanList.size() > 0) {
                     baseQuickAdapter.setNewData(rapidIdentificationEntityJsonBeanList);
+                } else {
+                    baseQuickAdapter.setNewData(new ArrayList<RapidIdentificationEntity.JsonBean>());
                 }
             }
         });
