@@ -27,7 +27,9 @@ import cn.zenmerex.gck.widget.MyRecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.EmptyUtils;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -122,20 +124,18 @@ public class RapidIdentificationDetailsActivity extends MyBaseActivity {
                 Glide.with(mContext)
                         .asBitmap()
                         .load(item.getRs_imgurl())
-                        .into(new SimpleTarget<Bitmap>() {
+                        // The box coordinates are pixels of the original image, so it is not
+                        // scaled to the view.
+                        .override(Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(miv_rapid_identification_details_item) {
                             @Override
-                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                // The box and label are drawn onto the delivered bitmap itself,
-                                // and that same instance is shown.
+                            protected void setResource(Bitmap resource) {
+                                // The box and label are drawn onto a mutable copy of the delivered
+                                // bitmap, and that copy is shown.
                                 if (EmptyUtils.isNotEmpty(resource)) {
-                                    Bitmap bitmap = drawBitmap(resource, finalRsXmin, finalRsYmin, finalRsXmax, finalRsYmax, item);
+                                    Bitmap bitmap = drawBitmap(resource.copy(Bitmap.Config.ARGB_8888, true), finalRsXmin, finalRsYmin, finalRsXmax, finalRsYmax, item);
                                     miv_rapid_identification_details_item.setImageBitmap(bitmap);
                                 }
-                            }
-
-                            @Override
-                            public void onLoadFailed(Drawable errorDrawable) {
-
                             }
                         });
 
@@ -277,17 +277,17 @@ public class RapidIdentificationDetailsActivity extends MyBaseActivity {
                     // With both filters set, a row must match both. With one set, only that field
                     // is compared.
                     if (!TextUtils.isEmpty(diseaseDegree) && !TextUtils.isEmpty(diseaseType)) {
-                        if (jsonBean.getRs_Degree().equals(diseaseDegree)) {
-                            if (jsonBean.getQt_QuestionCN().equals(diseaseType)) {
+                        if (diseaseDegree.equals(jsonBean.getRs_Degree())) {
+                            if (diseaseType.equals(jsonBean.getQt_QuestionCN())) {
                                 jsonBeanList.add(jsonBean);
                             }
                         }
                     } else if (!TextUtils.isEmpty(diseaseDegree)) {
-                        if (jsonBean.getRs_Degree().equals(diseaseDegree)) {
+                        if (diseaseDegree.equals(jsonBean.getRs_Degree())) {
                             jsonBeanList.add(jsonBean);
                         }
                     } else if (!TextUtils.isEmpty(diseaseType)) {
-                        if (jsonBean.getQt_QuestionCN().equals(diseaseType)) {
+                        if (diseaseType.equals(jsonBean.getQt_QuestionCN())) {
                             jsonBeanList.add(jsonBean);
                         }
                     }
