@@ -119,7 +119,9 @@ public class SwitchActivity extends BaseActivity<SwitchP> implements SwitchC.v {
                         searchRoadList.add(jsonBean);
                     }
                 }
-                getRoadListByCodeAdapter.replaceAll(searchRoadList);
+                if (getRoadListByCodeAdapter != null) {
+                    getRoadListByCodeAdapter.replaceAll(searchRoadList);
+                }
             }
 
         });
