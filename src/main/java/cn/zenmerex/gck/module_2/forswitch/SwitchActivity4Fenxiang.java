@@ -129,7 +129,9 @@ public class SwitchActivity4Fenxiang extends BaseActivity<SwitchP> implements Sw
                 }
                 // The adapter exists only after a successful response in
                 // showGetAllCompanyByUseridForShare.
-                GetAllCompanyByUseridForShareAdapter.replaceAll(searchRoadList);
+                if (GetAllCompanyByUseridForShareAdapter != null) {
+                    GetAllCompanyByUseridForShareAdapter.replaceAll(searchRoadList);
+                }
             }
 
         });
