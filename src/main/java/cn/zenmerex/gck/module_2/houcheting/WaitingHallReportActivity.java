@@ -142,7 +142,9 @@ public class WaitingHallReportActivity extends MyBaseActivity {
 
             case R.id.mrl_activity_waiting_hall_report_location:
             case R.id.mtv_activity_waiting_hall_report_location:
-                startActivity(intent);
+                if (intent != null) {
+                    startActivity(intent);
+                }
                 break;
 
             //选择道路
@@ -285,12 +287,12 @@ public class WaitingHallReportActivity extends MyBaseActivity {
                         ToastUtils.showToast(mContext, waitingHallEntity.getRespMessage());
                     } else {
                         waitingHallEntityJsonBeanList = waitingHallEntity.getJson();
+                        stringList = new ArrayList<>();
                         if (waitingHallEntityJsonBeanList != null && waitingHallEntityJsonBeanList.size() > 0) {
                             // stringList is built in the same order as
                             // waitingHallEntityJsonBeanList, because the picker's position indexes
                             // straight into the bean list. A station "X" at position "东" in town
                             // "Y" shows as "X——东——Y".
-                            stringList = new ArrayList<>();
                             for (int i = 0; i < waitingHallEntityJsonBeanList.size(); i++) {
                                 WaitingHallEntity.JsonBean jsonBean = waitingHallEntityJsonBeanList.get(i);
                                 stringList.add(String.format("%s——%s——%s", jsonBean.getStationName(), jsonBean.getPosition(), jsonBean.getTown()));
@@ -494,6 +496,8 @@ public class WaitingHallReportActivity extends MyBaseActivity {
             if (selectRoadEntityJsonBean != null) {
                 //重置站点信息
                 met_activity_waiting_hall_report_platform.setText("");
+                S_Id = "";
+                S_Name = "";
                 mtv_activity_waiting_hall_report_road.setText(selectRoadEntityJsonBean.getR_Name());
                 R_Code = selectRoadEntityJsonBean.getR_Code();
                 // R_Code is now set, so this fetch skips the cache and asks the server for the
@@ -545,7 +549,7 @@ public class WaitingHallReportActivity extends MyBaseActivity {
         // Jingweidu is split on "|", and the two parts are written out in reverse order. For
         // example, "30.5|114.3" gives lonlat "114.3,30.5".
         latlon = checkAddressInfo.getJingweidu().split("\\|");
-        if (latlon.length > 0) {
+        if (latlon.length > 1) {
             lonlat = String.format("%s,%s", latlon[1], latlon[0]);
         }
     }
