@@ -27,6 +27,7 @@ public class GetShelterPatrolType extends QuickAdapter<GetShelterPatrolTypeInfo.
     protected void convert(final BaseAdapterHelper helper, final GetShelterPatrolTypeInfo.JsonBean item) {
         helper.setText(R.id.checkbox,item.getPt_Name());
         final CheckBox cb = helper.getView(R.id.checkbox);
+        cb.setChecked(item.isChecked());
         helper.setOnClickListener(R.id.checkbox, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
