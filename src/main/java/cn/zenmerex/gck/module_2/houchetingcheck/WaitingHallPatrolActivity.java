@@ -203,7 +203,9 @@ public class WaitingHallPatrolActivity extends MyBaseActivity implements BGANine
         startTime = start + " 00:00:00";
         endTime = end + " 23:59:59";
         tv_app_title_right.setText(start + "至\n" + end);
-        // The new range takes effect in the request that data() makes with the current page value.
+        // The new range takes effect in the request that data() makes, starting again from page 1.
+        page = 1;
+        srl.resetNoMoreData();
         data();
     }
 }
