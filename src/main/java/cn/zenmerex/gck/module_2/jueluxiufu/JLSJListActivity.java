@@ -102,7 +102,9 @@ public class JLSJListActivity extends BaseActivity<JueluxiufuP> implements Juelu
         lvChecking.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-
+                if (i < 0 || i >= mhEventList.size()) {
+                    return;
+                }
                 startActivity(new Intent().setClass(JLSJListActivity.this,JLSJInfoActivity.class)
                 .putExtra("tag_jlid",mhEventList.get(i).getJL_Id()+""));
             }
