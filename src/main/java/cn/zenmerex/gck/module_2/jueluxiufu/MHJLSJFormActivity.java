@@ -37,6 +37,8 @@ public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> imple
     protected String videoPath;
     protected String filePath;
 
+    private String pendingVideoPath;
+
     protected abstract BGASortableNinePhotoLayout photoLayout();
 
     protected abstract TextView videoText();
@@ -66,14 +68,14 @@ public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> imple
     protected void recordVideo() {
         File dir = getExternalFilesDir("video");
         File video = new File(dir == null ? getCacheDir() : dir, "JLSJ_" + System.currentTimeMillis() + ".mp4");
-        videoPath = video.getAbsolutePath();
+        pendingVideoPath = video.getAbsolutePath();
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(video));
         intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60);
         try {
             startActivityForResult(intent, RC_RECORD_VIDEO);
         } catch (Exception e) {
-            videoPath = null;
+            pendingVideoPath = null;
             toast("无法打开相机");
         }
     }
@@ -115,17 +117,17 @@ public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> imple
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
             if (requestCode == RC_RECORD_VIDEO) {
-                videoPath = null;
+                pendingVideoPath = null;
             }
             return;
         }
         switch (requestCode) {
             case RC_RECORD_VIDEO:
-                if (videoPath != null && new File(videoPath).length() > 0) {
+                if (pendingVideoPath != null && new File(pendingVideoPath).length() > 0) {
+                    videoPath = pendingVideoPath;
                     videoText().setText(new File(videoPath).getName());
-                } else {
-                    videoPath = null;
                 }
+                pendingVideoPath = null;
                 break;
             case RC_PICK_FILE:
                 if (data != null && data.getData() != null) {
@@ -151,7 +153,7 @@ public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> imple
             if (cursor != null && cursor.moveToFirst()) {
                 int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (index >= 0 && cursor.getString(index) != null) {
-                    name = cursor.getString(index);
+                    name = new File(cursor.getString(index)).getName();
                 }
             }
         } catch (Exception e) {
