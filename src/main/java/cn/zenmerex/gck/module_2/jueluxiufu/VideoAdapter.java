@@ -64,18 +64,31 @@ class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHolder>
         jzDataSource.looping = false;
         jzDataSource.currentUrlIndex = 0;
         holder.jzvdStd.setUp(jzDataSource,1);
+        holder.boundUrl = videoUrl;
 
         // Load the thumbnail frame off the UI thread
         new Thread(new Runnable() {
         @Override public void run() {
             MediaMetadataRetriever media = new MediaMetadataRetriever();
-            media.setDataSource(videoUrl, new HashMap());
-            // getFrameAtTime takes microseconds, so this is the frame at 2 seconds.
-            final Bitmap frameAtTime = media.getFrameAtTime(2 * 1000000);
+            final Bitmap frameAtTime;
+            try {
+                media.setDataSource(videoUrl, new HashMap());
+                // getFrameAtTime takes microseconds, so this is the frame at 2 seconds.
+                frameAtTime = media.getFrameAtTime(2 * 1000000);
+            } catch (RuntimeException e) {
+                return;
+            } finally {
+                try {
+                    media.release();
+                } catch (Exception ignored) {
+                }
+            }
             // ImageView updates must happen on the UI thread, not on this worker.
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override public void run() {
-                    holder.jzvdStd.thumbImageView.setImageBitmap(frameAtTime);
+                    if (videoUrl.equals(holder.boundUrl)) {
+                        holder.jzvdStd.thumbImageView.setImageBitmap(frameAtTime);
+                    }
                 }
             });
         }
@@ -88,6 +101,7 @@ class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHolder>
     class VideoViewHolder extends RecyclerView.ViewHolder
     {
         JzvdStd jzvdStd;
+        String boundUrl;
         public VideoViewHolder(View itemView)
         {
             super(itemView);
