@@ -19,10 +19,11 @@ public class FilelistAdapter extends QuickAdapter<String>{
 
         // Show only the file name after the upload folder
         String[] split = item.split("APPUPLOAD/Files/");
-        // A path without the folder marker sets no text, so the row keeps whatever text it already
-        // had.
+        // A path without the folder marker is shown as it is.
         if(split.length > 1){
             helper.setText(R.id.tv_proname,split[1]);
+        } else {
+            helper.setText(R.id.tv_proname,item);
         }
     }
 }
