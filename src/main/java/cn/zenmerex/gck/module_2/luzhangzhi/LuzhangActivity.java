@@ -215,8 +215,8 @@ public class LuzhangActivity extends BaseActivity<LuzhangP> implements LuzhangC.
     @Override
     public void showAddWeixinQuesType(OnlyrespResultInfo onlyrespResultInfo) {
         hiddenLoading();
-        // Any positive result counts as success. The reload starts from page 1 because the dialog
-        // event already reset pageIndex and cleared checkList.
+        // Any positive result counts as success. The reload starts from page 1 because the
+        // confirm already reset pageIndex and cleared checkList.
         if(Double.parseDouble(onlyrespResultInfo.getRespResult().toString())>0){
             getListFromNet();
         }
@@ -309,10 +309,7 @@ public class LuzhangActivity extends BaseActivity<LuzhangP> implements LuzhangC.
 
     @Subscriber(tag = "tag_chedan")
     private void toGuanchachi(GetJSLZListInfo.JsonBean data) {
-        // Paging is reset and the list cleared as soon as the dialog opens, before the user
-        // confirms or cancels.
-        pageIndex = 1;
-        checkList.clear();
+        // Paging is reset and the list cleared only when the user confirms.
         new MDDialog.Builder(this)
                 .setTitle("是否移入观察池")
                 .setMessages(new String[]{"是否移入观察池，暂不处理？后续可从观察池中重新派单"})
@@ -320,6 +317,8 @@ public class LuzhangActivity extends BaseActivity<LuzhangP> implements LuzhangC.
                     @Override
                     public void onClick(View v) {
                         showLoading();
+                        pageIndex = 1;
+                        checkList.clear();
                         // Flag "2" sends the item to the observation pool with empty time, status,
                         // degree and message. Dispatch uses flag "1".
                         getPresenter().AddWeixinQuesType(data.getA_id()+"",ccode,uid,"","","","","2",uName);
@@ -346,8 +345,6 @@ public class LuzhangActivity extends BaseActivity<LuzhangP> implements LuzhangC.
     private String degree;
     @Subscriber(tag = "tag_paidan")
     private void toPaidan(GetJSLZListInfo.JsonBean data) {
-        pageIndex = 1;
-        checkList.clear();
       new MDDialog.Builder(this)
                 .setTitle("派单意见")
                 .setContentView(R.layout.item_updatestatus_xiaochengxu)
@@ -357,6 +354,9 @@ public class LuzhangActivity extends BaseActivity<LuzhangP> implements LuzhangC.
                         CheckBox cb_isweixian = contentView.findViewById(R.id.cb_isweixian);
                         EditText et_remark = contentView.findViewById(R.id.et_remark);
                         String time;
+                        if (yuqishijian == null) {
+                            return;
+                        }
                         // Checked: send the exact deadline. Unchecked: keep only the date and use
                         // 23:59:59, e.g. "yyyy-MM-dd 23:59:59".
                         if(cb_isweixian.isChecked()){
@@ -364,6 +364,8 @@ public class LuzhangActivity extends BaseActivity<LuzhangP> implements LuzhangC.
                         }else{
                            time = yuqishijian[0].split(" ")[0]+" 23:59:59";
                         }
+                        pageIndex = 1;
+                        checkList.clear();
                         getPresenter().AddWeixinQuesType(data.getA_id()+"",ccode,uid,time,
                                 cb_isweixian.isChecked()?"1":"0",degree,et_remark.getText().toString(),"1",uName);
                     }
