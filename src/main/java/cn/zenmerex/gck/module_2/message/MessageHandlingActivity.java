@@ -170,6 +170,7 @@ public class MessageHandlingActivity extends BaseActivity<MessageHandlingP> impl
         // result is 1.
         ivZanwu.setVisibility(View.VISIBLE);
         hiddenLoading();
+        smartRefresh.finishRefresh();
         jsonList.clear();
         if (getMessageListDetailInfo.getRespResult() == 1) {
             ivZanwu.setVisibility(View.GONE);
