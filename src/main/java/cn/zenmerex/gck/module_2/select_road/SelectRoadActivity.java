@@ -122,7 +122,7 @@ public class SelectRoadActivity extends MyBaseActivity {
         if (!TextUtils.isEmpty(getXRoadListJson)) {
             selectRoadEntityJsonBeanList = JSONArray.parseArray(getXRoadListJson, SelectRoadEntity.JsonBean.class);
             if (selectRoadEntityJsonBeanList != null && selectRoadEntityJsonBeanList.size() > 0) {
-                baseQuickAdapter.addData(selectRoadEntityJsonBeanList);
+                baseQuickAdapter.setNewData(selectRoadEntityJsonBeanList);
             }
         } else {
             map = new HashMap<>();
@@ -141,7 +141,7 @@ public class SelectRoadActivity extends MyBaseActivity {
                             // Kept for 60 * 60 = 3600 seconds. An empty list is not cached, so the
                             // next open asks the server again.
                             aCache.put("GetXRoadList", JSONObject.toJSONString(selectRoadEntityJsonBeanList), 60 * 60);
-                            baseQuickAdapter.addData(selectRoadEntityJsonBeanList);
+                            baseQuickAdapter.setNewData(selectRoadEntityJsonBeanList);
                         }
                     } else {
                         ToastUtils.showToast(mContext, result.getRespMessage());
