@@ -47,7 +47,9 @@ public class SuperviseActivity extends MyBaseActivity {
     private SuperviseEntity superviseEntity;
     private SuperviseAdapter superviseAdapter;
     private int num;
-    private boolean uploadStatus;
+    private volatile boolean uploadStatus;
+    private boolean bindingUploaded;
+    private boolean patrolsUploaded;
     private boolean isBinding;//是否已绑定
     private boolean bindingState;//是否正在绑定
     private SuperviseEntity.JsonBean jsonBean;
@@ -111,6 +113,8 @@ public class SuperviseActivity extends MyBaseActivity {
         // Uploads go under a per-year, per-company folder built from the current year and the
         // stored getC_Code.
         ossFileName="RoadDoctor/ProjectSupervision/"+ TimeUtils.getNowTimeString("yyyy")+"/"+getsp().getString("getC_Code");
+        bindingUploaded=isBinding;
+        patrolsUploaded=false;
         // An unbound project needs binding info first. Its pictures upload under the tag
         // "binding", which the UploadEvent handler routes to the bind project.
         if (!isBinding){
@@ -134,6 +138,7 @@ public class SuperviseActivity extends MyBaseActivity {
                 @Override
                 public void run() {
                     // Set true so the first entry starts without waiting for an event.
+                    num=0;
                     uploadStatus=true;
                     while (true) {
                         if (uploadStatus){
@@ -199,6 +204,10 @@ public class SuperviseActivity extends MyBaseActivity {
                     ToastUtils.showToast(mContext, superviseEntityHttp.getRespMessage());
                 } else {
                     superviseEntity = superviseEntityHttp;
+                    if (superviseEntity.getJson().isEmpty()){
+                        tv_supervise_activity_project_name.setText("无可用数据");
+                        return;
+                    }
                     jsonBean = superviseEntity.getJson().get(0);
 
                     if (jsonBean !=null){
@@ -297,6 +306,7 @@ public class SuperviseActivity extends MyBaseActivity {
         if (uploadEvent.getTag().equals("binding")){
             //绑定图片
             addSuperviseEntity.getBindProject().setPicUrl(TextUtils.isEmpty(ossUrl)?"":ossUrl);
+            bindingUploaded=true;
         }else {
             //问题图片
             projectPatrols.get(Integer.parseInt(uploadEvent.getTag())).setPicUrl(ossUrl);
@@ -306,8 +316,13 @@ public class SuperviseActivity extends MyBaseActivity {
             }
         }
 
-        // The last patrol index ends the batch. With 3 entries, tag "2" triggers the submit.
+        // The last patrol index ends the patrol uploads. With 3 entries, tag "2" is the last one.
         if (uploadEvent.getTag().equals(String.valueOf(pictureEntityList.size()-1))){
+            patrolsUploaded=true;
+        }
+        // The submit waits for the last patrol picture and, when unbound, the binding picture.
+        if (patrolsUploaded && bindingUploaded){
+            patrolsUploaded=false;
             jsonObject = (JSONObject) JSONObject.toJSON(addSuperviseEntity);
             AddSuperviseEntity.BindProjectBean bindProjectBean=addSuperviseEntity.getBindProject();
             // The bind project and patrols are sent as JSON strings inside the body, not as nested
