@@ -422,7 +422,7 @@ public class BridgeSpaceActivity extends MyBaseActivity {
      * "id"; "" when it is absent.
      */
     private String getFieldValue(String url, String name) {
-        Matcher matcher = Pattern.compile(name + "=([^&]*)").matcher(url);
+        Matcher matcher = Pattern.compile("(?:^|[?&])" + Pattern.quote(name) + "=([^&]*)").matcher(url);
         return matcher.find() ? matcher.group(1).trim() : "";
     }
 }
