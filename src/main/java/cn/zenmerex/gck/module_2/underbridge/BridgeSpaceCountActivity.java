@@ -324,8 +324,8 @@ public class BridgeSpaceCountActivity extends MyBaseActivity {
 
     /**
      * The parameter hides the processType field, so the charts never follow the state tab; it only
-     * picks the chart. "0" fills chart 2 and then requests "1" for chart 1. If the "0" call fails
-     * or returns nothing, "1" is never requested and both charts keep their previous bars.
+     * picks the chart. "0" fills chart 2 and then requests "1" for chart 1. A failed or empty
+     * answer hides that chart instead of leaving its previous bars.
      */
     private void GetUnderbridgeSpaceQuesCount(String processType) {
         map = new HashMap<>();
@@ -338,8 +338,11 @@ public class BridgeSpaceCountActivity extends MyBaseActivity {
                 new MyCallBack<BridgeSpaceStatisticsChartEntity>(mContext, loadingPopup) {
                     @Override
                     protected void onSuccess(BridgeSpaceStatisticsChartEntity entity) {
+                        MyHorizontalBarChart chart = processType.equals("1")
+                                ? mhbc_activity_bridge_space_count_1 : mhbc_activity_bridge_space_count_2;
                         if (entity.getRespResult() != 1) {
                             ToastUtils.showToast(mContext, entity.getRespMessage());
+                            chart.setVisibility(View.GONE);
                         } else {
                             List<BridgeSpaceStatisticsChartEntity.JsonBean> json = entity.getJson();
                             if (json != null && json.size() > 0) {
@@ -349,11 +352,15 @@ public class BridgeSpaceCountActivity extends MyBaseActivity {
                                 } else {
                                     bridgeSpaceStatisticsChartEntityJsonBeanList2 = json;
                                     setChartData(mhbc_activity_bridge_space_count_2, bridgeSpaceStatisticsChartEntityJsonBeanList2);
-                                    // Runs only after chart 2 succeeded with data, so the two
-                                    // chart requests never overlap.
-                                    GetUnderbridgeSpaceQuesCount("1");
                                 }
+                            } else {
+                                chart.setVisibility(View.GONE);
                             }
+                        }
+                        // Runs only after the chart 2 answer arrived, so the two chart requests
+                        // never overlap.
+                        if (!processType.equals("1")) {
+                            GetUnderbridgeSpaceQuesCount("1");
                         }
                     }
                 });
