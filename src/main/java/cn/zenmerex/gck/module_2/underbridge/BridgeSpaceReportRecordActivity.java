@@ -178,6 +178,8 @@ public class BridgeSpaceReportRecordActivity extends MyBaseActivity {
             processType = jsonObject.getString("processType");//处理类型
             startTime = jsonObject.getString("startDate");
             endTime = jsonObject.getString("endDate");
+            mtv_activity_bridge_space_report_record_start_time.setText(startTime);
+            mtv_activity_bridge_space_report_record_end_time.setText(endTime);
         }
 
         // The date and filter bars are made visible only when no single bridge space (ubsId) was
