@@ -245,20 +245,21 @@ public class BridgeSpaceStatisticsChartActivity extends MyBaseActivity {
 
                 List<BridgeSpaceStatisticsChartEntity.JsonBean> entities = bridgeSpaceStatisticsChartEntity.getJson();
 
-                // A null or empty list leaves the chart's previous data in place and, for "0",
-                // skips the "1" request.
-                if (entities != null && entities.size() > 0) {
+                // A null or empty list clears the chart's previous data and, for "0", still
+                // sends the "1" request.
+                if (entities == null) {
+                    entities = new ArrayList<>();
+                }
 
-                    if (processType.equals("1")) {
-                        bridgeSpaceStatisticsChartEntityJsonBeanList1 = entities;
-                        setChartData(mbc_activity_bridge_space_statistics_chart_1, bridgeSpaceStatisticsChartEntityJsonBeanList1);
-                    } else {
-                        bridgeSpaceStatisticsChartEntityJsonBeanList2 = entities;
-                        setChartData(mbc_activity_bridge_space_statistics_chart_2, bridgeSpaceStatisticsChartEntityJsonBeanList2);
-                        // Only a non-"1" response sends this, so the chain ends after one extra
-                        // request.
-                        GetUnderbridgeSpaceQuesCount("1");
-                    }
+                if (processType.equals("1")) {
+                    bridgeSpaceStatisticsChartEntityJsonBeanList1 = entities;
+                    setChartData(mbc_activity_bridge_space_statistics_chart_1, bridgeSpaceStatisticsChartEntityJsonBeanList1);
+                } else {
+                    bridgeSpaceStatisticsChartEntityJsonBeanList2 = entities;
+                    setChartData(mbc_activity_bridge_space_statistics_chart_2, bridgeSpaceStatisticsChartEntityJsonBeanList2);
+                    // Only a non-"1" response sends this, so the chain ends after one extra
+                    // request.
+                    GetUnderbridgeSpaceQuesCount("1");
                 }
             }
         });
@@ -271,7 +272,7 @@ public class BridgeSpaceStatisticsChartActivity extends MyBaseActivity {
     private void setChartData(MyBarChart myBarChart, List<BridgeSpaceStatisticsChartEntity.JsonBean> entities) {
         // Fills one chart with two bar series per item: 应巡 from ALLCount and 实巡 from XCCount,
         // labelled by Ubs_Belongs.
-        if (myBarChart != null && entities != null && entities.size() > 0) {
+        if (myBarChart != null && entities != null) {
             List<String> titles = new ArrayList<>();
             List<BarEntry> barEntries1 = new ArrayList<>();
             List<BarEntry> barEntries2 = new ArrayList<>();
