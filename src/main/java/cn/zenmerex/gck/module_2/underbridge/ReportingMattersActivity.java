@@ -61,6 +61,8 @@ public class ReportingMattersActivity extends MyBaseActivity {
                         // In this adapter, setGone(id, true) makes the view visible, so a 是 answer
                         // on a remark item shows its notes.
                         baseViewHolder.setGone(R.id.tv_reporting_matters_item_notes, true);
+                    } else {
+                        baseViewHolder.setGone(R.id.tv_reporting_matters_item_notes, false);
                     }
                 } else {
                     // Any answer other than 1 hides the notes line.
@@ -99,6 +101,8 @@ public class ReportingMattersActivity extends MyBaseActivity {
     @Override
     protected void click(View v) {
         if (v.getId() == R.id.mtv_activity_reporting_matters) {
+            if (matterEntityJsonBeanList == null)
+                return;
             //处理事项内容
             List<MatterContentEntity> mMatterContentEntityList = new ArrayList<>();
             // One MatterContentEntity is built per item, in list order, carrying id, value and
