@@ -157,6 +157,7 @@ public class BadgeCheckPathActivity extends BaseActivity<BadgeCheckPathP> implem
                     }
                     return;
                 }
+                retryCount = 1;
                 GongpaiHistoryInfo gongpaiHistoryInfo = new Gson().fromJson(result, GongpaiHistoryInfo.class);
                 // A nonzero code means no track, and the map keeps whatever it drew before.
                 if (gongpaiHistoryInfo.getCode() != 0) {
