@@ -104,7 +104,9 @@ public class RoadSwitchActivity extends BaseActivity<YhListP> implements YhListC
                         searchRoadList.add(bean);
                     }
                 }
-                getAssRoadListAdapter.replaceAll(searchRoadList);
+                if (getAssRoadListAdapter != null) {
+                    getAssRoadListAdapter.replaceAll(searchRoadList);
+                }
             }
         });
     }
