@@ -217,13 +217,14 @@ public class YanghuListActivity extends BaseActivity<YhListP> implements YhListC
                 Set<Integer> mDisease = tf2Quanbu.getSelectedList();
                 // Iterating parent indices in the outer loop keeps ids in list order, not in the
                 // order the tags were tapped.
-                for (int i = 0; i < parentQuestionList.size(); i++) {
+                for (int i = 0; parentQuestionList != null && i < parentQuestionList.size(); i++) {
                     for (Integer index : mDisease) {
                         if (i == index) {
                             QuestionType += parentQuestionList.get(i).getQt_Id() + ",";
                         }
                     }
                 }
+                if (childQuestionList != null)
                 for (GetAllQuestionUnionListInfo.JsonBean.ChildQuestionListBean listBean : childQuestionList) {
                     List<GetAllQuestionUnionListInfo.JsonBean.ChildQuestionListBean.ChildQuestionTypeListBean> childQuestionTypeList = listBean.getChildQuestionTypeList();
                     for (GetAllQuestionUnionListInfo.JsonBean.ChildQuestionListBean.ChildQuestionTypeListBean typeListBean : childQuestionTypeList) {
