@@ -353,7 +353,7 @@ public class YanghuMainActivity extends BaseActivity<YhMainP> implements YhMainC
 
     @OnClick({R.id.tv_weixianbinghai_count, R.id.tv_daishenhe, R.id.tv_daichuzhi, R.id.tv_chuzhizhong,
             R.id.tv_yituihui, R.id.tv_yiyuqi
-            , R.id.tv_yichedan, R.id.tv_yichuzhi
+            , R.id.tv_yichedan, R.id.tv_yichuzhi, R.id.tv_yiyanshou
     })
     public void onViewClicked(View view) {
         switch (view.getId()) {
