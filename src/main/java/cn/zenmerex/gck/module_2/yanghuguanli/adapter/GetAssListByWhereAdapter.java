@@ -110,9 +110,7 @@ public class GetAssListByWhereAdapter extends QuickAdapter<GetAssListByWhereInfo
                 tv_ly.setVisibility(View.GONE);
                 break;
         }
-        if (item.getA_Yhyzw() != 1) {
-            helper.setVisible(R.id.ml_yzw, false);
-        }
+        helper.setVisible(R.id.ml_yzw, item.getA_Yhyzw() == 1);
         MyLabel ml_qf = helper.getView(R.id.ml_qf);
         // Integer.parseInt throws NumberFormatException for a null or non-numeric A_GDLY, which
         // aborts binding the row.
