@@ -116,7 +116,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
                 String s = jsonBeanList.get(position).getA_Imgs();
                 // "|" is regex alternation, so it is escaped to split on the literal pipe. Each
                 // URL is rewritten by getAImgs before preview.
-                String[] split = s.split("\\|");
+                String[] split = TextUtils.isEmpty(s) ? new String[0] : s.split("\\|");
                 for (String value : split) {
                     imageViewInfoEntityList.add(new ImageViewInfoEntity(getAImgs(value)));
                 }
@@ -193,6 +193,8 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
             }
         }
 
+        holder.iv_img.setImageDrawable(null);
+        holder.iv_img.setTag(R.id.iv_img, jsonBean);
         if (!TextUtils.isEmpty(jsonBean.getA_Imgs())) {
             // xmin to ymax are reassigned above, so they are not effectively final. The anonymous
             // Glide targets can only capture these final copies.
@@ -207,7 +209,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(final Bitmap bitmap, Transition<? super Bitmap> transition) {
-                            if (EmptyUtils.isNotEmpty(bitmap)) {
+                            if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
                                 Bitmap newBitmap = drawBitmap(bitmap, finalXmin, finalYmin, finalXmax, finalYmax, jsonBean);
                                 // 24 * 1024 * 1024 = 25,165,824 bytes. Only a bitmap larger than
                                 // that goes through BitmapUtils.getImage before display.
@@ -230,7 +232,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
 
                                         @Override
                                         public void onResourceReady(final Bitmap bitmap, Transition<? super Bitmap> transition) {
-                                            if (EmptyUtils.isNotEmpty(bitmap)) {
+                                            if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
                                                 Bitmap newBitmap = drawBitmap(bitmap, finalXmin, finalYmin, finalXmax, finalYmax, jsonBean);
                                                 if (BitmapUtils.getBitmapSize(newBitmap) > 24 * 1024 * 1024) {
                                                     newBitmap = BitmapUtils.getImage(newBitmap);
@@ -270,6 +272,9 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
                 holder.tv_binghaimianji_shuju.setVisibility(View.VISIBLE);
                 holder.tv_binghaimianji_shuju.setText(String.format("%s x %s = %s m²", jsonBean.getM_Width(), jsonBean.getM_Height(), jsonBean.getM_Area()));
             }
+        } else {
+            holder.tv_binghaimianji.setVisibility(View.GONE);
+            holder.tv_binghaimianji_shuju.setVisibility(View.GONE);
         }
 
         //工单编号
@@ -288,6 +293,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
             holder._tv_patrol_time.setVisibility(View.VISIBLE);
             holder._tv_patrol_time.setText(String.format("巡查时间: %s", jsonBean.getA_CTime()));
         } else {
+            holder._tv_patrol_time.setVisibility(View.GONE);
             if (jsonBean.getA_Source() == 4) {
                 patrol_time = "巡查时间";
             }
@@ -302,7 +308,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
         holder.tv_miaoshu.setText(MessageFormat.format("病害描述:{0}", jsonBean.getA_Remark()));
         // daohang expects "lat,lng": the first part becomes the latitude passed to
         // MapLocationActivity and the map apps.
-        daohang(holder.tv_weizhi, holder.tv_daohang, jsonBean, jsonBean.getA_Lat() + "," + jsonBean.getA_Lng());
+        daohang(holder.tv_weizhi, holder.tv_daohang, jsonBean, TextUtils.isEmpty(jsonBean.getA_Lat()) || TextUtils.isEmpty(jsonBean.getA_Lng()) ? "" : jsonBean.getA_Lat() + "," + jsonBean.getA_Lng());
         holder.tv_location_yichang.setVisibility(View.GONE);
         holder._iv_locationyichang.setVisibility(View.GONE);
 
@@ -331,6 +337,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
         int a_Status = jsonBean.getA_Status();
         //完成 就显示对比图
         holder.iv_img_duibi.setVisibility(View.GONE);
+        holder.tv_repair_quantity.setVisibility(View.GONE);
         holder.tv_tianchong.setVisibility(View.VISIBLE);
         holder.tv_yanghuqian.setVisibility(View.GONE);
         holder.tv_yanghuhou.setVisibility(View.GONE);
@@ -374,6 +381,8 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
         }
         if (jsonBean.getA_Yhyzw() != 1) {
             holder.ml_yzw.setVisibility(View.GONE);
+        } else {
+            holder.ml_yzw.setVisibility(View.VISIBLE);
         }
         holder.ml_yzw.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,8 +514,8 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
         String a_xblv = jsonBean.getA_XBLV();
         String a_xblu = jsonBean.getA_XBLU();
 
-        // The repair quantity appears only when both parts are present. Otherwise the view is left
-        // as it was.
+        // The repair quantity appears only when both parts are present. Otherwise the view stays
+        // hidden.
         if (!TextUtils.isEmpty(a_xblv) && !TextUtils.isEmpty(a_xblu)) {
             holder.tv_repair_quantity.setVisibility(View.VISIBLE);
             holder.tv_repair_quantity.setText(String.format("修补总量：%s %s", jsonBean.getA_XBLV(), jsonBean.getA_XBLU()));
