@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -88,6 +89,7 @@ public class CompanyCheckListLuzhangActivity extends BaseActivity<CCLZP> impleme
      */
     private String dateTime = "";
     private List<GetLzPatrolbyzhenInfo.JsonBean> lzPatrolbyzhenList = new ArrayList<>();
+    private Call<ResponseBody> patrolCall;
     private String code;
     private List<GetLzZhenListInfo.JsonBean> json;
     private String zhen;
@@ -212,12 +214,16 @@ public class CompanyCheckListLuzhangActivity extends BaseActivity<CCLZP> impleme
     }
 
     private void getinfoFromNet() {
-        // Cleared before each request so a new month or town replaces the previous rows instead of
-        // adding to them.
-        lzPatrolbyzhenList.clear();
-        apiService.GetLzPatrolbyzhen(code, dateTime,zhen).enqueue(new retrofit2.Callback<ResponseBody>() {
+        // Cleared when a successful response arrives so a new month or town replaces the previous
+        // rows instead of adding to them.
+        if (patrolCall != null) {
+            patrolCall.cancel();
+        }
+        patrolCall = apiService.GetLzPatrolbyzhen(code, dateTime,zhen);
+        patrolCall.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (call != patrolCall) return;
                 ResponseBody body = response.body();
                 try {
                     String string = body.string();
@@ -229,11 +235,11 @@ public class CompanyCheckListLuzhangActivity extends BaseActivity<CCLZP> impleme
                     // is 1, j is 7 and the result is {"a":1}.
                     String substring = string.substring(i, j + 1);
                     GetLzPatrolbyzhenInfo getLzPatrolbyzhenInfo = new Gson().fromJson(substring, GetLzPatrolbyzhenInfo.class);
-                    // Rows are added whatever RespResult is; only a result of 1 refreshes the grid
-                    // and the totals.
-                    lzPatrolbyzhenList.addAll(getLzPatrolbyzhenInfo.getJson());
-
+                    // Only a result of 1 replaces the rows and refreshes the grid and the totals.
                     if (getLzPatrolbyzhenInfo.getRespResult() == 1) {
+                        List<GetLzPatrolbyzhenInfo.JsonBean> rows = new ArrayList<>(getLzPatrolbyzhenInfo.getJson());
+                        lzPatrolbyzhenList.clear();
+                        lzPatrolbyzhenList.addAll(rows);
                         initGridViewUserInfo();
                         // Totals are summed over every row of the list; e.g. rows with 3 and 2
                         // patrols show 5.
@@ -247,13 +253,14 @@ public class CompanyCheckListLuzhangActivity extends BaseActivity<CCLZP> impleme
                         tvCheckLength.setText(MessageFormat.format("巡查里程:{0} km", lc));
                     }
                 } catch (Exception e) {
-
+                    Toast.makeText(CompanyCheckListLuzhangActivity.this, "巡查数据加载失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                if (call != patrolCall || call.isCanceled()) return;
+                Toast.makeText(CompanyCheckListLuzhangActivity.this, "巡查数据加载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -280,9 +287,11 @@ public class CompanyCheckListLuzhangActivity extends BaseActivity<CCLZP> impleme
             lvCompanylist.setAdapter(codeListAdapter);
             // The first town in the result becomes the default and triggers the first patrol
             // request.
-            zhen = json.get(0).getM_Zhen();
-            tvCompanyname.setText(zhen);
-            getinfoFromNet();
+            if (EmptyUtils.isNotEmpty(json)) {
+                zhen = json.get(0).getM_Zhen();
+                tvCompanyname.setText(zhen);
+                getinfoFromNet();
+            }
         }
 
     }
