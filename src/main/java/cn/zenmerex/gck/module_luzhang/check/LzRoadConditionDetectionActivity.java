@@ -213,11 +213,13 @@ public class LzRoadConditionDetectionActivity extends BaseActivity<LRCDP> implem
 
             lvCompanylist.setAdapter(getLzZhenListNewAdapter);
 
-            // The first town is selected by default, so the list needs at least one entry here.
-            zhen = String.valueOf(json.get(0).getZhenId());
-            tvCompanyname.setText(json.get(0).getM_Zhen());
-            resultDataBeans.clear();
-            getPresenter().GetLzRoadConditionDetection(code, dateTime, zhen);
+            // The first town is selected by default when the list has at least one entry.
+            if (EmptyUtils.isNotEmpty(json)) {
+                zhen = String.valueOf(json.get(0).getZhenId());
+                tvCompanyname.setText(json.get(0).getM_Zhen());
+                resultDataBeans.clear();
+                getPresenter().GetLzRoadConditionDetection(code, dateTime, zhen);
+            }
         }
     }
 
