@@ -26,11 +26,14 @@ public class UserGridViewAdapter extends QuickAdapter<LzRoadConditionDetectionIn
     @Override
     protected void convert(BaseAdapterHelper helper, LzRoadConditionDetectionInfo.ResultDataBean item) {
         String name = item.getU_Name();
-        // When the name is empty, neither name view is set, so a recycled cell can keep the text
-        // of an earlier item.
+        // When the name is empty, both name views are cleared, so a recycled cell does not keep
+        // the text of an earlier item.
         if(EmptyUtils.isNotEmpty(name)){
             helper.setText(R.id.tv_name_pic,name.substring(0,1));
             helper.setText(R.id.tv_name,name);
+        }else {
+            helper.setText(R.id.tv_name_pic,"");
+            helper.setText(R.id.tv_name,"");
         }
         // iv_type is shown only when the item has an IMEI.
         if(EmptyUtils.isEmpty(item.getU_Imei())){
