@@ -27,10 +27,13 @@ public class UserGridvieAdapter extends QuickAdapter<GetLzPatrolbyzhenInfo.JsonB
     protected void convert(BaseAdapterHelper helper, GetLzPatrolbyzhenInfo.JsonBean item) {
         String name = item.getCu_RealName();
         // The first character goes to tv_name_pic. When the name is empty, both name views are
-        // left as they were, so a recycled cell can show old text.
+        // cleared so a recycled cell does not show old text.
         if(EmptyUtils.isNotEmpty(name)){
             helper.setText(R.id.tv_name_pic,name.substring(0,1));
             helper.setText(R.id.tv_name,name);
+        }else {
+            helper.setText(R.id.tv_name_pic,"");
+            helper.setText(R.id.tv_name,"");
         }
         if(EmptyUtils.isEmpty(item.getCu_Imei())){
             helper.setVisible(R.id.iv_type,false);
