@@ -253,7 +253,7 @@ public class LuyuHuanjing extends SimpleActivity {
                                 gridviewLyhjBelongsVideoListAdapter.setSelection(0, true);
                                 gridviewZhen.setAdapter(gridviewLyhjBelongsVideoListAdapter);
 
-                                zhen = quzhenList.get(0).getZhen();
+                                zhen = TextUtils.equals(quzhenList.get(0).getZhen(), "全部区镇") ? "" : quzhenList.get(0).getZhen();
                                 toolbar.setTitleText(quzhenList.get(0).getZhen());
                                 // The first list load happens only after the district list has
                                 // arrived, so zhen is set before the query runs.
