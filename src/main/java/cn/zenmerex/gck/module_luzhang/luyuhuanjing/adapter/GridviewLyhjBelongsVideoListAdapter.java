@@ -57,6 +57,9 @@ public class GridviewLyhjBelongsVideoListAdapter extends QuickAdapter<GetLYHJBel
                 }
             }
 
+        } else {
+            helper.setBackgroundRes(R.id.cl_all, R.drawable.rect_et_gray_2dp);
+            helper.setTextColor(R.id.itemitem_tv, Color.rgb(30, 30, 30));
         }
 
     }
