@@ -100,8 +100,8 @@ public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.v {
     }
 
     private void getUserFromNet() {
-        // The list is cleared before the request so that the response's addAll shows only the new
-        // zone's masters.
+        // The list is cleared before the request so that the old zone's masters are not kept while
+        // the new zone loads.
         jsonRoadList.clear();
         GetRoadMasterBelongPost getRoadMasterBelongPost = new GetRoadMasterBelongPost();
         getRoadMasterBelongPost.setComCode(ccode);
@@ -120,6 +120,7 @@ public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.v {
                 jsonBean.setRootChar(Cn2Py.getRootChar(jsonBean.getCu_RealName()));
             }
 
+            jsonRoadList.clear();
             jsonRoadList.addAll(getRoadMsterListInfo.getJson());
 
             // Each response creates a new adapter. Search later replaces this adapter's contents
