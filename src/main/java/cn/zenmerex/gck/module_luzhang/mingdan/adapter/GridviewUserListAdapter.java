@@ -46,6 +46,8 @@ public class GridviewUserListAdapter extends QuickAdapter<GetRoadMasterBelongssl
         if (EmptyUtils.isNotEmpty(item.getCu_Belongs()))
             helper.setText(R.id.itemitem_tv,
                     MessageFormat.format("{0}", item.getCu_Belongs().replace("区镇", "TEST").replace("镇", "").replace("街道", "").replace("TEST", "区镇")));
+        else
+            helper.setText(R.id.itemitem_tv, "");
         if (isSelectView) {
             // An item whose Cu_Belongs is exactly "点击收起" gets the red style and no count, and is
             // never highlighted, even at pos.
