@@ -90,6 +90,7 @@ public class RoadRoadMasterSearchActivity extends BaseActivity<RoadRmP> implemen
         if (PermissionsUtil.iszongluzhang()){
             toolbar.setrightBtnVisibility(true);
             gridviewZhen.setVisibility(View.VISIBLE);
+            isZhenShow = true;
         }
 
 
@@ -150,8 +151,8 @@ public class RoadRoadMasterSearchActivity extends BaseActivity<RoadRmP> implemen
     List<GetLzRoadListInfo.JsonBean> jsonRoadList=new ArrayList<>();
     List<GetLzRoadListInfo.JsonBean> searchRoadList=new ArrayList<>();
     private void getRoadFromNet() {
-        // The list is emptied when a request is sent, and showGetLzRoadList appends the new result
-        // to it. If the response is not RespResult 1, the list stays empty.
+        // The list is emptied when a request is sent, and showGetLzRoadList replaces its content
+        // with the new result. If the response is not RespResult 1, the list stays empty.
         jsonRoadList.clear();
         GetUserToRoadsAppPost getUserToRoadsAppPost = new GetUserToRoadsAppPost();
         getUserToRoadsAppPost.setUserId(getsp().getString("Cu_LzId"));
@@ -182,6 +183,7 @@ public class RoadRoadMasterSearchActivity extends BaseActivity<RoadRmP> implemen
                 bean.setIndexPinYin(Cn2Py.getIndexPinYin(bean.getR_Name()));
                 bean.setRootChar(Cn2Py.getRootChar(bean.getR_Name()));
             }
+            jsonRoadList.clear();
             jsonRoadList.addAll(textutilPaixu(getLzRoadListInfo.getJson()));
             getLzRoadListAdapter = new GetLzRoadListAdapter(this, R.layout.item_lz_road_list, jsonRoadList);
             getLzRoadListAdapter.setZhen(zhen);
@@ -379,7 +381,7 @@ public class RoadRoadMasterSearchActivity extends BaseActivity<RoadRmP> implemen
         getRoadFromNet();
         toolbar.setTitleText(str);
         isZhenShow = false;
-        listviewZhen.setVisibility(View.GONE);
+        gridviewZhen.setVisibility(View.GONE);
     }
 
     @Override
