@@ -49,6 +49,8 @@ public class GetLzZhenListAdapter extends QuickAdapter<GetLzZhenListInfo.JsonBea
             }
         });
         CheckBox cb = helper.getView(R.id.cb);
+        cb.setOnCheckedChangeListener(null);
+        cb.setChecked(Boolean.TRUE.equals(item.getSelect()));
         // The checked state is written into the item itself. The event is only a signal, so
         // subscribers must read the items to learn what is selected.
         cb.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
