@@ -48,6 +48,8 @@ public class GetLzZhenListNewAdapter extends QuickAdapter<GetLzZhenListInfo.Json
             }
         });
         CheckBox cb = helper.getView(R.id.cb);
+        cb.setOnCheckedChangeListener(null);
+        cb.setChecked(Boolean.TRUE.equals(item.getSelect()));
         cb.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
 
             @Override
