@@ -393,6 +393,8 @@ public class AppletsEventFragment extends BaseFragment<EventHandlingP> implement
                        // degree is reset to "轻" each time the dialog opens. The first time request
                        // uses this value.
                        degree="轻";
+                       questionType="";
+                       yuqishijian=null;
                        EditText etremark= view.findViewById(R.id.et_remark);
                        RadioGroup rg= view.findViewById(R.id.rg);
                        CheckBox isWeixian= view.findViewById(R.id.cb_isweixian);
@@ -469,6 +471,10 @@ public class AppletsEventFragment extends BaseFragment<EventHandlingP> implement
                     EditText etremark= contentViewLayout.findViewById(R.id.et_remark);
                     // With the danger box checked the full timestamp is sent. Otherwise only the
                     // date is sent, with 23:59:59 as the time.
+                    if (yuqishijian == null){
+                        toast("请等待逾期时间");
+                        return;
+                    }
                     String date =isWeixian.isChecked()?yuqishijian[0]:yuqishijian[0].split(" ")[0]+" 23:59:59";
                     if (TextUtils.isEmpty(questionType)){
                         toast("请先选择事项类型");
