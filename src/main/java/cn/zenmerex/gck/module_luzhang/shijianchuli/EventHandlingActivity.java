@@ -157,9 +157,10 @@ public class EventHandlingActivity extends BaseActivity<EventHandlingP> implemen
         // replace clears whatever is in rl_1 first. The instance stays in its field, so later tab
         // switches hide and show this same fragment.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Office users start on the applets fragment. Every other user, including one with no
-        // matching role, starts on the pending list with type "1".
-        if (PermissionsUtil.isLuzhangBangongshi()) {
+        // Users given the office tabs start on the applets fragment. Every other user, including
+        // one with no matching role, starts on the pending list with type "1".
+        if (PermissionsUtil.isLuzhangBangongshi() && !PermissionsUtil.isLuzhangLuzhang()
+                && !PermissionsUtil.isLuzhangZhuanguanyuan()) {
             if (null == appletsEventFragment) {
                 appletsEventFragment = new AppletsEventFragment();
             }
