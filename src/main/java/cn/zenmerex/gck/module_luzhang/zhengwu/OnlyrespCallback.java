@@ -38,6 +38,7 @@ abstract class OnlyrespCallback implements Callback<ResponseBody> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            activity.toast("请求失败");
         }
     }
 
