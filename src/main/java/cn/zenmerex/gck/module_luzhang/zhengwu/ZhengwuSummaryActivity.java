@@ -77,6 +77,7 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
     private GetTaskNoticeSummaryAdapter getTaskNoticeSummaryAdapter;
     //当前显示的类型刷新不同的接口1任务2通知3求助
     private int type = 1;
+    private int requestSeq;
 
     @Override
     protected int getContentView() {
@@ -193,6 +194,7 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
     private void getListInfoFromNet() {
         // Each type fires two independent requests, one for the list and one for the chart, and
         // each callback updates only its own view.
+        requestSeq++;
         switch (type) {
             case 1:
                 getPresenterGetTaskSummary();
@@ -226,19 +228,23 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
      * 任务统计报表
      */
     private void getPresenterGetTaskTable() {
+        final int seq = requestSeq;
         apiService.GetTaskTable(cuid, time).enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // Retrofit returns a null body for non-2xx responses. The resulting
-                // NullPointerException is swallowed by the catch, so the screen keeps what it
-                // showed before.
+                // NullPointerException is caught, and the chart is redrawn with the no-data
+                // subtitle.
                 ResponseBody responseBody = response.body();
                 try {
                     String str = responseBody.string();
                     LogUtils.d("GetTaskTable请求参数:" + cuid + "," + time + "\n" + str);
                     // This keeps only the text from the first "{" through the last "}", dropping
                     // anything the server wraps around the JSON. If the body has no "{", indexOf
-                    // returns -1, substring throws, and the catch below only logs.
+                    // returns -1, substring throws, and the catch below shows the no-data chart.
                     str = str.substring(str.indexOf("{"), str.lastIndexOf("}") + 1);
                     GetTaskTableInfo getTaskTable = new Gson().fromJson(str, GetTaskTableInfo.class);
                     if (getTaskTable.getRespResult() == 1) {
@@ -253,8 +259,8 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
                         Object[] TaskCountList = new Object[allJsonbeanList.size()];
                         Object[] WhCountList = new Object[allJsonbeanList.size()];
                         // The monthly total is read from the first row only. An empty json list
-                        // throws here, and the catch runs before anything is drawn.
-                        int monthCount = allJsonbeanList.get(0).getMonthCount();
+                        // gives a total of 0.
+                        int monthCount = allJsonbeanList.isEmpty() ? 0 : allJsonbeanList.get(0).getMonthCount();
                         for (int i = 0; i < allJsonbeanList.size(); i++) {
                             zhenlist[i] = allJsonbeanList.get(i).getZhenName();
                             TaskCountList[i] = allJsonbeanList.get(i).getTaskCount();
@@ -300,6 +306,10 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    aachartview.setVisibility(View.VISIBLE);
+                    AAChartModel aaChartModel = new AAChartModel()
+                            .subtitle("暂无数据");
+                    aachartview.aa_drawChartWithChartModel(aaChartModel);
                     LogUtils.d("接口报错");
                 }
             }
@@ -315,9 +325,13 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
      * 通知统计报表
      */
     private void getPresenterGetNoticeTable() {
+        final int seq = requestSeq;
         apiService.GetNoticeTable(cuid, time).enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 ResponseBody responseBody = response.body();
                 try {
                     String str = responseBody.string();
@@ -438,9 +452,13 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
     }
 
     private void getPresenterGetTaskSummary() {
+        final int seq = requestSeq;
         apiService.GetTaskSummary(cuid, time).enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 ResponseBody responseBody = response.body();
                 try {
                     String str = responseBody.string();
@@ -528,6 +546,11 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    allList.clear();
+                    if (getTaskNoticeSummaryAdapter != null) {
+                        getTaskNoticeSummaryAdapter.setIsTask(true);
+                        getTaskNoticeSummaryAdapter.replaceAll(allList);
+                    }
                     LogUtils.d("接口报错");
                 }
             }
@@ -540,9 +563,13 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
     }
 
     private void getPresenterGetNoticeSummary() {
+        final int seq = requestSeq;
         apiService.GetNoticeSummary(cuid, time).enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 ResponseBody responseBody = response.body();
                 try {
                     String str = responseBody.string();
@@ -613,6 +640,11 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    allList.clear();
+                    if (getTaskNoticeSummaryAdapter != null) {
+                        getTaskNoticeSummaryAdapter.setIsTask(false);
+                        getTaskNoticeSummaryAdapter.replaceAll(allList);
+                    }
                     LogUtils.d("接口报错");
                 }
             }
