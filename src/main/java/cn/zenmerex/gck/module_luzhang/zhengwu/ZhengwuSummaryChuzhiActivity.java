@@ -174,12 +174,15 @@ public class ZhengwuSummaryChuzhiActivity extends BaseActivity<ZhengwuP> impleme
         if (PermissionsUtil.iszongluzhang()) {
             // The tabs are added before the selection listener is attached, so the first tab's
             // automatic selection sends no request. The first load comes from onStart, using the
-            // field defaults.
+            // help type and read filter set below.
             tablayout.addTab(tablayout.newTab().setText("已读").setTag("已读"));
             tablayout.addTab(tablayout.newTab().setText("已处置").setTag("已处置"));
             rbRenwu.setVisibility(View.GONE);
             rbTongzhi.setVisibility(View.GONE);
             rbQiuzhu.setChecked(true);
+            type = 3;
+            isread = "1";
+            IsSolve = "";
         } else {
             tablayout.addTab(tablayout.newTab().setText("未读").setTag("未读"));
             tablayout.addTab(tablayout.newTab().setText("待处置").setTag("待处置"));
@@ -237,7 +240,7 @@ public class ZhengwuSummaryChuzhiActivity extends BaseActivity<ZhengwuP> impleme
                 tablayout.addTab(tablayout.newTab().setText("已读").setTag("已读"));
                 tablayout.addTab(tablayout.newTab().setText("已处置").setTag("已处置"));
                 isread = "0";
-                IsSolve = "0";
+                IsSolve = "";
                 getListInfoFromNet();
             }
         });
@@ -297,7 +300,8 @@ public class ZhengwuSummaryChuzhiActivity extends BaseActivity<ZhengwuP> impleme
     }
 
     /**
-     * Both filters start at "0". This is what the first fetch from onStart sends.
+     * Both filters start at "0". This is what the first fetch from onStart sends, unless the head
+     * role sets them during setup.
      */
     String isread = "0";
     String IsSolve = "0";
