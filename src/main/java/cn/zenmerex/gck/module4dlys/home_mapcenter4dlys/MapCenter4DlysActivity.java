@@ -291,10 +291,15 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
         mBaiduMap.clear();
         MapStatus.Builder builder = new MapStatus.Builder();
         builder.zoom(12);
-        // jsonList must be non-empty because the map is centred on its first entry. C_Location is
+        // The map is centred on the first entry that has a location. C_Location is
         // "longitude,latitude": index 1 is the latitude and index 0 the longitude.
-        String[] strings = jsonList.get(0).getC_Location().split(",");
-        builder.target(new LatLng(Double.parseDouble(strings[1]), Double.parseDouble(strings[0])));
+        for (GetXiangmubuInfo.JsonBean first : jsonList) {
+            if (EmptyUtils.isNotEmpty(first.getC_Location())) {
+                String[] strings = first.getC_Location().split(",");
+                builder.target(new LatLng(Double.parseDouble(strings[1]), Double.parseDouble(strings[0])));
+                break;
+            }
+        }
         MapStatusUpdate update = MapStatusUpdateFactory.newMapStatus(builder.build());
         mBaiduMap.setMapStatus(update);
 
@@ -345,9 +350,14 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
         mBaiduMap.clear();
         MapStatus.Builder builder = new MapStatus.Builder();
         builder.zoom(15);
-        // Centred on the first road, so the list must be non-empty. Latitude and longitude are
+        // Centred on the first road that has a latitude. Latitude and longitude are
         // separate fields here.
-        builder.target(new LatLng(Double.parseDouble(jsonList.get(0).getD_lat()), Double.parseDouble(jsonList.get(0).getD_lng())));
+        for (GetAppRodeListInfo.JsonBean first : jsonList) {
+            if (EmptyUtils.isNotEmpty(first.getD_lat())) {
+                builder.target(new LatLng(Double.parseDouble(first.getD_lat()), Double.parseDouble(first.getD_lng())));
+                break;
+            }
+        }
         MapStatusUpdate update = MapStatusUpdateFactory.newMapStatus(builder.build());
         mBaiduMap.setMapStatus(update);
 
@@ -652,8 +662,8 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
 
     @Override
     public void showGetAppRodeList(GetAppRodeListInfo getAppRodeListInfo) {
+        hiddenLoading();
         if (getAppRodeListInfo.getRespResult() == 1) {
-            hiddenLoading();
             drawPoint(getAppRodeListInfo.getJson(), KEY_ROAD, null);
         }
     }
