@@ -90,6 +90,9 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
 
     private List<GetPanoPicListInfo.JsonBean> lineListInfo1;
 
+    // Index into lineListInfo1 of each route point drawn, in the order of the points.
+    private List<Integer> pointIndexes = new ArrayList<>();
+
     @Override
     protected int getContentView() {
         return R.layout.roadpanoimg_activity;
@@ -251,6 +254,9 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
 
     private void startPanoActivity(int id) {
         // id is +1 for next and -1 for previous. Any id ≤ 0 is treated as previous.
+        if (lineListInfo1 == null) {
+            return;
+        }
         int size = lineListInfo1.size();
         //点击上一张下一张还需要跳转对应的地图位置
         if (id > 0) {//向下一张切换
@@ -285,6 +291,9 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
             List<GetPanoPicListInfo.JsonBean> json = u.getJson();
             PanoImgAdapter panoImgAdapter = new PanoImgAdapter(this, R.layout.item_panopic_all, json);
             gridview.setAdapter(panoImgAdapter);
+            if (json == null || json.isEmpty()) {
+                return;
+            }
             // Must be set before startPanoActivity(), which reads lineListInfo1 at listY.
             lineListInfo1 = json;
             startPanoActivity();
@@ -303,6 +312,7 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
         hiddenLoading();
         // lineList is replaced, not appended to. It ends up holding exactly one point list.
         lineList = new ArrayList<>();
+        pointIndexes.clear();
         ArrayList<List<Integer>> colorList = new ArrayList<>();
         String loc[] = lineListInfo.get(0).getQ_Location().split(",");
         MapStatus.Builder builder1 = new MapStatus.Builder();
@@ -322,6 +332,7 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
                 // 0xff in the top byte makes the color fully opaque.
                 color.add(0xff25ada4);
                 points.add(point);
+                pointIndexes.add(point_position);
             }
         }
         lineList.add(points);
@@ -370,8 +381,8 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
                 double distance = MapUtil.GetDistance(nowLocation.latitude, nowLocation.longitude, latLng.latitude, latLng.longitude);
                 if (distance < min) {
                     min = distance;
-                    // Only j is kept, not i. The result is used as an index into lineListInfo1.
-                    minIndex = j;
+                    // Only j is kept, not i. The picture index of point j is used in lineListInfo1.
+                    minIndex = pointIndexes.get(j);
                 }
             }
         }
