@@ -185,7 +185,10 @@ public class SheShiXiangQingActivity extends BaseActivity<SSGLP> implements SSGL
     public void showGetSheshiQuestion(GetSheshiQuestionInfo info) {
         hiddenLoading();
         if (info.getRespResult()==1){
-            // Pages pile up here. Only getInfoFromNet(true) empties the list.
+            // Pages pile up here. A page 1 reply replaces the list.
+            if (pageIndex == 1) {
+                sheshiQuestionList.clear();
+            }
             sheshiQuestionList.addAll(info.getJson());
             if (sheshiQuestionList.size()>0){
                 ivZanwu.setVisibility(View.INVISIBLE);

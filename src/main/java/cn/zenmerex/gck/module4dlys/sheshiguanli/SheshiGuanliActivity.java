@@ -190,7 +190,10 @@ public class SheshiGuanliActivity extends BaseActivity<SSGLP> implements SSGLC.v
         if (info.getRespResult()==1){
             pageIndex=loadingPage;
             List<GetRoadSheshiStaticInfo.JsonBean> json = info.getJson();
-            // Pages pile up here. Only getRoadSheshiStatic(true) empties the list.
+            // Pages pile up here. A page 1 reply replaces the list.
+            if (loadingPage == 1) {
+                roadSheShiList.clear();
+            }
             roadSheShiList.addAll(json);
             if (roadSheShiList.size()<1){
                 ivZanwu.setVisibility(View.VISIBLE);
