@@ -278,9 +278,12 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
         builder1.zoom(20.0f);
         // Q_Location is "longitude,latitude", so loc[1] is the latitude. "121.07,31.08" becomes
         // LatLng(31.08, 121.07).
+        // A location without a comma leaves the map where it is.
         String loc[] = lineListInfo1.get(listY).getQ_Location().split(",");
-        builder1.target(new LatLng(Double.parseDouble(loc[1]), Double.parseDouble(loc[0])));
-        mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder1.build()));
+        if (loc.length > 1) {
+            builder1.target(new LatLng(Double.parseDouble(loc[1]), Double.parseDouble(loc[0])));
+            mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder1.build()));
+        }
     }
 
     @Override
@@ -314,11 +317,6 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
         lineList = new ArrayList<>();
         pointIndexes.clear();
         ArrayList<List<Integer>> colorList = new ArrayList<>();
-        String loc[] = lineListInfo.get(0).getQ_Location().split(",");
-        MapStatus.Builder builder1 = new MapStatus.Builder();
-        builder1.zoom(15.0f);
-        builder1.target(new LatLng(Double.parseDouble(loc[1]), Double.parseDouble(loc[0])));
-        mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder1.build()));
 
         List<LatLng> points = new ArrayList<>();
         List<Integer> color = new ArrayList<>();
@@ -334,6 +332,14 @@ public class RoadPanoImgActivity extends BaseActivity<RoadPanoP> implements Road
                 points.add(point);
                 pointIndexes.add(point_position);
             }
+        }
+        // Centred on the first point drawn, before lineList holds it, so the centring picks no
+        // panorama.
+        if (!points.isEmpty()) {
+            MapStatus.Builder builder1 = new MapStatus.Builder();
+            builder1.zoom(15.0f);
+            builder1.target(points.get(0));
+            mBaiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder1.build()));
         }
         lineList.add(points);
         colorList.add(color);
