@@ -374,4 +374,22 @@ public class DlysBJobsTest extends AppTest {
         assertShows(screen, "青枫路", "长度:2.4km");
         assertFalse(text(screen).contains("华夏东路"));
     }
+
+    @Test
+    public void roadNetworkMapOpensWhenTheFirstDistrictHasNoPlace() throws Exception {
+        server.store().find("districts", "C_id", "11").addProperty("C_Location", "");
+        loginAs(ROAD);
+        Activity map = open(MapCenter4DlysActivity.class, new Intent());
+        assertShows(map, "合庆镇");
+    }
+
+    @Test
+    public void roadPanoramaWithoutPicturesOpensAndStepsNowhere() throws Exception {
+        server.store().table("panoPics").removeIf(p -> Store.n(p, "Q_Sid") == 3);
+        loginAs("13800000005");
+        Activity pics = open(RoadPanoImgActivity.class, new Intent().putExtra("tag_id", 3));
+        assertEquals(0, ((AdapterView<?>) pics.findViewById(R.id.gridview)).getAdapter().getCount());
+        tapShown(pics, "下一张");
+        assertFalse(pics.isFinishing());
+    }
 }
