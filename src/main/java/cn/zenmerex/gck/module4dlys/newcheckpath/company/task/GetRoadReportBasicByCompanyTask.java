@@ -4,6 +4,7 @@ import cn.zenmerex.gck.common.net.AppHttp;
 import cn.zenmerex.gck.model4dlys.GetRoadReportBasicByCompanyInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
@@ -44,7 +45,7 @@ public class GetRoadReportBasicByCompanyTask extends AbstractUseCase {
                     String json = body.string();
                     GetRoadReportBasicByCompanyInfo ret = new Gson().fromJson(json, GetRoadReportBasicByCompanyInfo.class);
                     getCallback().success(ret);
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     getCallback().fail();
                 }

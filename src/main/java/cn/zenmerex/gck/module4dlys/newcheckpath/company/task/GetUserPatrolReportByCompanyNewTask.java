@@ -4,6 +4,7 @@ import cn.zenmerex.gck.common.net.AppHttp;
 import cn.zenmerex.gck.model4dlys.GetUserPatrolReportByCompanyNewInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
@@ -42,7 +43,7 @@ public class GetUserPatrolReportByCompanyNewTask extends AbstractUseCase {
                     String json = body.string();
                     GetUserPatrolReportByCompanyNewInfo ret = new Gson().fromJson(json, GetUserPatrolReportByCompanyNewInfo.class);
                     getCallback().success(ret);
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     getCallback().fail();
                 }

@@ -4,6 +4,7 @@ import cn.zenmerex.gck.common.net.AppHttp;
 import cn.zenmerex.gck.model4dlys.GetRoadTrackReportBasicByUserInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
@@ -34,12 +35,12 @@ public class GetRoadTrackReportBasicByUserTask extends AbstractUseCase {
             @Override
             public void onResponse(ResponseBody response) {
                 try {
-                    // Reading the body can fail with IOException, and that is reported as fail().
-                    // Only IOException is caught here.
+                    // Reading the body can fail with IOException, and that or a Gson parse error
+                    // is reported as fail().
                     String s = response.string();
                     GetRoadTrackReportBasicByUserInfo info = new Gson().fromJson(s, GetRoadTrackReportBasicByUserInfo.class);
                     getCallback().success(info);
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     getCallback().fail();
                 }

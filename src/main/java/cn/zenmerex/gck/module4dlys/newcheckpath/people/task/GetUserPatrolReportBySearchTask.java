@@ -4,6 +4,7 @@ import cn.zenmerex.gck.common.net.AppHttp;
 import cn.zenmerex.gck.model4dlys.GetUserPatrolReportBySearchInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
@@ -35,12 +36,12 @@ public class GetUserPatrolReportBySearchTask extends AbstractUseCase {
             @Override
             public void onResponse(ResponseBody response) {
                 try {
-                    // An IOException while reading the body is reported as fail(). No other
-                    // exception from reading or parsing is caught here.
+                    // An IOException while reading the body or a Gson parse error is reported as
+                    // fail().
                     String s = response.string();
                     GetUserPatrolReportBySearchInfo info = new Gson().fromJson(s, GetUserPatrolReportBySearchInfo.class);
                     getCallback().success(info);
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                     getCallback().fail();
                 }
