@@ -128,6 +128,7 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
         code = getsp().getString("getC_Code");
         dateTime = getIntent().getStringExtra("tag_date");
         resultDataBean = (LzRoadConditionDetectionInfo.ResultDataBean) getIntent().getSerializableExtra("resultDataBean");
+        UserId = resultDataBean.getU_Id();
         // Only the first two dash-separated fields are shown, so a yyyy-MM-dd extra appears as
         // yyyy-MM. A value with no dash makes split[1] throw. Without an extra, today's full date
         // is used and shown in full.
@@ -244,8 +245,8 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
     @Override
     public void showGetUserPatrolReportByCompany(GetUserPatrolReportByCompanyNewInfo info) {
         hiddenLoading();
-        // Status 1 means success. On a failure only the count and length texts change. The list
-        // request runs in every case.
+        // Status 1 means success. On a failure or an empty report only the count and length texts
+        // change. The list request runs in every case.
         if (info.getStatus() == 1) {
             List<GetUserPatrolReportByCompanyNewInfo.ResultDataBean.DataListBean> dataList = info.getResultData().getDataList();
             if (dataList.size() > 0) {
@@ -264,8 +265,8 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
                 SpannableStringBuilder spannableStringBuilder = Arith.xiaoshu(dataListBean.getTotalDistance() / 1000d, false, 2);
                 tvCheckLength.setText(MessageFormat.format("巡查里程: {0}km", spannableStringBuilder));
 
-                // The list requests use this UserId. It stays 0 until a report with at least one
-                // row has arrived.
+                // The list requests use this UserId. Until a report with at least one row has
+                // arrived it is the passed person's id.
                 UserId = dataListBean.getU_Id();
                 // A non-empty IMEI shows the badge and the map icon. The map icon passes this IMEI
                 // to the permit records screen.
@@ -279,6 +280,9 @@ public class RoadCheckListOfPeopleNewActivity extends BaseActivity<RoadNewP> imp
                     tvGongpai.setVisibility(View.GONE);
                     ivMap.setVisibility(View.GONE);
                 }
+            } else {
+                tvCheckCount.setText("当前月份暂无数据");
+                tvCheckLength.setText("");
             }
         } else {
             tvCheckCount.setText("当前月份暂无数据");
