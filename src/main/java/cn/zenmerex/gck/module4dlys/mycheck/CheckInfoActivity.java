@@ -312,6 +312,7 @@ public class CheckInfoActivity extends BaseActivity<CheckInfoActivityP> implemen
     protected void onDestroy() {
         super.onDestroy();
         mapUtil4Trace.clear();
+        mapview.onDestroy();
     }
 
     @Override

@@ -222,4 +222,10 @@ public class CheckInfoActivity4GongpaiNew extends BaseActivity<CheckInfoActivity
     protected int getContentView() {
         return R.layout.checkinfo_gongpai_activity_new;
     }
+
+    @Override
+    protected void onDestroy() {
+        mapview.onDestroy();
+        super.onDestroy();
+    }
 }

@@ -152,6 +152,7 @@ public class CheckPathMoveActivity extends SimpleActivity {
         if (test_map != null) {
             test_map.interrupt();
         }
+        mapview.onDestroy();
         super.onDestroy();
     }
 
