@@ -392,4 +392,25 @@ public class DlysBJobsTest extends AppTest {
         tapShown(pics, "下一张");
         assertFalse(pics.isFinishing());
     }
+
+    @Test
+    public void trackPlaybackGoesOnPastALevelStretch() throws Exception {
+        // an October patrol of 张养护 that first heads due east (one latitude), then due north
+        JsonObject patrol = server.store().add("patrols", "Id", Store.copy(server.store().find("patrols", "Id", "1")));
+        patrol.addProperty("StartTime", "2026-10-15 09:00:00");
+        for (String[] at : new String[][] {{"31.2100", "121.7000"}, {"31.2100", "121.7020"}, {"31.2120", "121.7020"}}) {
+            JsonObject point = new JsonObject();
+            point.addProperty("ParentId", patrol.get("Id").getAsInt());
+            point.addProperty("Latitude", at[0]);
+            point.addProperty("Longitude", at[1]);
+            server.store().table("patrolPoints").add(point);
+        }
+        loginAs(ROAD);
+        Activity track = open(CheckPathMapActivity.class,
+                new Intent().putExtra("tag_companyid", 1).putExtra("tag_date", "2026-10").putExtra("tag_userid", 101));
+        touch(track.findViewById(R.id.iv_img));
+        // the camera follows the marker onto the northward stretch
+        LatLng camera = ((MapView) track.findViewById(R.id.mapview)).getMap().getMapStatus().target;
+        assertEquals(121.7020, camera.longitude, 1e-9);
+    }
 }
