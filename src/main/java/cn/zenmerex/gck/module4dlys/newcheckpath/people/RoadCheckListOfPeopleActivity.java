@@ -271,9 +271,9 @@ public class RoadCheckListOfPeopleActivity extends BaseActivity<RoadP>
     public void showGetUserPatrolReportByCompany(
             GetUserPatrolReportByCompanyInfo info) {
         hiddenLoading();
-        // Only respResult 1 is treated as success. The first entry of dataList is read, so a
-        // success response must contain at least one entry.
-        if (info.getRespResult() == 1) {
+        // Only respResult 1 with at least one entry is treated as success, and its first entry is
+        // read. A month without patrols shows the no-data texts.
+        if (info.getRespResult() == 1 && EmptyUtils.isNotEmpty(info.getJson().getDataList())) {
             GetUserPatrolReportByCompanyInfo.JsonBean.DataListBean
                     dataListBean = info.getJson().getDataList()
                     .get(0);

@@ -266,9 +266,9 @@ public class PeopleCheckListOfRoadActivity extends BaseActivity<PeopleCheckRoadP
     @Override
     public void showGetRoadReportBasicByCompany(GetRoadReportBasicByCompanyInfo info) {
         int respResult = info.getRespResult();
-        if (respResult == 1) {
-            // Only the first entry is used. A result of 1 with an empty data list makes get(0)
-            // throw.
+        if (respResult == 1 && EmptyUtils.isNotEmpty(info.getJson().getDataList())) {
+            // Only the first entry is used. A month without patrols on the road shows the no-data
+            // texts.
             GetRoadReportBasicByCompanyInfo.JsonBean.DataListBean dataListBean = info.getJson().getDataList().get(0);
             tvCheckCount.setText(MessageFormat.format("巡查次数：{0}次", dataListBean.getTotalAccount()));
             // The distance is converted to km in floating point, so 2500 gives 2.5.
