@@ -413,4 +413,17 @@ public class DlysBJobsTest extends AppTest {
         LatLng camera = ((MapView) track.findViewById(R.id.mapview)).getMap().getMapStatus().target;
         assertEquals(121.7020, camera.longitude, 1e-9);
     }
+
+    @Test
+    public void personPatrolsOfAMonthWithoutPatrols() throws Exception {
+        loginAs(ROAD);
+        Activity person = open(RoadCheckListOfPeopleActivity.class,
+                new Intent().putExtra("tag_uid", 101).putExtra("tag_date", "").putExtra("tag_companyid", 1));
+        tapShown(person, "选择月份");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 9, 1);
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        settle();
+        assertShows(person, "2026-10", "当前月份暂无数据");
+    }
 }
