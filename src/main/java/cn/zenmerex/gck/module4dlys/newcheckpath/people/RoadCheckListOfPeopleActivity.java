@@ -144,6 +144,7 @@ public class RoadCheckListOfPeopleActivity extends BaseActivity<RoadP>
         }
         // A missing extra gives 0 for the ids and null for dateTime.
         userId = getIntent().getIntExtra("tag_uid", 0);
+        UserId = userId;
         dateTime = getIntent().getStringExtra("tag_date");
         companyid = getIntent().getIntExtra("tag_companyid", 0);
         // dateTime is expected as "yyyy-MM-dd". Only the year and month parts are shown in the
@@ -319,8 +320,8 @@ public class RoadCheckListOfPeopleActivity extends BaseActivity<RoadP>
             }
 
         } else {
-            // On failure the ids keep their earlier values, or 0 on first load, and the record
-            // list is still requested below.
+            // On failure the ids keep their earlier values (on first load the passed person and
+            // every unit), and the record list is still requested below.
             tvCheckCount.setText("当前月份暂无数据");
             tvCheckLength.setText("");
         }
