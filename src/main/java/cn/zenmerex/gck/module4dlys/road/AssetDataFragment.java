@@ -187,6 +187,7 @@ public class AssetDataFragment extends MyBaseFragment {
                     if (!compoundButton.isPressed()) {
                         return;
                     }
+                    entity.setChecked(z);
                     AssetDataFragment.this.setSignageProgress(z, baseViewHolder.getLayoutPosition(), entity.getJson());
                 }
             });
@@ -216,6 +217,7 @@ public class AssetDataFragment extends MyBaseFragment {
                     // progress path as the grouped types.
                     List list = new ArrayList();
                     list.add(jsonBean);
+                    jsonBean.setChecked(z);
                     AssetDataFragment.this.setBridgeInfoProgress(z, baseViewHolder.getLayoutPosition(), list);
                 }
             });
@@ -243,6 +245,7 @@ public class AssetDataFragment extends MyBaseFragment {
                     if (!compoundButton.isPressed()) {
                         return;
                     }
+                    entity.setChecked(z);
                     AssetDataFragment.this.setWellProgress(z, baseViewHolder.getLayoutPosition(), entity.getJson());
                 }
             });
@@ -315,6 +318,7 @@ public class AssetDataFragment extends MyBaseFragment {
                     List list = AssetDataFragment.this.setCheckedStatus(AssetDataFragment.this.signageEntityList, z);
                     AssetDataFragment.this.signageAdapter.setNewData(list);
                     for (int i = 0; i < list.size(); i++) {
+                        AssetDataFragment.this.setSignageProgress(false, i, ((SignageEntity) list.get(i)).getJson());
                         AssetDataFragment.this.setSignageProgress(z, i, ((SignageEntity) list.get(i)).getJson());
                     }
                 }
@@ -331,6 +335,7 @@ public class AssetDataFragment extends MyBaseFragment {
                         // One bridge per call, wrapped the same way the row listener does it.
                         List arrayList = new ArrayList();
                         arrayList.add(list.get(i));
+                        AssetDataFragment.this.setBridgeInfoProgress(false, i, arrayList);
                         AssetDataFragment.this.setBridgeInfoProgress(z, i, arrayList);
                     }
                 }
@@ -343,6 +348,7 @@ public class AssetDataFragment extends MyBaseFragment {
                     List list = AssetDataFragment.this.setCheckedStatus(AssetDataFragment.this.wellEntityList, z);
                     AssetDataFragment.this.wellAdapter.setNewData(list);
                     for (int i = 0; i < list.size(); i++) {
+                        AssetDataFragment.this.setWellProgress(false, i, ((WellEntity) list.get(i)).getJson());
                         AssetDataFragment.this.setWellProgress(z, i, ((WellEntity) list.get(i)).getJson());
                     }
                 }
@@ -662,7 +668,7 @@ public class AssetDataFragment extends MyBaseFragment {
                 AssetDataFragment.this.bridgeInfoEntityJsonBeanList = entity.getJson();
                 // Bridges are shown one per row, without grouping.
                 if (AssetDataFragment.this.bridgeInfoEntityJsonBeanList.size() > 0) {
-                    AssetDataFragment.this.bridgeInfoAdapter.addData(AssetDataFragment.this.bridgeInfoEntityJsonBeanList);
+                    AssetDataFragment.this.bridgeInfoAdapter.setNewData(AssetDataFragment.this.bridgeInfoEntityJsonBeanList);
                 }
             }
         });
