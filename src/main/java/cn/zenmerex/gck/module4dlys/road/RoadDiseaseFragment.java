@@ -360,6 +360,9 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
         if (getRoadPatrolForDetailForWebAdapter != null) {
             getRoadPatrolForDetailForWebAdapter.setInfo(rid, bid);
             getRoadPatrolForDetailForWebAdapter.replaceAll(binghaiLeixingJson);
+            if (gridviewBh.getAdapter() != getRoadPatrolForDetailForWebAdapter) {
+                gridviewBh.setAdapter(getRoadPatrolForDetailForWebAdapter);
+            }
         } else {
             getRoadPatrolForDetailForWebAdapter = new GetRoadPatrolForDetailForWebAdapter(getContext(), R.layout.roaddisease_item, binghaiLeixingJson);
             getRoadPatrolForDetailForWebAdapter.setInfo(rid, bid);

@@ -237,6 +237,9 @@ public class RoadYanghushujuFragment extends BaseFragment<RoadP> implements Road
 
         if (getRoadmaintenanceAdapter!=null){
             getRoadmaintenanceAdapter.replaceAll(jsonList);
+            if (lv.getAdapter() != getRoadmaintenanceAdapter) {
+                lv.setAdapter(getRoadmaintenanceAdapter);
+            }
 
         }else {
             getRoadmaintenanceAdapter = new GetRoadmaintenanceAdapter(getContext(),R.layout.item_roadyanghu,jsonList);
