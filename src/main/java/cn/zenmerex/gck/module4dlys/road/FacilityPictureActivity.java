@@ -49,11 +49,13 @@ public class FacilityPictureActivity extends MyBaseActivity {
         protected void convert(BaseViewHolder helper, final StationEntity.JsonBean jsonBean) {
             helper.setText(R.id.tv_facility_picture_item_title, jsonBean.getName());
 
-            // The image is loaded only when a URL is present. Otherwise the view keeps whatever it
-            // already shows.
+            // The image is loaded only when a URL is present. Otherwise the view is cleared, so a
+            // recycled row shows no earlier item's picture.
             if (!TextUtils.isEmpty(jsonBean.getZ_imgs())) {
                 ImageView miv_facility_picture_item_picture_1 = helper.itemView.findViewById(R.id.miv_facility_picture_item_picture_1);
                 Glide.with(mContext).load(jsonBean.getZ_imgs()).into(miv_facility_picture_item_picture_1);
+            } else {
+                Glide.with(mContext).clear((View) helper.getView(R.id.miv_facility_picture_item_picture_1));
             }
 
             helper.setOnClickListener(R.id.tv_facility_picture_item_location, new View.OnClickListener() {
@@ -93,6 +95,8 @@ public class FacilityPictureActivity extends MyBaseActivity {
             if (!TextUtils.isEmpty(jsonBean.getP_PicUrl())) {
                 ImageView miv_facility_picture_item_picture_1 = helper.itemView.findViewById(R.id.miv_facility_picture_item_picture_1);
                 Glide.with(mContext).load(jsonBean.getP_PicUrl()).into(miv_facility_picture_item_picture_1);
+            } else {
+                Glide.with(mContext).clear((View) helper.getView(R.id.miv_facility_picture_item_picture_1));
             }
 
             helper.setOnClickListener(R.id.tv_facility_picture_item_location, new View.OnClickListener() {
@@ -132,6 +136,8 @@ public class FacilityPictureActivity extends MyBaseActivity {
             if (!TextUtils.isEmpty(jsonBean.getS_Pic())) {
                 ImageView miv_facility_picture_item_picture_1 = helper.itemView.findViewById(R.id.miv_facility_picture_item_picture_1);
                 Glide.with(mContext).load(jsonBean.getS_Pic()).into(miv_facility_picture_item_picture_1);
+            } else {
+                Glide.with(mContext).clear((View) helper.getView(R.id.miv_facility_picture_item_picture_1));
             }
 
             helper.setOnClickListener(R.id.tv_facility_picture_item_location, new View.OnClickListener() {
@@ -180,15 +186,17 @@ public class FacilityPictureActivity extends MyBaseActivity {
                 Glide.with(mContext).load(jsonBean.getBr_QpPic()).into(miv_facility_picture_item_picture_2);
                 // The second picture view is made visible only when a second URL exists.
                 miv_facility_picture_item_picture_2.setVisibility(View.VISIBLE);
+            } else {
+                helper.setGone(R.id.miv_facility_picture_item_picture_2, false);
             }
 
             helper.setOnClickListener(R.id.tv_facility_picture_item_location, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The bridge stores longitude and latitude separately. They are joined into
-                    // the "lng,lat" form that startMapLocationActivity parses. A null part formats
-                    // as "null" and fails to parse.
-                    startMapLocationActivity(String.format("%s,%s", jsonBean.getBr_QtLng(), jsonBean.getBr_QtLat()));
+                    // the "lng,lat" form that startMapLocationActivity parses. A missing part gives
+                    // null, which both buttons ignore.
+                    startMapLocationActivity(lngLat(jsonBean));
                 }
             });
 
@@ -197,7 +205,7 @@ public class FacilityPictureActivity extends MyBaseActivity {
                 public void onClick(View v) {
                     // Same "lng,lat" joining as the location button, so both buttons parse the
                     // same way.
-                    navigation(String.format("%s,%s", jsonBean.getBr_QtLng(), jsonBean.getBr_QtLat()));
+                    navigation(lngLat(jsonBean));
                 }
             });
 
@@ -241,6 +249,8 @@ public class FacilityPictureActivity extends MyBaseActivity {
             if (!TextUtils.isEmpty(jsonBean.getM_Pic())) {
                 ImageView miv_facility_picture_item_picture_1 = helper.itemView.findViewById(R.id.miv_facility_picture_item_picture_1);
                 Glide.with(mContext).load(jsonBean.getM_Pic()).into(miv_facility_picture_item_picture_1);
+            } else {
+                Glide.with(mContext).clear((View) helper.getView(R.id.miv_facility_picture_item_picture_1));
             }
 
             if (!TextUtils.isEmpty(jsonBean.getM_FPic())) {
@@ -248,6 +258,8 @@ public class FacilityPictureActivity extends MyBaseActivity {
                 Glide.with(mContext).load(jsonBean.getM_FPic()).into(miv_facility_picture_item_picture_2);
                 // The second picture view is made visible only when a second URL exists.
                 miv_facility_picture_item_picture_2.setVisibility(View.VISIBLE);
+            } else {
+                helper.setGone(R.id.miv_facility_picture_item_picture_2, false);
             }
 
             helper.setOnClickListener(R.id.tv_facility_picture_item_location, new View.OnClickListener() {
@@ -381,6 +393,13 @@ public class FacilityPictureActivity extends MyBaseActivity {
     @Override
     protected void click(View v) {
 
+    }
+
+    private static String lngLat(BridgeInfoEntity.JsonBean bean) {
+        if (TextUtils.isEmpty(bean.getBr_QtLng()) || TextUtils.isEmpty(bean.getBr_QtLat())) {
+            return null;
+        }
+        return String.format("%s,%s", bean.getBr_QtLng(), bean.getBr_QtLat());
     }
 
     /**
