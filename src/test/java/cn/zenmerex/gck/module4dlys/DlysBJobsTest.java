@@ -426,4 +426,18 @@ public class DlysBJobsTest extends AppTest {
         settle();
         assertShows(person, "2026-10", "当前月份暂无数据");
     }
+
+    @Test
+    public void roadWithoutPanoramaVideosKeepsItsAssetsWhenTheVideoIsTapped() throws Exception {
+        loginAs(ROAD);
+        GetAppRodeListInfo.JsonBean road = new GetAppRodeListInfo.JsonBean();
+        road.setR_id(2);
+        road.setR_Name("川沙路");
+        road.setR_RoadLength("5.6");
+        Activity screen = open(RoadInfoMainActivity.class, new Intent().putExtra("KEY_ROAD", road).putExtra("KEY_FRAGMENTID", 1));
+        assertShows(screen, "桥梁信息(1)", "全景视频");
+        tapShown(screen, "全景视频");
+        assertTrue(shadowOf(screen).getNextStartedActivity() == null);
+        assertShows(screen, "川沙路", "桥梁信息(1)");
+    }
 }
