@@ -440,4 +440,23 @@ public class DlysBJobsTest extends AppTest {
         assertTrue(shadowOf(screen).getNextStartedActivity() == null);
         assertShows(screen, "川沙路", "桥梁信息(1)");
     }
+
+    @Test
+    public void bridgeWithoutStakeOrCoordinatesIsMarkedAndOpened() throws Exception {
+        loginAs(ROAD);
+        GetAppRodeListInfo.JsonBean road = new GetAppRodeListInfo.JsonBean();
+        road.setR_id(3);
+        road.setR_Name("妙境路");
+        road.setR_RoadLength("1.8");
+        Activity screen = open(RoadInfoMainActivity.class, new Intent().putExtra("KEY_ROAD", road).putExtra("KEY_FRAGMENTID", 1));
+        View box = ((View) withText(screen.getWindow().getDecorView(), "妙境桥").getParent()).findViewById(R.id.cb_asset_data_item);
+        tap(box);
+        assertTrue(((android.widget.CheckBox) box).isChecked());
+        tapShown(screen, "妙境桥");
+        Activity pictures = follow(screen);
+        assertShows(pictures, "桥梁名称：妙境桥", "桩号位置：妙境路合庆港口");
+        tapShown(pictures, "查看位置");
+        tapShown(pictures, "导航");
+        assertTrue(shadowOf(pictures).getNextStartedActivity() == null);
+    }
 }
