@@ -235,6 +235,9 @@ public class LuzhengImgInfoActivity extends BaseActivity<LuzhengImgInfoP> implem
                         ivImg.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (EmptyUtils.isEmpty(ed_images)) {
+                                    return;
+                                }
                                 Intent intent = new Intent().setClass(LuzhengImgInfoActivity.this, ImageActivityViewpager.class);
                                 intent.putExtra("S_imgnum", 0);
                                 ArrayList<String> arrayList = new ArrayList<>();
@@ -277,6 +280,9 @@ public class LuzhengImgInfoActivity extends BaseActivity<LuzhengImgInfoP> implem
                         ivImgDuibi.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (EmptyUtils.isEmpty(ed_imagesFin)) {
+                                    return;
+                                }
                                 Intent intent = new Intent().setClass(LuzhengImgInfoActivity.this, ImageActivityViewpager.class);
                                 intent.putExtra("S_imgnum", 0);
                                 ArrayList<String> arrayList = new ArrayList<>();
