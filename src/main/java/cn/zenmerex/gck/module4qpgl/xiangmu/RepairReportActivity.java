@@ -148,14 +148,18 @@ public class RepairReportActivity extends BaseActivity<ProRepairReportP> impleme
         toolbar.setRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                postInfo();
+                try {
+                    postInfo();
+                } catch (NumberFormatException e) {
+                    toast("请输入正确的数值");
+                }
             }
         });
     }
 
     /**
      * An empty field is sent as 0. Text that Double.parseDouble rejects throws
-     * NumberFormatException before anything is sent. The user id comes from the "getcu_userid"
+     * NumberFormatException before anything is sent; the submit click shows a message then. The user id comes from the "getcu_userid"
      * preference.
      */
     private void postInfo() {
