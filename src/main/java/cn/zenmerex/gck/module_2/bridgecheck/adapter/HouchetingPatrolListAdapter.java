@@ -75,7 +75,6 @@ public class HouchetingPatrolListAdapter extends QuickAdapter<GetShelterPatrolLi
 			});
 		} else {
 			helper.setText(R.id.tv_location, "当前位置为手动选桥");
-			helper.setVisible(R.id.tv_status, true);
 			helper.setOnClickListener(R.id.tv_location, new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
