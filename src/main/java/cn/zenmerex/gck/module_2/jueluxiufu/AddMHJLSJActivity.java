@@ -175,7 +175,7 @@ public class AddMHJLSJActivity extends MHJLSJFormActivity {
             toast("请选择道路");
             return;
         }
-        if (checkAddressInfo == null || EmptyUtils.isEmpty(checkAddressInfo.getJingweidu())) {
+        if (checkAddressInfo == null || EmptyUtils.isEmpty(checkAddressInfo.getJingweidu()) || checkAddressInfo.getJingweidu().split("\\|").length < 2) {
             toast("请先获取定位信息");
             return;
         }
