@@ -170,10 +170,9 @@ public class JLSJInfoActivity extends BaseActivity<JueluxiufuP> implements Juelu
 
     @Override
     public void showGetMHEVENTDetail(GetMHEVENTDetailInfo info) {
-        if (info.getRespResult() == 1) {
+        // A result of 1 with an empty event list shows nothing.
+        if (info.getRespResult() == 1 && EmptyUtils.isNotEmpty(info.getJsonEvent())) {
             List<GetMHEVENTDetailInfo.JsonEventBean> jsonEvent = info.getJsonEvent();
-            // A result of 1 is taken to mean at least one event is present; an empty event list
-            // would throw here.
             GetMHEVENTDetailInfo.JsonEventBean jsonEventBean = jsonEvent.get(0);
             String jlFixTime = jsonEventBean.getJL_FixTime();
             String jlYSTime = jsonEventBean.getJL_YSTime();
