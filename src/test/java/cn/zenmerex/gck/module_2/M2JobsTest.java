@@ -660,4 +660,16 @@ public class M2JobsTest extends AppTest {
         loginAs(ALL);
         assertNotNull(open(LuzhangActivity.class, new Intent()));
     }
+
+    @Test
+    public void judgedBatchOpensEmpty() throws Exception {
+        loginAs(ALL);
+        Activity screen = open(ImageActivityForImgLuzheng.class, new Intent());
+        until(screen, "1/1");
+        scrollToAndTap(screen, "确定");
+        // the company's last pending image is judged, so the screen opened again gets an empty batch
+        Activity again = open(ImageActivityForImgLuzheng.class, new Intent());
+        until(again, "确定");
+        assertTrue(!again.isFinishing());
+    }
 }
