@@ -672,4 +672,20 @@ public class M2JobsTest extends AppTest {
         until(again, "确定");
         assertTrue(!again.isFinishing());
     }
+
+    @Test
+    public void diseasesAreFilteredByDegree() throws Exception {
+        loginAs(ROAD);
+        Activity roads = open(RapidIdentificationActivity.class, new Intent());
+        until(roads, "华夏东路");
+        scrollToAndTap(roads, "华夏东路");
+        Activity details = follow(roads);
+        tap(details.findViewById(R.id.switch_activity_rapid_identification_details));
+        until(details, "坑槽\n中");
+        // the moderate ones, while one disease of the road was recorded without a degree
+        tap(details.findViewById(R.id.spinner_activity_rapid_identification_details_1));
+        tapShown(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "中");
+        until(details, "坑槽\n中");
+        assertTrue(text(details), !text(details).contains("裂缝") && !text(details).contains("路面污染"));
+    }
 }
