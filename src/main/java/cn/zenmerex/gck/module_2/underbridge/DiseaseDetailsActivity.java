@@ -321,6 +321,8 @@ public class DiseaseDetailsActivity extends MyBaseActivity {
                                     if (!TextUtils.isEmpty(bsqc_remark)) {
                                         holder.setText(R.id.tv_disease_details_matter_item_3, String.format("备注：%s", bsqc_remark));
                                         holder.setGone(R.id.tv_disease_details_matter_item_3, true);
+                                    } else {
+                                        holder.setGone(R.id.tv_disease_details_matter_item_3, false);
                                     }
                                 }
                             };
