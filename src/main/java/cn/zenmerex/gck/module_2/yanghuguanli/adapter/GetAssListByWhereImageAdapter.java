@@ -132,7 +132,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
             public void onClick(View v) {
                 imageViewInfoEntityList = new ArrayList<>();
                 String s = jsonBeanList.get(position).getA_DImages();
-                String[] split = s.split("\\|");
+                String[] split = TextUtils.isEmpty(s) ? new String[0] : s.split("\\|");
                 for (String value : split) {
                     imageViewInfoEntityList.add(new ImageViewInfoEntity(value));
                 }
