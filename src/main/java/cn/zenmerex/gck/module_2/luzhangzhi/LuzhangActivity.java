@@ -510,7 +510,7 @@ public class LuzhangActivity extends BaseActivity<LuzhangP> implements LuzhangC.
 
     @Override
     public void showGetYqTimeByQtid(GetYqTimeByQtidInfo getYqTimeByQtidInfo) {
-        if(getYqTimeByQtidInfo.getRespResult() == 1){
+        if(getYqTimeByQtidInfo.getRespResult() == 1 && EmptyUtils.isNotEmpty(getYqTimeByQtidInfo.getJson())){
             // Only the first element is used. Units other than "H" and "D" leave the dialog as it
             // was.
             String qty_unit = getYqTimeByQtidInfo.getJson().get(0).getQty_Unit();
