@@ -688,4 +688,28 @@ public class M2JobsTest extends AppTest {
         until(details, "坑槽\n中");
         assertTrue(text(details), !text(details).contains("裂缝") && !text(details).contains("路面污染"));
     }
+
+    @Test
+    public void pulledJoinRequestsStopRefreshing() throws Exception {
+        loginAs(ROAD);
+        // as 消息 > 加入申请 opens it
+        Activity screen = open(MessageHandlingActivity.class, new Intent().putExtra("tag_title", "加入申请").putExtra("tag_mtype", 8));
+        until(screen, "吴申请申请加入示范道路养护公司");
+        com.scwang.smartrefresh.layout.SmartRefreshLayout list = screen.findViewById(R.id.smartRefresh);
+        // the user pulls the list down from its top
+        View window = list.getRootView();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + 20;
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int k = 1; k <= 10; k++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50 * k, android.view.MotionEvent.ACTION_MOVE, x, y + 30 * k, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 550, android.view.MotionEvent.ACTION_UP, x, y + 300, 0));
+        pass();
+        until(screen, "吴申请申请加入示范道路养护公司");
+        assertTrue("the list still shows it is refreshing", !list.isRefreshing());
+    }
 }
