@@ -301,7 +301,7 @@ public class RoadRoadMasterSearchActivity extends BaseActivity<RoadRmP> implemen
                 toolbar.setTitleText(z_Name);
 
             } else {
-                zhen = quzhenList.get(0).getM_Zhen();
+                zhen = TextUtils.equals(quzhenList.get(0).getM_Zhen(), "全部区镇") ? "" : quzhenList.get(0).getM_Zhen();
                 toolbar.setTitleText(quzhenList.get(0).getM_Zhen());
             }
 
