@@ -349,7 +349,7 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
                         String[] zhenlist = new String[allJsonbeanList.size()];
                         Object[] TaskCountList = new Object[allJsonbeanList.size()];
                         Object[] WhCountList = new Object[allJsonbeanList.size()];
-                        int monthCount = allJsonbeanList.get(0).getMonthCount();
+                        int monthCount = allJsonbeanList.isEmpty() ? 0 : allJsonbeanList.get(0).getMonthCount();
                         for (int i = 0; i < allJsonbeanList.size(); i++) {
                             zhenlist[i] = allJsonbeanList.get(i).getZhenName();
                             // The published column is filled from UrCount and the read column from
