@@ -149,9 +149,7 @@ public class LzRoadConditionDetectionActivity extends BaseActivity<LRCDP> implem
                         String[] split = dateTime.split("-");
                         toolbar.setRightText(split[0] + "-" + split[1]);
                         TransitionManager.beginDelayedTransition(clAll);
-                        // The response handler appends, so the list must be emptied before every
-                        // new request or the totals would double.
-                        resultDataBeans.clear();
+                        // The response handler replaces the rows, so the totals never double.
                         getPresenter().GetLzRoadConditionDetection(code, dateTime, zhen);
                     }
 
@@ -217,7 +215,6 @@ public class LzRoadConditionDetectionActivity extends BaseActivity<LRCDP> implem
             if (EmptyUtils.isNotEmpty(json)) {
                 zhen = String.valueOf(json.get(0).getZhenId());
                 tvCompanyname.setText(json.get(0).getM_Zhen());
-                resultDataBeans.clear();
                 getPresenter().GetLzRoadConditionDetection(code, dateTime, zhen);
             }
         }
@@ -225,15 +222,16 @@ public class LzRoadConditionDetectionActivity extends BaseActivity<LRCDP> implem
 
     @Override
     public void showGetLzRoadConditionDetection(LzRoadConditionDetectionInfo lzRoadConditionDetectionInfo) {
-        // Non-null data is appended whatever the status, but the grid and totals refresh only when
-        // status is 1. A null list shows the server message instead.
+        // Only status 1 replaces the rows and refreshes the grid and totals. A null list shows the
+        // server message instead.
         if (lzRoadConditionDetectionInfo.getResultData() != null) {
-            resultDataBeans.addAll(lzRoadConditionDetectionInfo.getResultData());
             if (lzRoadConditionDetectionInfo.getStatus() == 1) {
+                resultDataBeans.clear();
+                resultDataBeans.addAll(lzRoadConditionDetectionInfo.getResultData());
                 initGridViewUserInfo();
                 double zhilicheng = 0;
                 int zhibanrenshu = 0;
-                // Totals cover every bean in the accumulated list, not just this response.
+                // Totals cover every bean of this response.
                 for (LzRoadConditionDetectionInfo.ResultDataBean resultDataBean : resultDataBeans) {
                     zhibanrenshu = zhibanrenshu + resultDataBean.getTotalount();
                     zhilicheng = zhilicheng + resultDataBean.getTotalDistance();
@@ -295,10 +293,9 @@ public class LzRoadConditionDetectionActivity extends BaseActivity<LRCDP> implem
     @Subscriber(tag = "tag_lz_zhen")
     private void isSelectZhen(GetLzZhenListInfo.JsonBean jsonBean) {
         // Delivered only between register in initEventAndData and unregister in onDestroy. The
-        // accumulated list is cleared before re-querying for the picked town.
+        // list is replaced when the picked town's answer arrives.
         zhen = String.valueOf(jsonBean.getZhenId());
         tvCompanyname.setText(jsonBean.getM_Zhen());
-        resultDataBeans.clear();
         getPresenter().GetLzRoadConditionDetection(code, dateTime, zhen);
         isShowListView = false;
         TransitionManager.beginDelayedTransition(clAll);
