@@ -156,9 +156,8 @@ public class LuyuHuanjing extends SimpleActivity {
     private List<GetLYHJListBybelongsInfo.JsonBean> json = new ArrayList<>();
 
     private void getRoadFromNet() {
-        // Cleared before the request, so the list is empty until a successful reply fills it. A
-        // failed or rejected reply leaves it empty.
-        json.clear();
+        // Replaced when a successful reply arrives. A failed or rejected reply leaves the rows
+        // the list shows.
         apiService.GetLYHJListBybelongs(ccode, zhen)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
@@ -174,8 +173,9 @@ public class LuyuHuanjing extends SimpleActivity {
                             Gson gson = new Gson();
                             GetLYHJListBybelongsInfo jsonBean = gson.fromJson(json1, GetLYHJListBybelongsInfo.class);
                             // Only a result of 1 updates the list. Any other value leaves it as
-                            // cleared.
+                            // it was.
                             if (jsonBean.getRespResult() == 1) {
+                                json.clear();
                                 json.addAll(jsonBean.getJson());
                                 recyclerview.setLayoutManager(new LinearLayoutManager(LuyuHuanjing.this));
                                 recyclerview.setAdapter(new LuyuhuanjingAdapter(LuyuHuanjing.this, json));
