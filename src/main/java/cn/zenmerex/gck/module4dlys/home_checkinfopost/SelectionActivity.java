@@ -309,7 +309,9 @@ public class SelectionActivity extends BaseActivity<ProSelectionP> implements Pr
                         searchRoadList.add(bean);
                     }
                 }
-                roadSelectionAdapter.replaceAll(searchRoadList);
+                if (roadSelectionAdapter != null) {
+                    roadSelectionAdapter.replaceAll(searchRoadList);
+                }
             }
         });
     }
