@@ -395,9 +395,10 @@ public class DlysAJobsTest extends AppTest {
     @Test
     public void waterGaugesAreCountedListedAndLogged() throws Exception {
         loginAs("13800000002");
+        server.store().find("waterGauges", "Id", "2").addProperty("data", "0.5cm");
         Activity gauges = open(JishuiJianceActivity.class, new Intent());
         draw();
-        assertShows(gauges, "全部  2", "积水  1", "川沙桥洞水尺", "12cm");
+        assertShows(gauges, "全部  2", "积水  1", "川沙桥洞水尺", "12cm", "0.5cm");
         tapShown(gauges, "川沙桥洞水尺");
         assertTrue(shown(dialogView()), shown(dialogView()).contains("状态：报警"));
         assertTrue(shown(dialogView()), shown(dialogView()).contains("液位高度:27cm"));

@@ -40,9 +40,8 @@ public class GetWatergaugeListAdapter extends QuickAdapter<GetWatergaugeListInfo
         // An empty or null reading means the gauge is shown as offline (离线), in gray.
         if(!TextUtils.isEmpty(data)){
             helper.setText(R.id.tv_shuiwei,data);
-            // The reading must be an integer with an optional "cm" or "CM" suffix. "30cm" gives
-            // 30, while "12.5cm" throws NumberFormatException out of convert.
-            int waterlevel = Integer.parseInt(data.replace("cm","").replace("CM",""));
+            // The reading is a number with an optional "cm" or "CM" suffix, e.g. "30cm" or "12.5cm".
+            double waterlevel = Double.parseDouble(data.replace("cm","").replace("CM",""));
              // The thresholds are: 25 and above is an alarm (报警, red), 1 to 24 is ponding (积水,
              // yellow), and 0 or below is normal (正常, green).
              if(waterlevel >= 25){
