@@ -784,7 +784,7 @@ public class HomeFragmentBaseNew extends BaseFragment<HomeP> implements HomeC.vi
         // Every occurrence is collected, joined with two tabs, and the trailing tabs are trimmed.
         // Example: "a?code=X&n=1" gives "X"; "code=A&code=B" gives "A\t\tB"; no match or "code=&"
         // gives "".
-        String regex = name + "=([^&]*)";
+        String regex = "(?:^|[?&])" + name + "=([^&]*)";
         Matcher matcher = Pattern.compile(regex).matcher(str);
         String trim = "";
         while (matcher.find()) {

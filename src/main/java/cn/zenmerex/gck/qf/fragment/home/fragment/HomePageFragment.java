@@ -254,7 +254,7 @@ public class HomePageFragment extends MyBaseFragment {
 
     //获取url中参数的值
     public String getFieldValue(String str, String key) {
-        String regex = key + "=([^&]*)";
+        String regex = "(?:^|[?&])" + key + "=([^&]*)";
         Pattern p = Pattern.compile(regex);
         Matcher m = p.matcher(str);
         String ret = "";
