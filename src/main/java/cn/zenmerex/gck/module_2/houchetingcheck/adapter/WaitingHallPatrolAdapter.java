@@ -71,7 +71,6 @@ public class WaitingHallPatrolAdapter extends BaseQuickAdapter<WaitingHallPatrol
             });
         } else {
             holder.setText(R.id.tv_location, "当前位置为手动选桥");
-            holder.setVisible(R.id.tv_status,true);
             // The empty listener replaces one a recycled row may still carry from an item that had
             // a location.
             holder.setOnClickListener(R.id.tv_location, new View.OnClickListener() {
