@@ -4,6 +4,7 @@ import cn.zenmerex.gck.common.net.ApiService;
 import cn.zenmerex.gck.model.GetAllPrjZbforappInfo;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
 
 import java.io.IOException;
@@ -53,7 +54,13 @@ public class GetAllPrjZbforappTask extends AbstractUseCase {
                 }
                 String json = result.substring(st, ed + 1);
                 Gson gson = new Gson();
-                GetAllPrjZbforappInfo getAllPrjZbforappInfo = gson.fromJson(json, GetAllPrjZbforappInfo.class);
+                GetAllPrjZbforappInfo getAllPrjZbforappInfo;
+                try {
+                    getAllPrjZbforappInfo = gson.fromJson(json, GetAllPrjZbforappInfo.class);
+                } catch (JsonParseException e) {
+                    getCallback().fail();
+                    return;
+                }
                 getCallback().success(getAllPrjZbforappInfo);
             }
 
