@@ -386,9 +386,9 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
                 zhList.clear();
                 for (GetRodeLocationInfo.JsonBean.ItemBean itemBean : items) {
                     String l = itemBean.getD_zhuanghao();
-                    // Same parsing as getZh, but a decimal metre part after "+" is cut to whole
-                    // metres ("K1+200.5" gives 1200), and an item with no "+" or "." keeps whatever
-                    // length it already had. Items whose length is negative are left out of zhList.
+                    // Same parsing as getZh ("K1+200.5" gives 1200), but an item with no "+" or "."
+                    // keeps whatever length it already had. Items whose length is negative are left
+                    // out of zhList.
                     if (l.contains("+")) {
                         String[] split = l.split("\\+");
                         itemBean.setLength(Integer.parseInt(split[0].replace("k", "").replace("K", "")) * 1000 + (int) Float.parseFloat(split[1]));
@@ -545,19 +545,19 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
     }
 
     /**
-     * Converts stake text to metres: "K1+200" gives 1200. With "." the tail is added as plain
-     * metres, so "1.5" gives 1005. A value with neither separator gives 0. When both appear, the
-     * "." branch runs last and its result wins.
+     * Converts stake text to metres: "K1+200" gives 1200, and "K1+200.5" cuts to whole metres,
+     * 1200. Without "+", the tail after "." is added as plain metres, so "1.5" gives 1005. A value
+     * with neither separator gives 0.
      */
     private int getZh(String ZhuangHao) {
         int z = 0;
         if (ZhuangHao.contains("+")) {
             String[] thizh = ZhuangHao.split("\\+");
             z = Integer.parseInt(thizh[0].replace("k", "").replace("K", "")) * 1000;
-            int c = Integer.parseInt(thizh[1]);
+            int c = (int) Float.parseFloat(thizh[1]);
             z = z + c;
         }
-        if (ZhuangHao.contains(".")) {
+        if (ZhuangHao.contains(".") && !ZhuangHao.contains("+")) {
             String[] thizh = ZhuangHao.split("\\.");
             z = Integer.parseInt(thizh[0].replace(".", "")) * 1000;
             int c = Integer.parseInt(thizh[1]);
