@@ -119,6 +119,22 @@ public abstract class AppTest {
         tapCentre(v, label);
     }
 
+    /** A finger pulls the refreshable list down from its top and lets it go. */
+    public static void pullDown(View list) throws InterruptedException {
+        View window = list.getRootView();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + 20;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int k = 1; k <= 10; k++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * k, MotionEvent.ACTION_MOVE, x, y + 30 * k, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 550, MotionEvent.ACTION_UP, x, y + 300, 0));
+        pass();
+    }
+
     /** The same tap for a view that carries no word (an icon), open to other packages' tests. */
     public static void touch(View v) throws InterruptedException {
         tap(v);

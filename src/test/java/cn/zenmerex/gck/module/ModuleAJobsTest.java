@@ -442,19 +442,7 @@ public class ModuleAJobsTest extends AppTest {
             message.remove("ID");
             message.addProperty("Mtitle", title);
             server.store().add("messages", "ID", message);
-            // the user pulls the list down from its top
-            View window = list.getRootView();
-            int[] at = new int[2];
-            list.getLocationInWindow(at);
-            float x = at[0] + list.getWidth() / 2f;
-            float y = at[1] + 20;
-            long now = SystemClock.uptimeMillis();
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            for (int k = 1; k <= 10; k++) {
-                window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * k, MotionEvent.ACTION_MOVE, x, y + 30 * k, 0));
-            }
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 550, MotionEvent.ACTION_UP, x, y + 300, 0));
-            pass();
+            pullDown(list);
             assertTrue(shown(screen), shown(screen).contains(title));
             assertFalse("the list still shows it is refreshing", list.isRefreshing());
         }

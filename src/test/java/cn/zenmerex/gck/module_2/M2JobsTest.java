@@ -352,6 +352,10 @@ public class M2JobsTest extends AppTest {
         until(screen, "1/1", "桩号:K1+050");
         scrollToAndTap(screen, "确定");
         assertEquals(text(screen), 2, Store.n(server.store().find("quickShots", "Rs_Id", "5"), "Rs_Status"));
+        // that was the company's last pending image, so the screen opened again gets an empty batch
+        Activity again = open(ImageActivityForImgLuzheng.class, new Intent());
+        until(again, "确定");
+        assertTrue(!again.isFinishing());
     }
 
     @Test
@@ -365,6 +369,11 @@ public class M2JobsTest extends AppTest {
         tap(details.findViewById(R.id.switch_activity_rapid_identification_details));
         until(details, "坑槽\n中");
         scrollUntil(details, details.findViewById(R.id.mrv_activity_rapid_identification_details), "裂缝\n轻");
+        // the moderate ones, while one disease of the road was recorded without a degree
+        tap(details.findViewById(R.id.spinner_activity_rapid_identification_details_1));
+        tapShown(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "中");
+        until(details, "坑槽\n中");
+        assertTrue(text(details), !text(details).contains("裂缝") && !text(details).contains("路面污染"));
     }
 
     @Test
@@ -643,6 +652,9 @@ public class M2JobsTest extends AppTest {
         Activity screen = follow(main);
         assertTrue(screen instanceof MessageHandlingActivity);
         until(screen, "吴申请申请加入示范道路养护公司");
+        com.scwang.smartrefresh.layout.SmartRefreshLayout list = screen.findViewById(R.id.smartRefresh);
+        pullDown(list);
+        assertTrue("the list still shows it is refreshing", !list.isRefreshing());
         assertTrue(screen.findViewById(R.id.iv_tishi).isShown());
         scrollToAndTap(screen, "吴申请申请加入示范道路养护公司");
         tapShown(dialogView(), "加入");
@@ -659,57 +671,5 @@ public class M2JobsTest extends AppTest {
     public void unreachableScreensStart() throws Exception {
         loginAs(ALL);
         assertNotNull(open(LuzhangActivity.class, new Intent()));
-    }
-
-    @Test
-    public void judgedBatchOpensEmpty() throws Exception {
-        loginAs(ALL);
-        Activity screen = open(ImageActivityForImgLuzheng.class, new Intent());
-        until(screen, "1/1");
-        scrollToAndTap(screen, "确定");
-        // the company's last pending image is judged, so the screen opened again gets an empty batch
-        Activity again = open(ImageActivityForImgLuzheng.class, new Intent());
-        until(again, "确定");
-        assertTrue(!again.isFinishing());
-    }
-
-    @Test
-    public void diseasesAreFilteredByDegree() throws Exception {
-        loginAs(ROAD);
-        Activity roads = open(RapidIdentificationActivity.class, new Intent());
-        until(roads, "华夏东路");
-        scrollToAndTap(roads, "华夏东路");
-        Activity details = follow(roads);
-        tap(details.findViewById(R.id.switch_activity_rapid_identification_details));
-        until(details, "坑槽\n中");
-        // the moderate ones, while one disease of the road was recorded without a degree
-        tap(details.findViewById(R.id.spinner_activity_rapid_identification_details_1));
-        tapShown(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "中");
-        until(details, "坑槽\n中");
-        assertTrue(text(details), !text(details).contains("裂缝") && !text(details).contains("路面污染"));
-    }
-
-    @Test
-    public void pulledJoinRequestsStopRefreshing() throws Exception {
-        loginAs(ROAD);
-        // as 消息 > 加入申请 opens it
-        Activity screen = open(MessageHandlingActivity.class, new Intent().putExtra("tag_title", "加入申请").putExtra("tag_mtype", 8));
-        until(screen, "吴申请申请加入示范道路养护公司");
-        com.scwang.smartrefresh.layout.SmartRefreshLayout list = screen.findViewById(R.id.smartRefresh);
-        // the user pulls the list down from its top
-        View window = list.getRootView();
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float y = at[1] + 20;
-        long now = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int k = 1; k <= 10; k++) {
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50 * k, android.view.MotionEvent.ACTION_MOVE, x, y + 30 * k, 0));
-        }
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 550, android.view.MotionEvent.ACTION_UP, x, y + 300, 0));
-        pass();
-        until(screen, "吴申请申请加入示范道路养护公司");
-        assertTrue("the list still shows it is refreshing", !list.isRefreshing());
     }
 }
