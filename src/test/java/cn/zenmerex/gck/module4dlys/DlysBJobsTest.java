@@ -99,10 +99,14 @@ public class DlysBJobsTest extends AppTest {
 
     /** The road as the search list hands it on. */
     private static Activity roadDetail() throws InterruptedException {
+        return roadDetail(1, "华夏东路", "3.2");
+    }
+
+    private static Activity roadDetail(int id, String name, String length) throws InterruptedException {
         GetAppRodeListInfo.JsonBean road = new GetAppRodeListInfo.JsonBean();
-        road.setR_id(1);
-        road.setR_Name("华夏东路");
-        road.setR_RoadLength("3.2");
+        road.setR_id(id);
+        road.setR_Name(name);
+        road.setR_RoadLength(length);
         return open(RoadInfoMainActivity.class, new Intent().putExtra("KEY_ROAD", road).putExtra("KEY_FRAGMENTID", 1));
     }
 
@@ -430,11 +434,7 @@ public class DlysBJobsTest extends AppTest {
     @Test
     public void roadWithoutPanoramaVideosKeepsItsAssetsWhenTheVideoIsTapped() throws Exception {
         loginAs(ROAD);
-        GetAppRodeListInfo.JsonBean road = new GetAppRodeListInfo.JsonBean();
-        road.setR_id(2);
-        road.setR_Name("川沙路");
-        road.setR_RoadLength("5.6");
-        Activity screen = open(RoadInfoMainActivity.class, new Intent().putExtra("KEY_ROAD", road).putExtra("KEY_FRAGMENTID", 1));
+        Activity screen = roadDetail(2, "川沙路", "5.6");
         assertShows(screen, "桥梁信息(1)", "全景视频");
         tapShown(screen, "全景视频");
         assertTrue(shadowOf(screen).getNextStartedActivity() == null);
@@ -444,11 +444,7 @@ public class DlysBJobsTest extends AppTest {
     @Test
     public void bridgeWithoutStakeOrCoordinatesIsMarkedAndOpened() throws Exception {
         loginAs(ROAD);
-        GetAppRodeListInfo.JsonBean road = new GetAppRodeListInfo.JsonBean();
-        road.setR_id(3);
-        road.setR_Name("妙境路");
-        road.setR_RoadLength("1.8");
-        Activity screen = open(RoadInfoMainActivity.class, new Intent().putExtra("KEY_ROAD", road).putExtra("KEY_FRAGMENTID", 1));
+        Activity screen = roadDetail(3, "妙境路", "1.8");
         View box = ((View) withText(screen.getWindow().getDecorView(), "妙境桥").getParent()).findViewById(R.id.cb_asset_data_item);
         tap(box);
         assertTrue(((android.widget.CheckBox) box).isChecked());

@@ -504,7 +504,11 @@ public class OthersJobsTest extends AppTest {
         int before = server.store().table("qpRepairReports").size();
         Activity add = newReport("维修上报");
         ((EditText) add.findViewById(R.id.dlwxbyzmj)).setText("860");
+        ((EditText) add.findViewById(R.id.lqg)).setText("12,5");
+        report(add);
+        assertEquals("请输入正确的数值", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.lqg)).setText("12.5");
+        settle();
         report(add);
         settle();
         assertEquals(before + 1, server.store().table("qpRepairReports").size());
@@ -527,6 +531,10 @@ public class OthersJobsTest extends AppTest {
         Activity minor = follow(add);
         until(minor, "坑槽修补");
         choose(minor.findViewById(R.id.lv_type), "坑槽修补");
+        ((EditText) add.findViewById(R.id.et_liyong)).setText("1.5");
+        settle();
+        report(add);
+        assertEquals("请输入正确的工日", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_liyong)).setText("18");
         ((EditText) add.findViewById(R.id.et_queqin)).setText("2");
         int before = server.store().table("qpArtificialReports").size();
@@ -608,37 +616,5 @@ public class OthersJobsTest extends AppTest {
         settle();
         assertEquals(LoginActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertTrue(menu.isFinishing());
-    }
-
-    @Test
-    public void labourDaysThatAreNotWholeNumbersAreRefused() throws Exception {
-        loginAs(QF);
-        Activity add = newReport("人工上报");
-        tap(add.findViewById(R.id.ll_daxiang));
-        Activity major = follow(add);
-        until(major, "道路养护");
-        choose(major.findViewById(R.id.lv_type), "道路养护");
-        settle();
-        tap(add.findViewById(R.id.ll_xiaoxiang));
-        Activity minor = follow(add);
-        until(minor, "坑槽修补");
-        choose(minor.findViewById(R.id.lv_type), "坑槽修补");
-        ((EditText) add.findViewById(R.id.et_liyong)).setText("1.5");
-        settle();
-        report(add);
-        assertEquals("请输入正确的工日", ShadowToast.getTextOfLatestToast());
-        assertTrue(!add.isFinishing());
-    }
-
-    @Test
-    public void repairReportValueThatIsNotANumberIsRefused() throws Exception {
-        loginAs(QF);
-        int before = server.store().table("qpRepairReports").size();
-        Activity add = newReport("维修上报");
-        ((EditText) add.findViewById(R.id.lqg)).setText("12,5");
-        report(add);
-        settle();
-        assertEquals("请输入正确的数值", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, server.store().table("qpRepairReports").size());
     }
 }
