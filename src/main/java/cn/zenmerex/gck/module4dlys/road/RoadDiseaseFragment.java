@@ -386,16 +386,11 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
                 zhList.clear();
                 for (GetRodeLocationInfo.JsonBean.ItemBean itemBean : items) {
                     String l = itemBean.getD_zhuanghao();
-                    // Same parsing as getZh ("K1+200.5" gives 1200), but an item with no "+" or "."
-                    // keeps whatever length it already had. Items whose length is negative are left
-                    // out of zhList.
-                    if (l.contains("+")) {
-                        String[] split = l.split("\\+");
-                        itemBean.setLength(Integer.parseInt(split[0].replace("k", "").replace("K", "")) * 1000 + (int) Float.parseFloat(split[1]));
-                    }
-                    if (l.contains(".") && !l.contains("+")) {
-                        String[] split = l.split("\\.");
-                        itemBean.setLength(Integer.parseInt(split[0].replace(".", "")) * 1000 + Integer.parseInt(split[1]));
+                    // Parsed by getZh ("K1+200.5" gives 1200), but an item with no "+" or "." keeps
+                    // whatever length it already had. Items whose length is negative are left out of
+                    // zhList.
+                    if (l.contains("+") || l.contains(".")) {
+                        itemBean.setLength(getZh(l));
                     }
                     if (itemBean.getLength() < 0) {
                         continue;

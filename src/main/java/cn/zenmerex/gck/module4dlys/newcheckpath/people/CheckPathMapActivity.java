@@ -584,6 +584,17 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
         test_map = null;
     }
 
+    /** The animation thread waits one step; false once onDestroy has woken it to end. */
+    private boolean waitStep() {
+        try {
+            Thread.sleep(TIME_INTERVAL);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+            return isContinue;
+        }
+        return true;
+    }
+
     /**
      * 切换播放/暂停
      */
@@ -671,13 +682,8 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
                                     // A segment of constant latitude cannot be stepped by latitude,
                                     // so the marker waits one step and goes on from its end point.
                                     if (slope == 0) {
-                                        try {
-                                            Thread.sleep(TIME_INTERVAL);
-                                        } catch (InterruptedException e) {
-                                            e.printStackTrace();
-                                            if (!isContinue) {
-                                                return;
-                                            }
+                                        if (!waitStep()) {
+                                            return;
                                         }
                                         continue;
                                     }
@@ -722,13 +728,8 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
                                                         .build()));
                                             }
                                         });
-                                        try {
-                                            Thread.sleep(TIME_INTERVAL);
-                                        } catch (InterruptedException e) {
-                                            e.printStackTrace();
-                                            if (!isContinue) {
-                                                return;
-                                            }
+                                        if (!waitStep()) {
+                                            return;
                                         }
                                     }
                                 }
