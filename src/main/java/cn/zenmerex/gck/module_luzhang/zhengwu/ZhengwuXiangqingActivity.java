@@ -87,7 +87,7 @@ public class ZhengwuXiangqingActivity extends BaseActivity<ZhengwuP> implements 
                     LogUtils.d("GetTaskSolve请求参数:" + tag_id + " \n" + str);
                     // Keeps only the text from the first "{" to the last "}", so "xx{...}yy"
                     // parses as "{...}". With no brace, indexOf gives -1, substring throws, and
-                    // the catch below swallows it.
+                    // the catch below logs it.
                     String result = str.substring(str.indexOf("{"), str.lastIndexOf("}") + 1);
                     Gson gson = new Gson();
                     GetTaskSolveInfo jsonBean = gson.fromJson(result, GetTaskSolveInfo.class);
@@ -104,7 +104,7 @@ public class ZhengwuXiangqingActivity extends BaseActivity<ZhengwuP> implements 
                         listview.setAdapter(adapter);
                     }
                 } catch (Exception e) {
-
+                    LogUtils.e("GetTaskSolve failed, code " + response.code(), e);
                 }
             }
 
