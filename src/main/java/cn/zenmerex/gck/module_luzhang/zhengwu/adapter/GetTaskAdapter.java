@@ -47,6 +47,8 @@ public class GetTaskAdapter extends QuickAdapter<GetTaskListInfo.JsonBean> {
         // An annex string longer than 4 characters counts as having attachments.
         if (item.getT_AnnexUrl().length() > 4) {
             helper.setVisible(R.id._tv_fujian, true);
+        } else {
+            helper.setVisible(R.id._tv_fujian, false);
         }
 
         final ArrayList<String> fileList = new ArrayList<>();
