@@ -33,23 +33,24 @@ public class GetTaskNoticeSummaryAdapter extends QuickAdapter<GetTaskNoticeSumma
     @Override
     protected void convert(BaseAdapterHelper helper, GetTaskNoticeSummaryInfo item) {
         String isOther = "";
-        // Builds a comma list of names without repeats. The test is a substring match, so "ab"
-        // after "abc" is also skipped, and a null name is added as "null".
+        // Builds a comma list of names without repeats. The test matches whole comma-separated
+        // names; the doubled leading comma makes an empty name count as present, so it is never
+        // added, and a null name is added as "null".
         for (GetTaskNoticeSummaryInfo.isOtherList other : item.getIsOtherList()) {
-            if (!isOther.contains("" + other.getName())) {
+            if (!(",," + isOther).contains("," + other.getName() + ",")) {
                 isOther += other.getName() + ",";
             }
         }
 
         String solve = "";
         for (GetTaskNoticeSummaryInfo.isSolveList other : item.getIsSolveList()) {
-            if (!solve.contains("" + other.getName())) {
+            if (!(",," + solve).contains("," + other.getName() + ",")) {
                 solve += other.getName() + ",";
             }
         }
         String read = "";
         for (GetTaskNoticeSummaryInfo.isReadList other : item.getIsReadList()) {
-            if (!read.contains("" + other.getName())) {
+            if (!(",," + read).contains("," + other.getName() + ",")) {
                 read += other.getName() + ",";
             }
         }
