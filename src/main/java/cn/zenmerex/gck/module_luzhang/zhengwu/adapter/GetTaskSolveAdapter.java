@@ -39,9 +39,7 @@ public class GetTaskSolveAdapter extends QuickAdapter<GetTaskSolveInfo.JsonBean>
         final String[] listimg = item.getS_ImgUrl().split("\\|");
         // An annex string longer than 4 characters counts as having attachments, the same rule as
         // in GetTaskAdapter.
-        if(item.getS_AnnexUrl().length()>4) {
-            helper.setVisible(R.id._tv_fujian,true);
-        }
+        helper.setVisible(R.id._tv_fujian, item.getS_AnnexUrl().length()>4);
 
         final ArrayList<String> fileList = new ArrayList<>();
         if(item.getS_AnnexUrl().length()>4) {
