@@ -44,7 +44,7 @@ public class GetGuideListAdapter extends QuickAdapter<GetGuideListInfo.JsonBean>
                     WebViewInfo webViewInfo = new WebViewInfo();
                     webViewInfo.setTitle(item.getG_Title());
                     // The page name is built from the id; id 3 gives index-3.html.
-                    webViewInfo.setUrl(cn.zenmerex.gck.common.net.ServerAddress.of(MessageFormat.format("http://www.guide-host.example/RoadMasterAppHtml/index-{0}.html", item.getG_Id())));
+                    webViewInfo.setUrl(cn.zenmerex.gck.common.net.ServerAddress.of(MessageFormat.format("http://www.guide-host.example/RoadMasterAppHtml/index-{0}.html", String.valueOf(item.getG_Id()))));
                     intent.putExtra("tag_webview", webViewInfo).setClass(context, WebViewActivity.class);
                     context.startActivity(intent);
                 }
