@@ -75,7 +75,7 @@ public class RoadInfoActivity extends BaseActivity<RoadInfoP> implements RoadInf
     private BGANinePhotoLayout mCurrentClickNpl;
     private Thread runThread;
     private int roadType=1;
-    private boolean isContinue = true;
+    private volatile boolean isContinue = true;
     private AtomicInteger what = new AtomicInteger(0);
     private final android.os.Handler viewHandler = new Myhandler(this);
 
@@ -319,8 +319,12 @@ public class RoadInfoActivity extends BaseActivity<RoadInfoP> implements RoadInf
     protected void onDestroy() {
         super.onDestroy();
         Jzvd.releaseAllVideos();
-        // Ends the banner loop and drops page changes already queued.
+        // Ends the banner loop, cuts its current wait short and drops page changes already
+        // queued.
         isContinue = false;
+        if (runThread != null) {
+            runThread.interrupt();
+        }
         viewHandler.removeCallbacksAndMessages(null);
     }
 
