@@ -46,7 +46,7 @@ public class RoadListActivity extends BaseActivity<RoadListP> implements RoadLis
     private GetJPSFRoadListAdapter getJPSFRoadListAdapter;
 
     private Thread runThread;//viewpager 自动轮播线程
-    private boolean isContinue = true;
+    private volatile boolean isContinue = true;
     /**
      * Index of the next banner page. The carousel thread updates it and posts it, so it is kept
      * atomic.
@@ -244,8 +244,12 @@ public class RoadListActivity extends BaseActivity<RoadListP> implements RoadLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Ends the carousel loop and drops page changes already queued.
+        // Ends the carousel loop, cuts its current wait short and drops page changes already
+        // queued.
         isContinue = false;
+        if (runThread != null) {
+            runThread.interrupt();
+        }
         viewHandler.removeCallbacksAndMessages(null);
     }
 
