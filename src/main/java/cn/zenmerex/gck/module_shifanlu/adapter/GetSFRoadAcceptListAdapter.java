@@ -33,9 +33,11 @@ public class GetSFRoadAcceptListAdapter extends QuickAdapter<GetSFRoadAcceptList
         String interactime = item.getRq_AcceptTime();
         if (EmptyUtils.isNotEmpty(interactime)) {
             // Shows the time with a space in place of the "T" between date and time. When no time
-            // is given, tv_time is not set here.
+            // is given, tv_time is cleared.
             String time = interactime.replace("T", " ");
             helper.setText(R.id.tv_time, time);
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
         helper.setText(R.id.tv_location, item.getRq_AcceptLocalRemark());
         /*
