@@ -35,10 +35,10 @@ public class GetSFRoadIssureListInfoAdapter extends QuickAdapter<GetSFRoadIssure
         String interactime = item.getRq_IssureTime();
         if (EmptyUtils.isNotEmpty(interactime)) {
             // Shows the time with a space in place of the "T". When no time is given, tv_time is
-            // not set here.
+            // set to an empty string.
             time = interactime.replace("T", " ");
-            helper.setText(R.id.tv_time, time);
         }
+        helper.setText(R.id.tv_time, time);
 
         helper.setText(R.id.tv_location, item.getRq_IssureLocalRemark());
         /*
@@ -64,6 +64,7 @@ public class GetSFRoadIssureListInfoAdapter extends QuickAdapter<GetSFRoadIssure
             case 1:
 
                 helper.setVisible(R.id.tv_caozuo, true);
+                helper.setOnClickListener(R.id.tv_caozuo, null);
                 helper.setText(R.id.tv_caozuo, "验收");
                 helper.setText(R.id.tv_status, "已整改");
                 helper.setTextColor(R.id.tv_status, Color.rgb(74, 230, 173));
