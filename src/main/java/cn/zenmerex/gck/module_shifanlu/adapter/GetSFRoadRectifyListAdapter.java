@@ -84,6 +84,7 @@ public class GetSFRoadRectifyListAdapter extends QuickAdapter<GetSFRoadRectifyLi
 
                 helper.setVisible(R.id.tv_caozuo, true);
                 helper.setText(R.id.tv_caozuo, "整改");
+                helper.setOnClickListener(R.id.tv_caozuo, null);
                 helper.setText(R.id.tv_status, "新问题");
                 helper.setTextColor(R.id.tv_status, Color.rgb(255, 55, 65));
                 helper.setBackgroundRes(R.id.tv_status, R.drawable.rect_et_red_s);
