@@ -181,6 +181,9 @@ public abstract class PhotoReportActivity<T extends BasePresenter> extends BaseA
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         EventBus.getDefault().unregister(this);
     }
 }
