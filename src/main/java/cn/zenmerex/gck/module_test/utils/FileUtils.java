@@ -93,9 +93,12 @@ public class FileUtils {
             // Mode "rwd" pushes each write's content to storage synchronously. Seeking to the end
             // turns the write into an append.
             RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-            raf.seek(file.length());
-            raf.write(strContent.getBytes());
-            raf.close();
+            try {
+                raf.seek(file.length());
+                raf.write(strContent.getBytes());
+            } finally {
+                raf.close();
+            }
         } catch (Exception e) {
         }
     }
