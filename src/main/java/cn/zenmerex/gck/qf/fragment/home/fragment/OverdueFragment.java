@@ -148,8 +148,8 @@ public class OverdueFragment extends MyBaseFragment {
                 // the current rows stay.
                 if (msg.getRespResult() == 1) {
                     disposeEntityEntityJsonBeans = msg.getJson();
-                    // A null or empty page clears all rows and shows the empty view, whatever page
-                    // was asked for.
+                    // A null or empty first page clears all rows and shows the empty view; an empty
+                    // later page only ends loading more.
                     if (disposeEntityEntityJsonBeans != null && disposeEntityEntityJsonBeans.size() > 0) {
                         // A short page counts as the last one, e.g. 7 rows with a page size of 10
                         // stops further loading.
@@ -157,6 +157,8 @@ public class OverdueFragment extends MyBaseFragment {
                         // Pages after the first are appended; page 1 replaces the rows.
                         if (page > 1) baseQuickAdapter.addData(disposeEntityEntityJsonBeans);
                         else baseQuickAdapter.setNewData(disposeEntityEntityJsonBeans);
+                    } else if (page > 1) {
+                        srl.finishLoadMoreWithNoMoreData();
                     } else {
                         baseQuickAdapter.setNewData(null);
                         baseQuickAdapter.setEmptyView(getEmptyDataView(mrv_fragment_overdue));
@@ -231,14 +233,19 @@ public class OverdueFragment extends MyBaseFragment {
     /** 更新数据 */
     @EventSubscribe
     public void event(RequestEvent event) {
-        // Reloads with the current time window and page.
+        // Reloads the first page with the current time window, and lets loading more work again.
+        page = 1;
+        srl.resetNoMoreData();
         data();
     }
 
     /** 时间选择器 */
     @EventSubscribe
     public void event(DateTimeEvent event) {
-        // A picked range replaces the window and reloads; the page number is left as it is.
+        // A picked range replaces the window and reloads from the first page, and lets loading
+        // more work again.
+        page = 1;
+        srl.resetNoMoreData();
         startTime = event.getStartTime();
         endTime = event.getEndTime();
         GetAssListByWhereNew();
