@@ -152,8 +152,8 @@ public class ToBeDisposedOfFragment extends MyBaseFragment {
                 // the current rows stay.
                 if (msg.getRespResult() == 1) {
                     disposeEntityEntityJsonBeans = msg.getJson();
-                    // A null or empty page clears all rows and shows the empty view, whatever page
-                    // was asked for.
+                    // A null or empty first page clears all rows and shows the empty view; an empty
+                    // later page keeps the rows and ends further loading.
                     if (disposeEntityEntityJsonBeans != null && disposeEntityEntityJsonBeans.size() > 0) {
                         // A short page counts as the last one, e.g. 7 rows with a page size of 10
                         // stops further loading.
@@ -161,6 +161,8 @@ public class ToBeDisposedOfFragment extends MyBaseFragment {
                         // Pages after the first are appended; page 1 replaces the rows.
                         if (page > 1) baseQuickAdapter.addData(disposeEntityEntityJsonBeans);
                         else baseQuickAdapter.setNewData(disposeEntityEntityJsonBeans);
+                    } else if (page > 1) {
+                        srl.finishLoadMoreWithNoMoreData();
                     } else {
                         baseQuickAdapter.setNewData(null);
                         baseQuickAdapter.setEmptyView(getEmptyDataView(mrv_fragment_to_be_disposed_of));
