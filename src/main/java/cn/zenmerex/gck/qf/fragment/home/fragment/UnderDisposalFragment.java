@@ -149,9 +149,14 @@ public class UnderDisposalFragment extends MyBaseFragment {
                             baseQuickAdapter.setNewData(disposeEntityEntityJsonBeans);
                         }
                     } else {
-                        // An empty or null list clears the adapter and shows the empty view.
-                        baseQuickAdapter.setNewData(null);
-                        baseQuickAdapter.setEmptyView(getEmptyDataView(mrv_fragment_under_disposal));
+                        // An empty or null list on a later page stops load-more; on page 1 it
+                        // clears the adapter and shows the empty view.
+                        if (page > 1) {
+                            srl.finishLoadMoreWithNoMoreData();
+                        } else {
+                            baseQuickAdapter.setNewData(null);
+                            baseQuickAdapter.setEmptyView(getEmptyDataView(mrv_fragment_under_disposal));
+                        }
                     }
                 }
             }
@@ -233,6 +238,8 @@ public class UnderDisposalFragment extends MyBaseFragment {
         // range.
         this.startTime = bean.getStartTime();
         this.endTime = bean.getEndTime();
+        page = 1;
+        srl.resetNoMoreData();
         GetAssListByWhereNew();
     }
 }
