@@ -223,6 +223,7 @@ public class MapFragment extends MyBaseFragment {
                     tv_fragment_map_describe.setText(String.format("%s - %s - %s", disposeEntityEntityJsonBean.getA_Id(), disposeEntityEntityJsonBean.getBhName(), disposeEntityEntityJsonBean.getA_Title()));
                     tv_fragment_map_road_name.setText(disposeEntityEntityJsonBean.getA_LoacationRemark());
                     String imgs = disposeEntityEntityJsonBean.getA_Imgs();
+                    baseQuickAdapter.setNewData(new ArrayList<String>());
                     if (!TextUtils.isEmpty(imgs)) {
                         // A_Imgs is a "|" separated list, and split takes a regex, so the pipe is
                         // escaped. "a.jpg|b.jpg" gives two images.
