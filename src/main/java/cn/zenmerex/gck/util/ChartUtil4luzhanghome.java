@@ -279,7 +279,7 @@ public class ChartUtil4luzhanghome {
             barDataSet = new BarDataSet(valueList, "DataSet");
 
 
-            barDataSet.setColors(ColorTemplate.LIBERTY_COLORS);
+            barDataSet.setColors(colors);
             barDataSet.setDrawIcons(false);
 
 
