@@ -1,6 +1,7 @@
 package cn.zenmerex.gck.util;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,6 +33,7 @@ public class LQRPhotoSelectUtils {
     private final PhotoSelectListener listener;
     private final boolean shouldCrop;
     private Uri cameraUri;
+    private Uri cropUri;
     private File outputFile;
     private Uri outputUri;
 
@@ -61,6 +63,16 @@ public class LQRPhotoSelectUtils {
     }
 
     public void attachToActivityForResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQ_ZOOM_PHOTO && cropUri != null) {
+            // The crop only passes through the media store: it is copied to outputFile and its entry removed.
+            boolean cropped = resultCode == Activity.RESULT_OK && copy(cropUri, outputFile);
+            activity.getContentResolver().delete(cropUri, null, null);
+            cropUri = null;
+            if (cropped) {
+                finish();
+            }
+            return;
+        }
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
@@ -70,9 +82,6 @@ public class LQRPhotoSelectUtils {
                 break;
             case REQ_SELECT_PHOTO:
                 handlePhoto(data == null ? null : data.getData());
-                break;
-            case REQ_ZOOM_PHOTO:
-                finish();
                 break;
             default:
                 break;
@@ -95,11 +104,19 @@ public class LQRPhotoSelectUtils {
             crop.putExtra("outputX", 800);
             crop.putExtra("outputY", 800);
             crop.putExtra("return-data", false);
-            crop.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
             crop.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             if (crop.resolveActivity(activity.getPackageManager()) != null) {
-                activity.startActivityForResult(crop, REQ_ZOOM_PHOTO);
-                return;
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.Images.Media.DISPLAY_NAME, "crop_" + System.currentTimeMillis() + ".jpg");
+                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                cropUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                if (cropUri != null) {
+                    crop.putExtra(MediaStore.EXTRA_OUTPUT, cropUri);
+                    // The grant flags reach the data and the clip only, so the output goes in the clip too.
+                    crop.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, cropUri));
+                    activity.startActivityForResult(crop, REQ_ZOOM_PHOTO);
+                    return;
+                }
             }
         }
         // No cropping (or nothing on the device crops): the picture is used as it is.
