@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
@@ -23,7 +25,7 @@ import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
  * /caroltech/photo/), a photo opens the preview, the delete mark removes the photo. The picker's
  * answer comes back through a small fragment this delegate adds to the activity, so the activity
  * has nothing to forward. One delegate serves the app; {@link #setNewView} points it at the grid
- * in use.
+ * in use, and a tap on a grid points it at that grid and its screen.
  */
 public class PhotoDelegate implements BGASortableNinePhotoLayout.Delegate {
 
@@ -60,7 +62,7 @@ public class PhotoDelegate implements BGASortableNinePhotoLayout.Delegate {
 
     @Override
     public void onClickAddNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, ArrayList<String> models) {
-        this.photoLayout = sortableNinePhotoLayout;
+        pointAt(sortableNinePhotoLayout);
         for (String permission : PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 ToastUtils.showToast(activity, "请授权相机和文件权限");
@@ -85,7 +87,7 @@ public class PhotoDelegate implements BGASortableNinePhotoLayout.Delegate {
 
     @Override
     public void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
-        this.photoLayout = sortableNinePhotoLayout;
+        pointAt(sortableNinePhotoLayout);
         Intent intent = new BGAPhotoPickerPreviewActivity.IntentBuilder(activity)
                 .previewPhotos(models)
                 .selectedPhotos(models)
@@ -98,6 +100,18 @@ public class PhotoDelegate implements BGASortableNinePhotoLayout.Delegate {
 
     @Override
     public void onNinePhotoItemExchanged(BGASortableNinePhotoLayout sortableNinePhotoLayout, int fromPosition, int toPosition, ArrayList<String> models) {
+    }
+
+    /** Points the delegate at the tapped grid and the screen that shows it, which may not be the one set last. */
+    private void pointAt(BGASortableNinePhotoLayout grid) {
+        Context context = grid.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            activity = (Activity) context;
+        }
+        photoLayout = grid;
     }
 
     void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -127,8 +141,17 @@ public class PhotoDelegate implements BGASortableNinePhotoLayout.Delegate {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
-            if (instance != null) {
+            if (instance != null && instance.activity == getActivity()) {
                 instance.onActivityResult(requestCode, resultCode, data);
+            }
+        }
+
+        @Override
+        public void onDestroy() {
+            super.onDestroy();
+            if (instance != null && instance.activity == getActivity()) {
+                instance.activity = null;
+                instance.photoLayout = null;
             }
         }
     }
