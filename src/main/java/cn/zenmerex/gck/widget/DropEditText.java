@@ -3,6 +3,7 @@ package cn.zenmerex.gck.widget;
 import android.content.Context;
 import android.support.v7.widget.AppCompatEditText;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -35,7 +36,7 @@ public class DropEditText extends AppCompatEditText {
         super(context, attrs, defStyleAttr);
         popup = new ListPopupWindow(context);
         popup.setAnchorView(this);
-        popup.setModal(true);
+        popup.setModal(false);
         popup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -78,5 +79,11 @@ public class DropEditText extends AppCompatEditText {
             showDropDown();
         }
         return handled;
+    }
+
+    /** The list does not take the window's focus, so the field hands it the back key that closes it. */
+    @Override
+    public boolean onKeyPreIme(int keyCode, KeyEvent event) {
+        return popup.onKeyPreIme(keyCode, event) || super.onKeyPreIme(keyCode, event);
     }
 }
