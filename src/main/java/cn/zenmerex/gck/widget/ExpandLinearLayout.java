@@ -1,6 +1,6 @@
 package cn.zenmerex.gck.widget;
 
-import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -78,9 +78,9 @@ public class ExpandLinearLayout extends LinearLayout {
             // Example with first child 100 and total 400: opening at 0.5 gives 100 + 150 = 250;
             // closing at 0.5 gives 400 - 150 = 250.
             if (isOpen) {
-                setMeasuredDimension(widthMeasureSpec, firstChildHeight + (int) ((allChildHeight - firstChildHeight) * animPercent));
+                setMeasuredDimension(getMeasuredWidth(), firstChildHeight + (int) ((allChildHeight - firstChildHeight) * animPercent));
             } else {
-                setMeasuredDimension(widthMeasureSpec, allChildHeight - (int) ((allChildHeight - firstChildHeight) * animPercent));
+                setMeasuredDimension(getMeasuredWidth(), allChildHeight - (int) ((allChildHeight - firstChildHeight) * animPercent));
             }
 
         }
@@ -101,8 +101,14 @@ public class ExpandLinearLayout extends LinearLayout {
     }
 
     private void startAnim() {
-        // "animPercent" must match setAnimPercent; runs 0 to 1 in 500 ms.
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this, "animPercent", 0f, 1f);
+        // Each frame is passed to setAnimPercent; runs 0 to 1 in 500 ms.
+        ValueAnimator objectAnimator = ValueAnimator.ofFloat(0f, 1f);
+        objectAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                setAnimPercent((float) animation.getAnimatedValue());
+            }
+        });
         objectAnimator.setDuration(500);
         objectAnimator.start();
     }
