@@ -42,6 +42,7 @@ public class JoystickView extends LinearLayout {
         // R.styleable.JoystickView; 40 is the default in pixels.
         backgroundDiameter = (int) typedArray.getDimension(0, 40);
         joystickDiameter = (int) typedArray.getDimension(1, 40);
+        typedArray.recycle();
     }
 
     @Override
@@ -79,7 +80,7 @@ public class JoystickView extends LinearLayout {
             } else {
                 Stickmove(ivJoystickCenterX,ivJoystickCenterY);
             }
-            if (listener != null) {
+            if (listener != null && !Double.isNaN(rad)) {
                 listener.onSteeringWheelChanged(radToAngle(rad));//回调监听获取角度
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
