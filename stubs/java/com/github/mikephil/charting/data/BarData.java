@@ -19,4 +19,8 @@ public class BarData extends ChartData<IBarDataSet> {
     public void setBarWidth(float width) {
         barWidth = width;
     }
+
+    /** Nothing is drawn by this stand-in, so there are no bar positions to move into groups. */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+    }
 }

@@ -65,6 +65,13 @@ public class MyBarChart extends BarChart {
         if (!dataSets.isEmpty()) {
             data.setBarWidth(0.8f / dataSets.size());
         }
+        if (dataSets.size() > 1) {
+            // Groups 1 wide (bars 0.8, space 0.2) from -0.5, so group i is centred on label i;
+            // the axis then spans the groups whole, where the bars' own range would cut the end bars.
+            data.groupBars(-0.5f, 0.2f, 0f);
+            getXAxis().setAxisMinimum(-0.5f);
+            getXAxis().setAxisMaximum(titles.size() - 0.5f);
+        }
         setData(data);
         invalidate();
     }
