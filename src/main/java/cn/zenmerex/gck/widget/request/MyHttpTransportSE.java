@@ -35,7 +35,9 @@ public class MyHttpTransportSE extends HttpTransportSE {
 		// rethrown.
 		super.reset();
 		try {
-			serviceConnection.disconnect();
+			if (serviceConnection != null) {
+				serviceConnection.disconnect();
+			}
 		} catch (IOException e) {
 			LogUtils.i(TAG, "reset()方法调用出现异常");
 			e.printStackTrace();
