@@ -27,7 +27,7 @@ public class MyPost {
 	public static boolean postDelayed(Runnable runnable, long time) {
 
 		boolean isMain = (Looper.myLooper() == Looper.getMainLooper());
-		if(isMain) {
+		if(isMain && time <= 0) {
 			Log.i("post", "已经在主线程");
 			runnable.run();
 			return true;
