@@ -46,12 +46,16 @@ public class NewSendertwo implements ISender {
 					    //需要把读出来的流转换成字符串
 					    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 					    StringBuilder builder = new StringBuilder();
+					    try {
 					    // Line breaks are dropped, so the body reaches results() as one joined
 					    // string.
 					    String line = bufferedReader.readLine();
 					    while(line != null){//一行一行读
 					     builder.append(line);
 					     line = bufferedReader.readLine();
+					    }
+					    } finally {
+					     bufferedReader.close();
 					    }
 					    LogUtils.i("send","返回数据"+builder.toString());
 					    BaseResultEntity result = request.results(builder.toString());
