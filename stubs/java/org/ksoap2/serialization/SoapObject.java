@@ -43,6 +43,10 @@ public class SoapObject {
         return names.get(index);
     }
 
+    public boolean hasProperty(String name) {
+        return names.contains(name);
+    }
+
     public Object getProperty(String name) {
         int i = names.indexOf(name);
         if (i < 0) {

@@ -22,8 +22,8 @@ public class ResultParser implements IResultParser {
         if (rootdata == null) {
             return result;
         }
-        Object respResult = rootdata.getProperty(RESP_RESULT);
-        Object respCode = rootdata.getProperty(RESP_CODE);
+        Object respResult = rootdata.hasProperty(RESP_RESULT) ? rootdata.getProperty(RESP_RESULT) : null;
+        Object respCode = rootdata.hasProperty(RESP_CODE) ? rootdata.getProperty(RESP_CODE) : null;
         result.setRespResult(respResult == null ? null : respResult.toString());
         result.setRespCode(respCode == null ? null : respCode.toString());
         if (valueClass != null) {
@@ -57,7 +57,7 @@ public class ResultParser implements IResultParser {
                 if (Modifier.isStatic(field.getModifiers())) {
                     continue;
                 }
-                Object value = source.getProperty(field.getName());
+                Object value = source.hasProperty(field.getName()) ? source.getProperty(field.getName()) : null;
                 if (value == null || value instanceof SoapObject) {
                     continue;
                 }
