@@ -70,7 +70,7 @@ public class RoadInformationActivity extends MyBaseActivity {
                             RoadInformationEntity.JsonBean jsonBean = roadInformationEntityJsonBeanList.get(i);
                             // Case-sensitive substring match on name or code. For example, "G1"
                             // matches code "G107".
-                            if (jsonBean.getMr_Name().contains(s) || jsonBean.getMr_Code().contains(s)) {
+                            if ((jsonBean.getMr_Name() != null && jsonBean.getMr_Name().contains(s)) || (jsonBean.getMr_Code() != null && jsonBean.getMr_Code().contains(s))) {
                                 searchList.add(jsonBean);
                             }
                         }
