@@ -157,7 +157,10 @@ public class GPermissionsUtils {
      * 确认所有的权限是否都已授权
      */
     private static boolean verifyPermissions(int[] grantResults) {
-        // An empty results array counts as all granted.
+        // An empty results array means the request was cancelled, so nothing counts as granted.
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult != PackageManager.PERMISSION_GRANTED) {
                 return false;
