@@ -2,6 +2,7 @@ package cn.zenmerex.gck.module_luzhang;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -249,6 +250,7 @@ public class LuzhangJobsTest extends AppTest {
         Activity screen = show(ZhengwuSummaryChuzhiActivity.class, new Intent());
         View root = screen.getWindow().getDecorView();
         assertTrue(shown(root), shown(root).contains("汛前道路排水设施检查"));
+        assertNull("a task without attachments offers 附件", withText(row(root, "汛前道路排水设施检查", R.id.cl_all), "附件"));
         tap(screen.findViewById(R.id.tv_yidu));
         draw();
         assertEquals(1, Store.n(server.store().find("lzTaskReceivers", "Ts_Id", "1"), "Ts_IsRead"));
