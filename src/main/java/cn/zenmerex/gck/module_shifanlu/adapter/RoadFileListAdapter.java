@@ -44,11 +44,13 @@ public class RoadFileListAdapter extends QuickAdapter<GetJPSFRoadFileListInfo.Js
             .JsonBean
             item) {
 
-        // The creation time is shown only when present. Its "T" separator is replaced with a
-        // space.
+        // The creation time is shown only when present, else cleared. Its "T" separator is
+        // replaced with a space.
         helper.setText(R.id.tv_name, item.getRf_FileName());
         if (EmptyUtils.isNotEmpty(item.getRf_CreateTime()))
         helper.setText(R.id.tv_time, item.getRf_CreateTime().replace("T"," "));
+        else
+        helper.setText(R.id.tv_time, "");
 
         // Icons are chosen by a case-sensitive suffix of the raw path. iv_img is reset to the
         // layout's attachment icon first, so a path matching none of these shows it instead of the
