@@ -36,9 +36,11 @@ public class GetSFRoadRectifyListAdapter extends QuickAdapter<GetSFRoadRectifyLi
         String interactime = item.getRq_RectifyTime();
         if (EmptyUtils.isNotEmpty(interactime)) {
             // Shows the time with a space in place of the "T". When no time is given, tv_time is
-            // not set here.
+            // cleared.
             String time = interactime.replace("T", " ");
             helper.setText(R.id.tv_time, time);
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
         helper.setText(R.id.tv_location, item.getRq_RectifyLocalRemark());
         /*
