@@ -35,9 +35,11 @@ public class GetSFRoadTotalIssureListAdapter extends QuickAdapter<GetSFRoadTotal
         String interactime = item.getRq_IssureTime();
         if (EmptyUtils.isNotEmpty(interactime)) {
             // Shows the time with a space in place of the "T". When no time is given, tv_time is
-            // not set here.
+            // cleared.
             String time = interactime.replace("T", " ");
             helper.setText(R.id.tv_time, time);
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
         helper.setText(R.id.tv_location, item.getRq_IssureLocalRemark());
 
