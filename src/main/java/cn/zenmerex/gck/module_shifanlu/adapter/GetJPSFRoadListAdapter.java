@@ -34,6 +34,8 @@ public class GetJPSFRoadListAdapter extends QuickAdapter<GetJPSFRoadListInfo.Jso
             // shown as "里程: 12.5km".
             String replace = item.getSf_RoadLength().replace("km", "");
             helper.setText(R.id.tv_length, MessageFormat.format("里程: {0}km", replace));
+        } else {
+            helper.setText(R.id.tv_length, "");
         }
         if (EmptyUtils.isNotEmpty(item.getSf_CreateTime())) {
             String[] split = item.getSf_CreateTime().split(" ");
