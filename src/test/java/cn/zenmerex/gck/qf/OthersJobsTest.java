@@ -617,4 +617,38 @@ public class OthersJobsTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertTrue(menu.isFinishing());
     }
+
+    /** A finger swipes the list up from its bottom edge by 150 px. */
+    private static void swipeUp(View list) throws InterruptedException {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() - 5;
+        long t = android.os.SystemClock.uptimeMillis();
+        View window = list.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int k = 1; k <= 10; k++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50 * k, android.view.MotionEvent.ACTION_MOVE, x, y - 15 * k, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 550, android.view.MotionEvent.ACTION_UP, x, y - 150, 0));
+        settle();
+    }
+
+    /** [Road] Swiping down the issues, one without a time shows none, not that of the row scrolled away. */
+    @Test
+    public void modelRoadIssueWithoutATimeShowsNoneWhenScrolledTo() throws Exception {
+        loginAs(ROAD);
+        GetSFRoadScheduleTreeInfo.JsonBean.ChildrenBean stage = new GetSFRoadScheduleTreeInfo.JsonBean.ChildrenBean();
+        stage.setRs_Id(3);
+        stage.setRs_Title("裂缝灌缝");
+        // 川沙路's stage lists 路面裂缝 (2023-06-05), 路肩裂缝 (2023-06-01) and 护栏缺损 (no time)
+        Activity issues = open(GuochengQuestionActivity.class,
+                stageList(stage, 0).putExtra("tag_sfrid", 2).putExtra("tag_sfRname", "川沙路"));
+        until(issues, "2023-06-05 09:00:00");
+        AdapterView<?> list = issues.findViewById(R.id.mylistview);
+        for (int i = 0; i < 6 && !shown(list).contains("护栏缺损"); i++) {
+            swipeUp(list);
+        }
+        assertEquals("", ((TextView) row(list, "护栏缺损").findViewById(R.id.tv_time)).getText().toString());
+    }
 }
