@@ -672,4 +672,34 @@ public class M2JobsTest extends AppTest {
         loginAs(ALL);
         assertNotNull(open(LuzhangActivity.class, new Intent()));
     }
+
+    /** Photos picked for the bridge patrol after adding a problem with its own photo grid reach the patrol's grid. */
+    @Test
+    public void bridgePatrolTakesPhotosAfterAProblemWasAdded() throws Exception {
+        loginAs(ALL);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        Activity screen = open(BridgeCheckActivity.class, new Intent());
+        scrollToAndTap(screen, "＋ 添加问题");
+        // the problem's form: the user opens its photo picker, backs out of it and leaves the form
+        org.robolectric.android.controller.ActivityController<?> problem = org.robolectric.Robolectric.buildActivity(
+                cn.zenmerex.gck.module_2.bridgecheck.AddQuestionActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        settle();
+        tap(addCell(problem.get().findViewById(R.id.snpl_question_photos)));
+        problem.get().finish();
+        problem.pause().stop().destroy();
+        // back on the patrol, a photo is picked for it
+        cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout grid = screen.findViewById(R.id.snpl_bridge_photos);
+        tap(addCell(grid));
+        String photo = photo();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new java.util.ArrayList<>(java.util.Arrays.asList(photo))));
+        assertEquals(java.util.Arrays.asList(photo), grid.getData());
+    }
+
+    /** The add cell of a photo grid (its plus sign). */
+    private static View addCell(View grid) {
+        ViewGroup cell = (ViewGroup) ((ViewGroup) grid).getChildAt(((ViewGroup) grid).getChildCount() - 1);
+        return cell.getChildAt(0);
+    }
 }
