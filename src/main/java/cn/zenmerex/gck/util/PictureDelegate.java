@@ -1,6 +1,7 @@
 package cn.zenmerex.gck.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -11,13 +12,11 @@ import cn.bingoogolapple.photopicker.widget.BGANinePhotoLayout;
 
 /**
  * Drives a read-only photo grid: a tap on a photo opens the preview of all of them at that photo.
- * One delegate serves the app; {@link #setActivity} points it at the activity in use.
+ * One delegate serves the app; it keeps no screen: the preview opens from the tapped grid's screen.
  */
 public class PictureDelegate implements BGANinePhotoLayout.Delegate {
 
     private static PictureDelegate instance;
-
-    private Activity activity;
 
     private PictureDelegate() {
     }
@@ -26,23 +25,22 @@ public class PictureDelegate implements BGANinePhotoLayout.Delegate {
         if (instance == null) {
             instance = new PictureDelegate();
         }
-        instance.activity = activity;
         return instance;
     }
 
     public PictureDelegate setActivity(Activity activity) {
-        this.activity = activity;
         return this;
     }
 
     @Override
     public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
-        BGAPhotoPreviewActivity.IntentBuilder builder = new BGAPhotoPreviewActivity.IntentBuilder(activity);
+        Context context = ninePhotoLayout.getContext();
+        BGAPhotoPreviewActivity.IntentBuilder builder = new BGAPhotoPreviewActivity.IntentBuilder(context);
         if (models == null || models.size() <= 1) {
             builder.previewPhoto(model);
         } else {
             builder.previewPhotos(new ArrayList<>(models)).currentPosition(position);
         }
-        activity.startActivity(builder.build());
+        context.startActivity(builder.build());
     }
 }
