@@ -106,7 +106,7 @@ public class HomePageFragment extends MyBaseFragment {
         mFragments.add(new ToBeDisposedOfFragment());
         mFragments.add(new UnderDisposalFragment());
         mFragments.add(new OverdueFragment());
-        mAdapter = new MyPagerAdapter(getFragmentManager());
+        mAdapter = new MyPagerAdapter(getChildFragmentManager());
         vp_fragment_home_page.setAdapter(mAdapter);
         // Must come after setAdapter, because the tab layout reads the page count and titles from
         // the adapter.
