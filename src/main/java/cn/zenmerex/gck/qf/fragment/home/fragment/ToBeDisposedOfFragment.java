@@ -237,14 +237,19 @@ public class ToBeDisposedOfFragment extends MyBaseFragment {
     /** 更新数据 */
     @EventSubscribe
     public void event(RequestEvent event) {
-        // Reloads with the current time window and page.
+        // Reloads the first page with the current time window, and lets loading more work again.
+        page = 1;
+        srl.resetNoMoreData();
         data();
     }
 
     /** 时间选择器 */
     @EventSubscribe
     public void event(DateTimeEvent event) {
-        // A picked range replaces the window and reloads; the page number is left as it is.
+        // A picked range replaces the window and reloads from the first page, and lets loading
+        // more work again.
+        page = 1;
+        srl.resetNoMoreData();
         startTime = event.getStartTime();
         endTime = event.getEndTime();
         GetAssListByWhereNew();
