@@ -228,7 +228,9 @@ public class UnderDisposalFragment extends MyBaseFragment {
 
     @EventSubscribe
     public void event(RequestEvent bean) {
-        // This reloads with the current range and page.
+        // This reloads the first page with the current range, and lets loading more work again.
+        page = 1;
+        srl.resetNoMoreData();
         data();
     }
 
