@@ -10,11 +10,14 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -24,11 +27,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
@@ -179,25 +186,38 @@ public class OthersJobsTest extends AppTest {
 
     @Test
     public void qfMapMarksTheOrdersOfAStatus() throws Exception {
+        server.store().find("diseases", "Bh_Id", "6").addProperty("A_Imgs", server.store().url("/Upload/seed/kengcao.jpg"));
         Activity home = home(QF);
         tab(home, "地图");
         settle();
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_fragment_map_to_be_disposed_of)).getText().toString());
-        tap(home.findViewById(R.id.mll_fragment_map_to_be_disposed_of));
+        com.baidu.mapapi.map.MapView map = tapStatusAndItsMarker(home, R.id.mll_fragment_map_to_be_disposed_of);
+        assertEquals(1, map.getMap().getMarkersInBounds(WORLD).size());
+        assertTrue(home.findViewById(R.id.mrl_fragment_map_info).isShown());
+        String describe = ((TextView) home.findViewById(R.id.tv_fragment_map_describe)).getText().toString();
+        assertTrue(describe, describe.contains("坑槽"));
+        ViewGroup pictures = home.findViewById(R.id.hrv_fragment_map);
+        assertEquals(1, pictures.getChildCount());
+        // the order 处置中 (裂缝) has no pictures: the strip shows none of 坑槽's
+        tapStatusAndItsMarker(home, R.id.mll_fragment_map_under_disposal);
+        assertTrue(((TextView) home.findViewById(R.id.tv_fragment_map_describe)).getText().toString().contains("裂缝"));
+        assertEquals(0, pictures.getChildCount());
+    }
+
+    /** Taps the map's status counter, waits for its markers and taps the centre, where the map centres the first. */
+    private static com.baidu.mapapi.map.MapView tapStatusAndItsMarker(Activity home, int status) throws InterruptedException {
+        tap(home.findViewById(status));
         com.baidu.mapapi.map.MapView map = home.findViewById(R.id.mv_fragment_map);
         for (int i = 0; i < 8 && map.getMap().getMarkersInBounds(WORLD).isEmpty(); i++) {
             settle();
         }
-        assertEquals(1, map.getMap().getMarkersInBounds(WORLD).size());
-        // the map centres on the first order: a tap at the centre clicks its marker
         android.util.DisplayMetrics m = map.getResources().getDisplayMetrics();
         float x = (map.getWidth() > 0 ? map.getWidth() : m.widthPixels) / 2f;
         float y = (map.getHeight() > 0 ? map.getHeight() : m.heightPixels) / 2f;
         long t = android.os.SystemClock.uptimeMillis();
         map.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        assertTrue(home.findViewById(R.id.mrl_fragment_map_info).isShown());
-        String describe = ((TextView) home.findViewById(R.id.tv_fragment_map_describe)).getText().toString();
-        assertTrue(describe, describe.contains("坑槽"));
+        settle();
+        return map;
     }
 
     private static final com.baidu.mapapi.model.LatLngBounds WORLD = new com.baidu.mapapi.model.LatLngBounds.Builder()
@@ -618,22 +638,6 @@ public class OthersJobsTest extends AppTest {
         assertTrue(menu.isFinishing());
     }
 
-    /** A finger swipes the list up from its bottom edge by 150 px. */
-    private static void swipeUp(View list) throws InterruptedException {
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float y = at[1] + list.getHeight() - 5;
-        long t = android.os.SystemClock.uptimeMillis();
-        View window = list.getRootView();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int k = 1; k <= 10; k++) {
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50 * k, android.view.MotionEvent.ACTION_MOVE, x, y - 15 * k, 0));
-        }
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 550, android.view.MotionEvent.ACTION_UP, x, y - 150, 0));
-        settle();
-    }
-
     /** [Road] Swiping down the issues, one without a time shows none, not that of the row scrolled away. */
     @Test
     public void modelRoadIssueWithoutATimeShowsNoneWhenScrolledTo() throws Exception {
@@ -647,8 +651,101 @@ public class OthersJobsTest extends AppTest {
         until(issues, "2023-06-05 09:00:00");
         AdapterView<?> list = issues.findViewById(R.id.mylistview);
         for (int i = 0; i < 6 && !shown(list).contains("护栏缺损"); i++) {
-            swipeUp(list);
+            flingUp(list);
         }
         assertEquals("", ((TextView) row(list, "护栏缺损").findViewById(R.id.tv_time)).getText().toString());
+    }
+
+    // ---- QF: paging of a status list ----
+
+    /** A quick finger swipe up over the middle of the list; the list flings on. */
+    private static void flingUp(View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View window = list.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int k = 1; k <= 5; k++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * k, MotionEvent.ACTION_MOVE, x, y - 40 * k, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 200, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Swipes the list to its end, once more there, which loads its next page, and on to the new end. */
+    private static void scrollToEnd(View list) throws InterruptedException {
+        for (int round = 0; round < 2; round++) {
+            for (int i = 0; i < 50 && list.canScrollVertically(1); i++) {
+                flingUp(list);
+            }
+            if (round == 0) {
+                flingUp(list);
+                pass();
+            }
+        }
+    }
+
+    /** Adds an order to dispose of for 021QFYHDW: the seed's 坑槽 (status 1) as another kind, reported then. */
+    private void orderToDispose(String kind, String time) {
+        JsonObject o = Store.copy(server.store().find("diseases", "Bh_Id", "6"));
+        o.addProperty("Bh_Type", kind);
+        o.addProperty("Addtime", time);
+        server.store().add("diseases", "Bh_Id", o);
+    }
+
+    /** Picks on the QF home (筛选) the range from that day of this year up to today. */
+    private static void pickRangeFrom(Activity home, int month, int day) throws InterruptedException {
+        tapShown(home, "筛选");
+        ViewGroup wheels = (ViewGroup) input(dialogView()).getParent().getParent(); // year, month, day
+        ((NumberPicker) wheels.getChildAt(1)).setValue(month);
+        ((NumberPicker) wheels.getChildAt(2)).setValue(day);
+        tapShown(dialogView(), "确定");
+        tapShown(dialogView(), "确定"); // the end: today
+    }
+
+    @Test
+    public void qfOrderListPagesOnAfterItsLastPageAndANewRange() throws Exception {
+        for (int i = 0; i < 48; i++) {
+            orderToDispose("积水", "2026-10-15 08:00:00");
+        }
+        orderToDispose("井盖", "2026-02-01 08:00:00"); // 50 orders: one full page, the second is empty
+        Activity home = home(QF);
+        View list = home.findViewById(R.id.mrv_fragment_to_be_disposed_of);
+        until(home, "GD000006 ~ 坑槽");
+        scrollToEnd(list);
+        assertTrue(shown(list), shown(list).contains("~ 井盖"));
+        pickRangeFrom(home, 3, 1); // 49 orders, 井盖 not among them
+        scrollToEnd(list);
+        assertTrue(shown(list), shown(list).contains("~ 积水") && !shown(list).contains("~ 井盖"));
+        orderToDispose("塌陷", "2026-03-10 08:00:00");
+        orderToDispose("松动", "2026-03-05 08:00:00"); // 51 orders from March 1, 松动 the last
+        pickRangeFrom(home, 3, 1);
+        scrollToEnd(list);
+        assertTrue(shown(list), shown(list).contains("~ 松动"));
+    }
+
+    @Test
+    public void qfHomeStillListsTheOrdersWhenThePhoneTurns() throws Exception {
+        Intent next = loginAs(QF).setClass(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        try {
+            until(screen.get(), "GD000006 ~ 坑槽");
+            TextView mapCount = screen.get().findViewById(R.id.tv_fragment_map_to_be_disposed_of);
+            for (int i = 0; i < 8 && !"1".equals(mapCount.getText().toString()); i++) {
+                settle(); // the map tab's counts arrive before the turn
+            }
+            screen.recreate(); // the phone turns: Android rebuilds the screen from its saved state
+            settle();
+            ViewGroup tabs = screen.get().findViewById(R.id.fl_home_activity);
+            View top = null; // the tab page drawn over the others
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                top = tabs.getChildAt(i).isShown() ? tabs.getChildAt(i) : top;
+            }
+            assertTrue(shown(top), shown(top).contains("GD000006 ~ 坑槽"));
+        } finally {
+            screen.pause().stop().destroy();
+        }
     }
 }
