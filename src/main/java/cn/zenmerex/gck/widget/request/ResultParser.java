@@ -43,7 +43,7 @@ public class ResultParser implements IResultParser {
     public <T> T parseToSingle(SoapObject rootdata, Class<T> valueClass, String posName)
             throws IllegalAccessException, InstantiationException {
         SoapObject source = rootdata;
-        if (posName != null && rootdata.getProperty(posName) instanceof SoapObject) {
+        if (posName != null && rootdata.hasProperty(posName) && rootdata.getProperty(posName) instanceof SoapObject) {
             source = (SoapObject) rootdata.getProperty(posName);
         }
         T object;
