@@ -173,10 +173,12 @@ public class WaitingHallPatrolActivity extends MyBaseActivity implements BGANine
     }
 
     /**
-     * Any RequestEvent reloads using the current page and range.
+     * Any RequestEvent reloads the current range from page 1, and lets loading more work again.
      */
     @EventSubscribe
     public void event(RequestEvent event) {
+        page = 1;
+        srl.resetNoMoreData();
         data();
     }
 

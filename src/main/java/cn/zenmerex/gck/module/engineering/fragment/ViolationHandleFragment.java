@@ -109,11 +109,15 @@ public class ViolationHandleFragment extends MyBaseFragment {
     }
 
     /**
-     * Posted when a violation is assigned or rectified: the list reloads from page 1.
+     * Posted when a violation is assigned or rectified: the list reloads from page 1, and loading
+     * more works again.
      */
     @EventSubscribe
     public void event(RequestEvent event) {
         page = 1;
+        if (srl != null) {
+            srl.resetNoMoreData();
+        }
         data();
     }
 }
