@@ -42,6 +42,8 @@ public class ProjectFileListAdapter extends QuickAdapter<GetProjectFileInfo.Json
         // space-separated one.
         if (EmptyUtils.isNotEmpty(item.getCreateTime())) {
             helper.setText(R.id.tv_time, item.getCreateTime().replace("T", " "));
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
 
         // iv_img is reset to the layout's attachment icon first, so a path that matches none of
