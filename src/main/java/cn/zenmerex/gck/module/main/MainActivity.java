@@ -445,7 +445,7 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
                 break;
             }
             case 101: {
-                int firstResult = grantResults[0];  //第一个权限是否允许
+                int firstResult = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;  //第一个权限是否允许
                 break;
             }
         }
