@@ -386,7 +386,7 @@ public class BinghaishujuActivity extends BaseActivity<BHSJP> implements BHSJC.v
                 // substring test, so clearing the box brings back every road.
                 searchRoadList.clear();
                 for (GetALlRoadInfoInfo.JsonBean jsonBean : roadInfoList) {
-                    if (jsonBean.getR_Name().contains(s)) {
+                    if (jsonBean.getR_Name() != null && jsonBean.getR_Name().contains(s)) {
                         searchRoadList.add(jsonBean);
                     }
                 }

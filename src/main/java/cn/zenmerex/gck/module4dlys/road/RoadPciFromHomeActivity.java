@@ -187,7 +187,7 @@ public class RoadPciFromHomeActivity extends BaseActivity<RoadInfoHomeP> impleme
                 //模糊搜索
                 searchRoadList.clear();
                 for (GetBHPCIInfo.JsonBean daolu : bhpciRoadListByRid) {
-                    if (daolu.getB_RoadName().contains(s)) {//模糊判断道路是否包含搜索栏的字符
+                    if (daolu.getB_RoadName() != null && daolu.getB_RoadName().contains(s)) {//模糊判断道路是否包含搜索栏的字符
                         searchRoadList.add(daolu);
                     }
                 }

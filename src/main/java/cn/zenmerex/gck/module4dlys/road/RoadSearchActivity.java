@@ -160,7 +160,7 @@ public class RoadSearchActivity extends BaseActivity<ProSelectionP> implements P
                 // Filter from the full list so shortening the search text restores rows. Empty
                 // text matches all rows.
                 for (GetALlRoadInfoInfo.JsonBean daolu : roadInfoList) {
-                    if (daolu.getR_Name().contains(s)) {//模糊判断道路是否包含搜索栏的字符
+                    if (daolu.getR_Name() != null && daolu.getR_Name().contains(s)) {//模糊判断道路是否包含搜索栏的字符
                         searchRoadList.add(daolu);
                     }
                 }

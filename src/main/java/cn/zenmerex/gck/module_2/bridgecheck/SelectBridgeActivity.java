@@ -73,7 +73,7 @@ public class SelectBridgeActivity extends MyBaseActivity {
                             BridgeEntity.JsonBean item = bridgeEntityJsonBeanList.get(i);
                             // A bridge is kept when either its road name or its bridge name
                             // contains the typed text. The match is case-sensitive.
-                            if (item.getR_Name().contains(s) || item.getBr_Name().contains(s)) {
+                            if ((item.getR_Name() != null && item.getR_Name().contains(s)) || (item.getBr_Name() != null && item.getBr_Name().contains(s))) {
                                 temp.add(item);
                             }
                         }

@@ -332,7 +332,7 @@ public class RoadRoadMasterSearchActivity extends BaseActivity<RoadRmP> implemen
                 searchEdittext = s.toString();
                 searchRoadList.clear();
                 for (GetLzRoadListInfo.JsonBean data : jsonRoadList) {
-                    if (data.getR_Name().contains(s)) {
+                    if (data.getR_Name() != null && data.getR_Name().contains(s)) {
                         searchRoadList.add(data);
                     }
                 }
