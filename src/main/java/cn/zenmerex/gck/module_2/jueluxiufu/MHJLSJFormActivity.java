@@ -3,8 +3,10 @@ package cn.zenmerex.gck.module_2.jueluxiufu;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.TextView;
 
@@ -70,7 +72,9 @@ public abstract class MHJLSJFormActivity extends BaseActivity<JueluxiufuP> imple
         File video = new File(dir == null ? getCacheDir() : dir, "JLSJ_" + System.currentTimeMillis() + ".mp4");
         pendingVideoPath = video.getAbsolutePath();
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(video));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(this, "cn.zenmerex.gck.fileprovider", video) : Uri.fromFile(video));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60);
         try {
             startActivityForResult(intent, RC_RECORD_VIDEO);
