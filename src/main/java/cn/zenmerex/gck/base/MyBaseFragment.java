@@ -63,6 +63,14 @@ public abstract class MyBaseFragment extends BaseFragment<MyP>{
      */
     protected int page = 1, pagesize = 50;
 
+    /** Starts the list again from page 1 and lets loading more work again, as a pull-down does. */
+    protected void firstPage() {
+        page = 1;
+        if (srl != null) {
+            srl.resetNoMoreData();
+        }
+    }
+
     @Override
     protected abstract int getContentView();
 

@@ -114,10 +114,7 @@ public class ViolationHandleFragment extends MyBaseFragment {
      */
     @EventSubscribe
     public void event(RequestEvent event) {
-        page = 1;
-        if (srl != null) {
-            srl.resetNoMoreData();
-        }
+        firstPage();
         data();
     }
 }

@@ -234,8 +234,7 @@ public class OverdueFragment extends MyBaseFragment {
     @EventSubscribe
     public void event(RequestEvent event) {
         // Reloads the first page with the current time window, and lets loading more work again.
-        page = 1;
-        srl.resetNoMoreData();
+        firstPage();
         data();
     }
 
@@ -244,8 +243,7 @@ public class OverdueFragment extends MyBaseFragment {
     public void event(DateTimeEvent event) {
         // A picked range replaces the window and reloads from the first page, and lets loading
         // more work again.
-        page = 1;
-        srl.resetNoMoreData();
+        firstPage();
         startTime = event.getStartTime();
         endTime = event.getEndTime();
         GetAssListByWhereNew();

@@ -238,8 +238,7 @@ public class ToBeDisposedOfFragment extends MyBaseFragment {
     @EventSubscribe
     public void event(RequestEvent event) {
         // Reloads the first page with the current time window, and lets loading more work again.
-        page = 1;
-        srl.resetNoMoreData();
+        firstPage();
         data();
     }
 
@@ -248,8 +247,7 @@ public class ToBeDisposedOfFragment extends MyBaseFragment {
     public void event(DateTimeEvent event) {
         // A picked range replaces the window and reloads from the first page, and lets loading
         // more work again.
-        page = 1;
-        srl.resetNoMoreData();
+        firstPage();
         startTime = event.getStartTime();
         endTime = event.getEndTime();
         GetAssListByWhereNew();

@@ -229,8 +229,7 @@ public class UnderDisposalFragment extends MyBaseFragment {
     @EventSubscribe
     public void event(RequestEvent bean) {
         // This reloads the first page with the current range, and lets loading more work again.
-        page = 1;
-        srl.resetNoMoreData();
+        firstPage();
         data();
     }
 
@@ -240,8 +239,7 @@ public class UnderDisposalFragment extends MyBaseFragment {
         // range.
         this.startTime = bean.getStartTime();
         this.endTime = bean.getEndTime();
-        page = 1;
-        srl.resetNoMoreData();
+        firstPage();
         GetAssListByWhereNew();
     }
 }
