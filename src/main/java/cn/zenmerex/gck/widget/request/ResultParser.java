@@ -22,8 +22,8 @@ public class ResultParser implements IResultParser {
         if (rootdata == null) {
             return result;
         }
-        Object respResult = rootdata.hasProperty(RESP_RESULT) ? rootdata.getProperty(RESP_RESULT) : null;
-        Object respCode = rootdata.hasProperty(RESP_CODE) ? rootdata.getProperty(RESP_CODE) : null;
+        Object respResult = property(rootdata, RESP_RESULT);
+        Object respCode = property(rootdata, RESP_CODE);
         result.setRespResult(respResult == null ? null : respResult.toString());
         result.setRespCode(respCode == null ? null : respCode.toString());
         if (valueClass != null) {
@@ -43,7 +43,7 @@ public class ResultParser implements IResultParser {
     public <T> T parseToSingle(SoapObject rootdata, Class<T> valueClass, String posName)
             throws IllegalAccessException, InstantiationException {
         SoapObject source = rootdata;
-        if (posName != null && rootdata.hasProperty(posName) && rootdata.getProperty(posName) instanceof SoapObject) {
+        if (posName != null && property(rootdata, posName) instanceof SoapObject) {
             source = (SoapObject) rootdata.getProperty(posName);
         }
         T object;
@@ -57,7 +57,7 @@ public class ResultParser implements IResultParser {
                 if (Modifier.isStatic(field.getModifiers())) {
                     continue;
                 }
-                Object value = source.hasProperty(field.getName()) ? source.getProperty(field.getName()) : null;
+                Object value = property(source, field.getName());
                 if (value == null || value instanceof SoapObject) {
                     continue;
                 }
@@ -120,5 +120,10 @@ public class ResultParser implements IResultParser {
             return null;
         }
         return null;
+    }
+
+    /** The element's property of that name, or null where the answer lacks it. */
+    private static Object property(SoapObject element, String name) {
+        return element.hasProperty(name) ? element.getProperty(name) : null;
     }
 }
