@@ -264,7 +264,7 @@ public abstract class MyBaseFragment extends BaseFragment<MyP>{
         // The parent is passed only for layout params, with attachToRoot false. The empty listener
         // makes the view clickable, so taps on it do not reach the views behind it.
         View emptyView =
-                getLayoutInflater().inflate(R.layout.empty_view, (ViewGroup) viewGroup, false);
+                getLayoutInflater().inflate(R.layout.empty_view, viewGroup, false);
         emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -375,7 +375,7 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
                                 // Prefills the report unit from the first returned entry, and only
                                 // when that entry's value is non-empty.
                                 if (LuchanImgInfoActivity.this.lzzfDwList.size() > 0) {
-                                    String lD_Dw = ((GetLZZFDWInfo.JsonBean) LuchanImgInfoActivity.this.lzzfDwList.get(0)).getLD_Dw();
+                                    String lD_Dw = LuchanImgInfoActivity.this.lzzfDwList.get(0).getLD_Dw();
                                     if (lD_Dw.length() > 0) {
                                         LuchanImgInfoActivity.this.etBsdw.setText(lD_Dw);
                                     }

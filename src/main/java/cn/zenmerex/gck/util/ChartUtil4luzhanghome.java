@@ -265,11 +265,11 @@ public class ChartUtil4luzhanghome {
         BarDataSet barDataSet;
         //通知改变
         if (mChart.getData() != null
-                && ((BarData) mChart.getData()).getDataSetCount() > 0) {
-            barDataSet = (BarDataSet) ((BarData) mChart.getData())
+                && mChart.getData().getDataSetCount() > 0) {
+            barDataSet = (BarDataSet) mChart.getData()
                     .getDataSetByIndex(0);
             barDataSet.setValues(valueList);
-            ((BarData) mChart.getData()).notifyDataChanged();
+            mChart.getData().notifyDataChanged();
             // Data bounds are recomputed first and the chart then rebuilds its axes from them.
             // Swapping the two would lay out the chart with the old bounds.
             mChart.notifyDataSetChanged();

@@ -108,7 +108,7 @@ public class UpUserDetailActivity extends BaseActivity<UpUserDetailActivityP> im
         hiddenLoading();
         if (getUserDetailInfo.getRespMessage().contains("成功")) {
             // Only the first result entry is read; a success response must hold at least one.
-            GetUserDetailInfo.RespResultBean respResultBean = (GetUserDetailInfo.RespResultBean) getUserDetailInfo.getRespResult().get(0);
+            GetUserDetailInfo.RespResultBean respResultBean = getUserDetailInfo.getRespResult().get(0);
             sex = respResultBean.isSex();
             userName = respResultBean.getUserName();
             // Strips every ".0", e.g. "13800000000.0" becomes "13800000000".

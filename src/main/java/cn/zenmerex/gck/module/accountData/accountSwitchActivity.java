@@ -79,7 +79,7 @@ public class accountSwitchActivity extends SimpleActivity {
             // call, then clears getsp(), before the chosen account is written.
             loginout();
             LoginForAppInfo loginForAppInfo = loginInfoList.get(i);
-            LoginForAppInfo.JsonBean jsonBean = (LoginForAppInfo.JsonBean) loginForAppInfo.getJson().get(0);
+            LoginForAppInfo.JsonBean jsonBean = loginForAppInfo.getJson().get(0);
             // Copies the outer record's code into the bean so that getC_Code below stores it.
             jsonBean.setC_Code(loginForAppInfo.getC_Code());
             getsp().put("Telephone", jsonBean.getCu_UserName() + "");

@@ -1087,11 +1087,11 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
         // When a data set already exists, only its values are replaced. Colours and stack labels
         // are set only when the set is first created.
         if (barChart.getData() != null &&
-                ((BarData) barChart.getData()).getDataSetCount() > 0) {
-            set1 = (BarDataSet) ((BarData)
-                    barChart.getData()).getDataSetByIndex(0);
+                barChart.getData().getDataSetCount() > 0) {
+            set1 = (BarDataSet)
+                    barChart.getData().getDataSetByIndex(0);
             set1.setValues(yValues);
-            ((BarData) barChart.getData()).notifyDataChanged();
+            barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
 
         } else {

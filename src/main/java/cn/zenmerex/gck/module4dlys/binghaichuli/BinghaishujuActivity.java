@@ -1394,10 +1394,10 @@ public class BinghaishujuActivity extends BaseActivity<BHSJP> implements BHSJC.v
     private void setChartData(ArrayList<BarEntry> SetData, String[] value, int[] colors) {
         BarDataSet barDataSet;
         //判断表格的数据是否为空或者是没有数据
-        if (barChart.getData() != null && ((BarData) barChart.getData()).getDataSetCount() > 0) {
-            barDataSet = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
+        if (barChart.getData() != null && barChart.getData().getDataSetCount() > 0) {
+            barDataSet = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             barDataSet.setValues(SetData);
-            ((BarData) barChart.getData()).notifyDataChanged();//重新构造数据
+            barChart.getData().notifyDataChanged();//重新构造数据
             barChart.notifyDataSetChanged();
         } else {
             barDataSet = new BarDataSet(SetData, "");

@@ -898,8 +898,8 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
                 getRoadQuyestionListAdapter.replaceAll(jsonBeanList);
             } else if (!json.isEmpty()) {
                 //根据第一张相片的宽高比选择列表布局
-                double aFloat = Arith.div((float) ((GetRoadQuestionListByBatchAndRoadIdInfo.JsonBean) o.getJson().get(0)).getWidth(),
-                        (float) ((GetRoadQuestionListByBatchAndRoadIdInfo.JsonBean) o.getJson().get(0)).getHeigth());
+                double aFloat = Arith.div((float) o.getJson().get(0).getWidth(),
+                        (float) o.getJson().get(0).getHeigth());
 
                 if (aFloat > 1.5) {
                     getRoadQuyestionListAdapter = new GetRoadQuyestionListAdapter(this, R.layout.item_checkreport_jilulist1, jsonBeanList);
@@ -954,7 +954,7 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
         if (o.getRespResult() == 1 && EmptyUtils.isNotEmpty(o.getJson())) {
             // Only the first panorama entry is opened. It is given the road name taken from the
             // title.
-            GetQJVideoinfo.JsonBean jsonBean = (GetQJVideoinfo.JsonBean) o.getJson().get(0);
+            GetQJVideoinfo.JsonBean jsonBean = o.getJson().get(0);
             jsonBean.setR_Name(roadName);
             Intent intent = new Intent();
             startActivity(intent.setClass(this, Pano360Activity.class)

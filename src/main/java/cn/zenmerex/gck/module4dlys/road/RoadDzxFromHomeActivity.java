@@ -99,10 +99,10 @@ public class RoadDzxFromHomeActivity extends BaseActivity<RoadInfoHomeP> impleme
         });
         toolbar.setrightTextVisibility(false);
         //初始化数据
-        ccode = (String) getsp().getString("getC_Code");
-        cuserid = (String) getsp().getString("getcu_userid");
-        cutype = (String) getsp().getString("getCu_Type");
-        cucompanyid = (String) getsp().getString("getCu_CompanyId");
+        ccode = getsp().getString("getC_Code");
+        cuserid = getsp().getString("getcu_userid");
+        cutype = getsp().getString("getCu_Type");
+        cucompanyid = getsp().getString("getCu_CompanyId");
 //时间选择器
         myTimePickerDialog=new MyTimePickerDialog(RoadDzxFromHomeActivity.this);
 

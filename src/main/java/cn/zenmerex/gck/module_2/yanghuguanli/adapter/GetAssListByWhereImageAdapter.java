@@ -528,7 +528,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
      */
     private void preview(Activity context, List<ImageViewInfoEntity> list, int currentIndex) {
 
-        PreviewBuilder.from((Activity) context)
+        PreviewBuilder.from(context)
                 .setImgs(list)
                 .setCurrentIndex(currentIndex)
                 .setSingleFling(true)
