@@ -176,9 +176,8 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // State 1 is ViewPager.SCROLL_STATE_DRAGGING. A manual swipe stops auto-play and
-                // shows the play button again.
-                if (state == 1) {
+                // A manual swipe stops auto-play and shows the play button again.
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     isContinue = false;
                     ivBofang.setVisibility(View.VISIBLE);
                 }

@@ -323,8 +323,7 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        // 3 is P_LOCATION, the request code for the location permission.
-        if (requestCode == 3) {
+        if (requestCode == P_LOCATION) {
             toast("您拒绝了「定位」所需要的相关权限!");
         }
     }

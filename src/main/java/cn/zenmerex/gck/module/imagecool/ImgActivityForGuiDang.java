@@ -177,9 +177,8 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // State 1 is ViewPager.SCROLL_STATE_DRAGGING, so a user drag stops auto-play and
-                // shows the play icon.
-                if (state == 1) {
+                // A user drag stops auto-play and shows the play icon.
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     isContinue = false;
                     ivBofang.setImageResource(R.drawable.datu_bofang);
                 }

@@ -296,10 +296,10 @@ public class HomeFragment extends BaseFragment<HomeP> implements HomeC.view {
 
             @Override
             public void onPageScrollStateChanged(int position) {
-                // State 1 is ViewPager.SCROLL_STATE_DRAGGING. Clearing isContinue here stops the
+                // Clearing isContinue on a drag stops the
                 // auto-advance loop so it no longer moves the page the user is handling. Only
                 // onStart or pull-to-refresh sets it back to true and starts a new thread.
-                if (position == 1) {//表示用户手动滑动
+                if (position == ViewPager.SCROLL_STATE_DRAGGING) {//表示用户手动滑动
                     isContinue = false;
 
                 }

@@ -626,9 +626,8 @@ public class HomeFragment4Carol extends BaseFragment<HomeP> implements HomeC.vie
 
       @Override
       public void onPageScrollStateChanged(int i) {
-        // State 1 is ViewPager.SCROLL_STATE_DRAGGING. A manual drag stops auto-advance, and the
-        // slideshow thread exits after its current pause.
-        if (i == 1) {
+        // A manual drag stops auto-advance, and the slideshow thread exits after its current pause.
+        if (i == ViewPager.SCROLL_STATE_DRAGGING) {
           isContinue = false;
         }
       }

@@ -260,8 +260,7 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
         // 3.0 the grid is 6 * 76 * 3 = 1368 px wide and each column is 216 px.
         int gridviewWidth = (int) (size * (76) * density);
 
-        // -1 is MATCH_PARENT, so the grid takes the full height of its parent.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(gridviewWidth, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(gridviewWidth, LinearLayout.LayoutParams.MATCH_PARENT);
         gridview.setLayoutParams(params);
         int columnWidth = (int) (72 * density);
         gridview.setColumnWidth(columnWidth);
@@ -623,9 +622,9 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // State 1 is ViewPager.SCROLL_STATE_DRAGGING. A manual swipe turns off automatic
-                // paging, and it stays off until onStart or a pull-to-refresh sets the flag again.
-                if (state == 1) {
+                // A manual swipe turns off automatic paging, and it stays off until onStart or a
+                // pull-to-refresh sets the flag again.
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     isContinue = false;
                 }
             }

@@ -199,7 +199,7 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
             @Override
             public void onPageScrollStateChanged(int state) {
                 // 自动轮播启用-停止辅助类——开始
-                if (state == 1) {
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     isContinue = false;
                 }
                 // 自动轮播启用-停止辅助类——结束

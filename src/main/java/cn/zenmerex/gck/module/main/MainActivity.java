@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Codes 0 and 1 come from GPermissionsUtilss requests (1 is the SD-card request in the
-        // update dialogs). Code 101 is BAIDU_READ_PHONE_STATE from applyPermissions. The SD-card
+        // update dialogs). BAIDU_READ_PHONE_STATE comes from applyPermissions. The SD-card
         // toast shows only when that permission was denied.
         switch (requestCode) {
             case 0: {
@@ -444,7 +444,7 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
                 GPermissionsUtilss.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
                 break;
             }
-            case 101: {
+            case BAIDU_READ_PHONE_STATE: {
                 int firstResult = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;  //第一个权限是否允许
                 break;
             }

@@ -311,8 +311,8 @@ public class Pano360Activity extends BaseActivity<Pano360P> implements Pano360c.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is Activity.RESULT_CANCELED: the user refused capture, so nothing is started.
-        if (resultCode == 0)
+        // The user refused capture, so nothing is started.
+        if (resultCode == RESULT_CANCELED)
             return;
         handleScreenShotIntent(resultCode, data);
     }

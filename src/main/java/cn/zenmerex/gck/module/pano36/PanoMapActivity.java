@@ -121,13 +121,13 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
 
     private void isShowUI4Quanjing() {
         // Toggles the map panel between full width at height 500 with controls and a 280 by 280
-        // inset without them. A width of -1 is MATCH_PARENT.
+        // inset without them.
         isShowUI4Quanjing = !isShowUI4Quanjing;
         if (isShowUI4Quanjing) {
             ivMapcenterPano360.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = rlMap.getLayoutParams();
             layoutParams.height = 500;
-            layoutParams.width = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             mapview.showScaleControl(true);
             mapview.showZoomControls(true);
             rlMap.setLayoutParams(layoutParams);

@@ -344,8 +344,8 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
      * @param jsonList 道路列表
      */
     private void drawPoint(List<GetAppRodeListInfo.JsonBean> jsonList, int key, String a) {
-        // 1 equals KEY_ROAD. The third argument only selects this overload.
-        NowStatus = 1;
+        // The third argument only selects this overload.
+        NowStatus = KEY_ROAD;
         toolbar.setTitleText("路网地图-道路");
         mBaiduMap.clear();
         MapStatus.Builder builder = new MapStatus.Builder();

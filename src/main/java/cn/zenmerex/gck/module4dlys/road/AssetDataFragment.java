@@ -727,7 +727,7 @@ public class AssetDataFragment extends MyBaseFragment {
             protected void onSuccess(VideoEntity entity) {
                 if (entity.getRespResult() == 1) {
                     AssetDataFragment.this.videoEntity = entity;
-                    AssetDataFragment.this.ll_fragment_asset_data_other.setVisibility(0);
+                    AssetDataFragment.this.ll_fragment_asset_data_other.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -180,8 +180,7 @@ public class SheshiGuanliActivity extends BaseActivity<SSGLP> implements SSGLC.v
     public void showInput(EditText et) {
         et.requestFocus();
         InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        // 1 is InputMethodManager.SHOW_IMPLICIT.
-        inputManager.showSoftInput(et, 1);
+        inputManager.showSoftInput(et, InputMethodManager.SHOW_IMPLICIT);
     }
 
     List<GetRoadSheshiStaticInfo.JsonBean> roadSheShiList = new ArrayList<>();

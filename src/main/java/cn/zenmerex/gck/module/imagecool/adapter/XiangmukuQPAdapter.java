@@ -255,8 +255,7 @@ if (PermissionsUtil.isShowJishuiJiance()) {
             final int newPosition = position % info.size();
             int finalPosition = newPosition < 0 ? newPosition + info.size()
                     : newPosition;
-            // -1 is MATCH_PARENT, so each page fills the pager both ways.
-            LayoutParams layoutParams=new LayoutParams(-1,-1);
+            LayoutParams layoutParams=new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
             ImageView imageView = new ImageView(context);
             imageView.setLayoutParams(layoutParams);
             // Concatenation turns null into the text "null" before it reaches the loader.

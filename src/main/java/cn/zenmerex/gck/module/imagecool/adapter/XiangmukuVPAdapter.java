@@ -231,7 +231,7 @@ public class XiangmukuVPAdapter extends QuickAdapter<XMQYlistVpInfo.RespResultBe
             final int newPosition = position % info.size();
             int finalPosition = newPosition < 0 ? newPosition + info.size()
                     : newPosition;
-            LayoutParams layoutParams = new LayoutParams(-1, -1);
+            LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             ImageView imageView = new ImageView(context);
             imageView.setLayoutParams(layoutParams);
 
