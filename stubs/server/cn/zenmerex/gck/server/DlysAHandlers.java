@@ -46,23 +46,23 @@ final class DlysAHandlers {
     }
 
     void register(GckServer s) {
-        // report a road disease (Jdla-9)
+        // report a road disease
         s.on(DLYS + "GetRoadZhByPoint", this::getRoadZhByPoint);
         s.on(DLYS + "GetRoadByUseridForApp", this::getRoadByUseridForApp);
         s.on(DLYS + "GetQuestionList", this::getQuestionList);
         s.on(DLYS + "AddAssigement", this::addAssigement);
-        // track patrol (Jdla-8)
+        // track patrol
         s.on(DLYS + "GetTodayTrackStatusByUser", this::getTodayTrackStatusByUser);
         s.on(DLYS + "SubmitXunChaForApp", this::submitXunChaForApp);
         s.on(DLYS + "UpdateTrackStatus", this::updateTrackStatus);
         s.on(DLYS + "SubmitTrackPoint", this::submitTrackPoint);
-        // disease-data overview (Jdla-1); the counts by status are core's
+        // disease-data overview; the counts by status are core's
         s.on(DLYS + "GetBHSJBySource", r -> json(Store.countBy(diseases(r), "Source", "A_Source", "sl")));
         s.on(DLYS + "GetBHSJByQtype", r -> json(Store.countBy(diseases(r), "Bh_Type", "bh", "sl")));
-        // water gauges (Jdla-13); the counts by status are core's
+        // water gauges; the counts by status are core's
         s.on("/api/apiForApp/GetWatergaugeList", this::getWatergaugeList);
         s.on("/api/apiForApp/GetWatergaugeLog", this::getWatergaugeLog);
-        // patrol report list and road report (Jdla-4, Jdla-5): a report is a road's disease batch (shotBatches)
+        // patrol report list and road report: a report is a road's disease batch (shotBatches)
         s.on(REPORT + "GetRoadReportListByParamNew", this::getRoadReportListByParam);
         s.on(REPORT + "GetComprehensiveSearchList", r -> json(copies(store.table("reportOrders"))));
         s.on(REPORT + "GetQuestionList", r -> json(copies(store.where("bhTypes", t -> Store.n(t, "Qt_ParentId") == 0))));
@@ -74,7 +74,7 @@ final class DlysAHandlers {
         s.on(REPORT + "GetRoadQuestionListByBatchAndRoadId", this::getRoadQuestionListByBatchAndRoadId);
         s.on(REPORT + "GetRoadCuringList", this::getRoadCuringList);
         s.on(REPORT + "GetVideoListByRoadAndBatchID", this::getVideoListByRoadAndBatchID);
-        // image report (Jdla-6) and panorama pictures (Jdla-16)
+        // image report and panorama pictures
         s.on(REPORT + "GetQuestionUnionList", this::getQuestionUnionList);
         s.on("/api/Mark/GetRodeLocation", this::getRodeLocation);
         s.on(REPORT + "GetPanoPicByPId", r -> {
@@ -93,7 +93,7 @@ final class DlysAHandlers {
             }
             return json(page(pics, r));
         });
-        // review queue of auto-detected disease batches (Jdla-2, Jdla-3): a batch question awaits review while its
+        // review queue of auto-detected disease batches: a batch question awaits review while its
         // M_Status is 0 (or unset); approving makes it a work order, cancelling sets M_Status 2. Its road types (R_Gl)
         // and districts are M2's GetRType and GetBelongs
         s.on(REPORT + "GetToDoQuestionAssignmentListforpgNew", this::getToDoQuestionAssignmentList);
@@ -105,10 +105,10 @@ final class DlysAHandlers {
         s.on(REPORT + "GetQuesTypeByBID", this::getQuesTypeByBID);
         s.on(DLYS + "BatchSubmitApproveaz", this::batchSubmitApprove);
         s.on(DLYS + "BatchListIntoGC", this::batchListIntoGC);
-        // a road's diseases of a month (Jdla-15)
+        // a road's diseases of a month
         s.on(DLYS + "GetRoadPatrolQuestionListByRoadNew", this::getRoadPatrolQuestionListByRoad);
         s.on(REPORT + "GetRoadQuestionPatrolByUser", this::getRoadQuestionPatrolByUser);
-        // a road's dispatched, repaired and cancelled work orders (Jdla-14)
+        // a road's dispatched, repaired and cancelled work orders
         s.on(REPORT + "GetQuestionAssignmentInfo", r -> assignments(r, "2".equals(r.p("Type")) ? DONE : PENDING));
         s.on(REPORT + "GetCancelAssignmentInfo", r -> assignments(r, CANCELLED));
         s.on(REPORT + "GetAssQuestionContrast", this::getAssQuestionContrast);

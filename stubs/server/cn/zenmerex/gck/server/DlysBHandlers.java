@@ -45,13 +45,13 @@ final class DlysBHandlers {
     }
 
     void register(GckServer s) {
-        // road-network map (Jdlb-1)
+        // road-network map
         s.on(NEWHOME + "GetXiangmubu", this::getXiangmubu);
         s.on("/api/Mark/GetRd_QuesColourType", this::getQuesColourType);
         s.on(NEWHOME + "GetAppRodeList", this::getAppRodeList);
         s.on(NEWHOME + "GetAppRodeLocationList", this::getAppRodeLocationList);
         s.on("/api/Mark/GetBelongsQuesRemovingReport", this::getBelongsQuesRemovingReport);
-        // video centre (Jdlb-3): recorders, camera-cloud token and channels
+        // video centre: recorders, camera-cloud token and channels
         s.on(DLYS + "GetNVRList", this::getNVRList);
         s.on(CAROL + "GetToken", r -> {
             JsonObject o = new JsonObject();
@@ -60,11 +60,11 @@ final class DlysBHandlers {
             return o;
         });
         s.on("/api/lapp/device/camera/list", this::cameraList);
-        // road search, road list, districts (Jdlb-4, Jdlb-24)
+        // road search, road list, districts
         s.on("/Api/Report/GetBelongByUserId", this::getBelongByUserId);
         s.on(DLYS + "GetALlRoadInfo", this::getAllRoadInfo);
         s.on(DLYS + "GetXRoadList", this::getXRoadList);
-        // road detail tabs (Jdlb-6 .. Jdlb-12)
+        // road detail tabs
         s.on(DLYS + "GetRoadSSCount", this::getRoadSSCount);
         s.on(DLYS + "GetZhuangHaoList", this::getZhuangHaoList);
         s.on(DLYS + "GetAllZhIMgs", this::getAllZhIMgs);
@@ -84,13 +84,13 @@ final class DlysBHandlers {
         s.on("/api/JPSF/GetRoadInfoSign", this::getRoadInfoSign);
         s.on("/api/JPSF/GetProjectInfoByRid", r -> json(copies(rowsOfRoad("roadProjects", "Rid", body(r, "Rid")))));
         s.on(DLYS + "GetJkCamera", this::getJkCamera);
-        // PCI and major-repair reports (Jdlb-14, Jdlb-15)
+        // PCI and major-repair reports
         s.on(DLYS + "GetBHPCI", this::getBHPCI);
         s.on(DLYS + "GetBHDZX", this::getBHDZX);
-        // road panoramas (Jdlb-16)
+        // road panoramas
         s.on(DLYS + "GetPanosList", this::getPanosList);
         s.on(DLYS + "GetPanoPicList", this::getPanoPicList);
-        // patrol records (Jdlb-17 .. Jdlb-23, Jdlb-27)
+        // patrol records
         s.on(DLYS + "GetRoadPatrolCompanyNew", this::getRoadPatrolCompanyNew);
         s.on(DLYS + "GetSubordinateUnitsCompanyId", this::getSubordinateUnits);
         s.on(REPORT + "GetUserPatrolReportByCompany", this::getUserPatrolReportByCompany);
@@ -107,11 +107,11 @@ final class DlysBHandlers {
         s.on(ZHLZ + "GetXunchaDetialListNew", this::getXunchaDetialListNew);
         s.on(ZHLZ + "GetXunchaDetialInfoNew", this::getXunchaDetialInfoNew);
         s.on(ZHLZ + "GetXunChaTrackReportNew", this::getXunChaTrackReportNew);
-        // facility statistics (Jdlb-25)
+        // facility statistics
         s.on(REPORT + "GetRoadSheshiStatic", this::getRoadSheshiStatic);
         s.on(REPORT + "GetShotBatchListByRoadId", this::getShotBatchListByRoadId);
         s.on(REPORT + "GetSheshiQuestion", this::getSheshiQuestion);
-        // cameras of a project and their focus points (Jdlb-26)
+        // cameras of a project and their focus points
         s.on(GZD + "GetGamListByCamidcarolidForApp", this::getGamList);
         s.on(GZD + "GetGzdListBycamidcarolidForApp", this::getGzdList);
         s.on(GZD + "DyGzdForApp", this::dyGzd);

@@ -20,8 +20,8 @@ import cn.zenmerex.gck.module.company.MyCompany;
 import cn.zenmerex.gck.server.Store;
 
 /**
- * The screens whose forms go out through NewSendertwo (form posts): the company's rename (MyCompany, Jma-16) and
- * publishing an inspection (CheckActivity4old, Jma-17).
+ * The screens whose forms go out through NewSendertwo (form posts): the company's rename (MyCompany) and
+ * publishing an inspection (CheckActivity4old).
  */
 public class FormPostJobsTest extends AppTest {
 

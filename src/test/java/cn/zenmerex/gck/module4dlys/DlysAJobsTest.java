@@ -56,7 +56,7 @@ import cn.zenmerex.gck.module4dlys.home_jishuijiance.JishuiJianceActivity;
 import cn.zenmerex.gck.server.Store;
 
 /**
- * The jobs of part dlys-a (jobs.md, Jdla-1 .. Jdla-16): each screen opened the way its caller opens it, a seed user of
+ * The jobs of part dlys-a: each screen opened the way its caller opens it, a seed user of
  * the role that reaches it logged in, and the replacement server answering.
  */
 public class DlysAJobsTest extends AppTest {

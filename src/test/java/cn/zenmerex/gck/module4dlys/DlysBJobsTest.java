@@ -63,7 +63,7 @@ import cn.zenmerex.gck.module4dlys.sheshiguanli.SheshiGuanliActivity;
 import cn.zenmerex.gck.server.Store;
 
 /**
- * The jobs of part dlys-b (jobs.md, Jdlb-1 .. Jdlb-27): each screen opened with the Intent its caller gives, a seed
+ * The jobs of part dlys-b: each screen opened with the Intent its caller gives, a seed
  * user of the role that reaches it logged in, and the replacement server answering.
  */
 public class DlysBJobsTest extends AppTest {

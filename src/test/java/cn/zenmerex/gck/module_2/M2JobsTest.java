@@ -472,7 +472,7 @@ public class M2JobsTest extends AppTest {
         scrollToAndTap(list, "上报时间：2026-11-20 14:00:00");
         Activity event = follow(list);
         until(event, "川沙路", "上报人: 吴闵行");
-        // its reported photo opens in the pager (Jmb-5)
+        // its reported photo opens in the pager
         touch(event.findViewById(R.id.iv_img));
         Activity photos = follow(event);
         assertTrue(photos instanceof cn.zenmerex.gck.ImageActivity4Yanghu);

@@ -27,8 +27,8 @@ import cn.zenmerex.gck.module.main.MainActivity;
 import cn.zenmerex.gck.server.Store;
 
 /**
- * The account screens: password recovery (Jcore-4), register (Jcore-5), change password (Jcore-16), settings
- * (Jcore-17), account switch (Jcore-18) and the profile (Jcore-21), opened as their callers open them, against the replacement server.
+ * The account screens: password recovery, register, change password, settings, account switch and the profile,
+ * opened as their callers open them, against the replacement server.
  */
 public class AccountJobsTest extends AppTest {
 
@@ -225,7 +225,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(!AppCommonModule.SPgckLogin.contains("LOGIN_INFO"));
     }
 
-    /** Edit profile (UpUserDetailActivity, Jcore-21): the gender and then the name go to the store and show. */
+    /** Edit profile (UpUserDetailActivity): the gender and then the name go to the store and show. */
     @Test
     public void editProfileGenderAndName() throws Exception {
         loginAs("13800000008");

@@ -22,8 +22,8 @@ import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.module.message.MessageHandlingActivity;
 
 /**
- * The message centre's categories and the messages behind one (Jcore-14, Jma-9), and the update check after login
- * (Jcore-6) against the versions the server holds.
+ * The message centre's categories and the messages behind one, and the update check after login
+ * against the versions the server holds.
  */
 public class CoreServerJobsTest extends AppTest {
 

@@ -41,9 +41,8 @@ import cn.zenmerex.gck.module_luzhang.check.CompanyCheckListLuzhangActivity;
 import cn.zenmerex.gck.receiver.MyReceiver;
 
 /**
- * The main shell and its tabs for the seed users of each role: shell and badge (Jcore-6), shared links (Jcore-7), push
- * (Jcore-8), role home and scan (Jcore-9, 10), the road, facility and supervision dashboards (Jcore-11–13), the
- * message centre (Jcore-14), the Me page (Jcore-15) and its light-app row (Jcore-19).
+ * The main shell and its tabs for the seed users of each role: shell and badge, shared links, push, role home and
+ * scan, the road, facility and supervision dashboards, the message centre, the Me page and its light-app row.
  */
 public class MainJobsTest extends AppTest {
 
