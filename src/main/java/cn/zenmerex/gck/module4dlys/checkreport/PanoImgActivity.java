@@ -166,8 +166,7 @@ public class PanoImgActivity extends SimpleActivity {
         if (TextUtils.isEmpty(tag_url)) {
             tag_url = "";
         }
-        Uri uri = Uri.parse(tag_url);
-        return uri;
+        return Uri.parse(tag_url);
     }
 
 }

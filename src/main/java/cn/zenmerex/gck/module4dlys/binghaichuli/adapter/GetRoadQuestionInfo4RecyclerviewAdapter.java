@@ -147,8 +147,7 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_binghaichuliimage, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -84,8 +84,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_reportimage, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
     GetBHQuestionInfo.JsonBean BhjsonBean;
     Boolean isSetVisibility = false;
