@@ -694,7 +694,7 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        //这句话的意思是当按下的键是BACK，并且是DOWN的时候，处理动作。ACTION_UP = 1，ACTION_DOWN = 0
+        //这句话的意思是当按下的键是BACK，并且是DOWN的时候，处理动作。
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (isShow) {
                 exitDialog();
