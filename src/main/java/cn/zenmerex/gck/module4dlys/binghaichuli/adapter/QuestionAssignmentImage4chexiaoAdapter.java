@@ -325,8 +325,8 @@ public class QuestionAssignmentImage4chexiaoAdapter extends RecyclerView.Adapter
         paint.setColor(Color.rgb(222, 222, 15));    //设置画笔为黄色
         paint.setStrokeWidth(7);//设置画笔的宽度，单位为px
         paint.setStyle(Paint.Style.STROKE);    //设置为描线模式
-        float width = (float) canvas.getWidth();
-        float height = (float) canvas.getHeight();
+        float width = canvas.getWidth();
+        float height = canvas.getHeight();
         canvas.drawRect(xMin, yMin, xMax, yMax, paint);
 
         return resizedBitmap;
