@@ -898,10 +898,10 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
                 getRoadQuyestionListAdapter.replaceAll(jsonBeanList);
             } else if (!json.isEmpty()) {
                 //根据第一张相片的宽高比选择列表布局
-                double aFloat = Arith.div((float) o.getJson().get(0).getWidth(),
+                double aspectRatio = Arith.div((float) o.getJson().get(0).getWidth(),
                         (float) o.getJson().get(0).getHeigth());
 
-                if (aFloat > 1.5) {
+                if (aspectRatio > 1.5) {
                     getRoadQuyestionListAdapter = new GetRoadQuyestionListAdapter(this, R.layout.item_checkreport_jilulist1, jsonBeanList);
                 } else {
 
