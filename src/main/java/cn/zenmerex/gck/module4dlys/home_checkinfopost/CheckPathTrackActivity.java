@@ -535,13 +535,13 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
         QueryBuilder<LatLngInfo> qb = daoSession.queryBuilder(LatLngInfo.class);
 
         //本地全部坐标集
-        List<LatLngInfo> list = qb.where(LatLngInfoDao.Properties.ID.gt(0)).list();
+        List<LatLngInfo> allPoints = qb.where(LatLngInfoDao.Properties.ID.gt(0)).list();
         //待上传坐标集，ID大于已上传序号 UPDATEcOUNT，首次为0
-        List<LatLngInfo> list1 = qb.where(LatLngInfoDao.Properties.ID.gt(updateCount)).list();
+        List<LatLngInfo> pendingPoints = qb.where(LatLngInfoDao.Properties.ID.gt(updateCount)).list();
 
         //最新一条坐标集的经纬度
-        CurrentLocation.latitude = list1.get(list1.size() - 1).getLat();
-        CurrentLocation.longitude = list1.get(list1.size() - 1).getLng();
+        CurrentLocation.latitude = pendingPoints.get(pendingPoints.size() - 1).getLat();
+        CurrentLocation.longitude = pendingPoints.get(pendingPoints.size() - 1).getLng();
         StringBuffer sb = new StringBuffer();
         sb.append(CurrentLocation.locTime).append(";").append(CurrentLocation.latitude).append(";").append(CurrentLocation.longitude);
         getsp().put("tag_LAST_LOCATION", sb.toString());
@@ -552,7 +552,7 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
         List<LatLng> latLngInfoLatLngL = new ArrayList<>();
         // The map line is drawn from every stored row, but only rows newer than the marker are
         // uploaded.
-        for (LatLngInfo summary : list) {
+        for (LatLngInfo summary : allPoints) {
             double lat = summary.getLat();
             double lng = summary.getLng();
             LatLng latLng1 = new LatLng(lat, lng);
@@ -560,7 +560,7 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
         }
         // 上传数据 集合清空一下
         ponit2PostList.clear();
-        for (LatLngInfo summary : list1) {
+        for (LatLngInfo summary : pendingPoints) {
             double lat = summary.getLat();
             double lng = summary.getLng();
             SubmitTrackPointInfo.PointListBean pointListBean1 = new SubmitTrackPointInfo.PointListBean();
@@ -574,7 +574,7 @@ public class CheckPathTrackActivity extends BaseActivity<CheckPathP> implements 
         LogUtils.e("test-post", "绘制的坐标集大小=" + latLngInfoLatLngL.size());
         // The upload marker moves to the newest row when the upload reply arrives. With rows
         // 11..15 it becomes 15, and the next batch starts at 16.
-        int lastId = Integer.parseInt(list1.get(list1.size() - 1).getID().toString());
+        int lastId = Integer.parseInt(pendingPoints.get(pendingPoints.size() - 1).getID().toString());
         pendingLastId = lastId;
 
 
