@@ -164,17 +164,17 @@ public class SelectionActivity extends BaseActivity<ProSelectionP> implements Pr
         // both request paths share roadBean and the same adapter.
         if (getLzRoadListInfo.getRespResult() ==1){
             List<GetLzRoadListInfo.JsonBean> json = getLzRoadListInfo.getJson();
-            List<GetRoadByUseridForAppInfo.JsonBean> roadUbean1 = new ArrayList<>();
+            List<GetRoadByUseridForAppInfo.JsonBean> convertedRoads = new ArrayList<>();
             for (GetLzRoadListInfo.JsonBean bean : json) {
-                GetRoadByUseridForAppInfo.JsonBean roadUbean2 = new GetRoadByUseridForAppInfo.JsonBean();
-                roadUbean2.setR_id(bean.getR_id());
-                roadUbean2.setR_Code(bean.getR_Code());
-                roadUbean2.setR_Name(bean.getR_Name());
-                roadUbean1.add(roadUbean2);
+                GetRoadByUseridForAppInfo.JsonBean convertedRoad = new GetRoadByUseridForAppInfo.JsonBean();
+                convertedRoad.setR_id(bean.getR_id());
+                convertedRoad.setR_Code(bean.getR_Code());
+                convertedRoad.setR_Name(bean.getR_Name());
+                convertedRoads.add(convertedRoad);
             }
 
             //加入所有的道路列表
-            roadBean.addAll(roadUbean1);
+            roadBean.addAll(convertedRoads);
             //选择条件组合街道条件
             ArrayList<GetRoadByUseridForAppInfo.JsonBean> jxRoadList = new ArrayList<>();//已选中道路列表(街道过滤)
             for (GetRoadByUseridForAppInfo.JsonBean bean : roadBean) {
