@@ -486,9 +486,9 @@ public class BinghaiChuliImgActivity extends BaseActivity<BingHaiChuLiP> impleme
         // The code has the form "<a>tag_yqtime<b>", e.g. "5tag_yqtime3" splits into "5" and "3".
         // Both parts must be present or split[1] throws.
         String[] split = code.split("tag_yqtime");
-        String s1 = split[0];
-        String s2 = split[1];
-        getPresenter().GetYqTimeByQtid(getsp().getString("getC_Code"), s1, s2);
+        String questionId = split[0];
+        String degree = split[1];
+        getPresenter().GetYqTimeByQtid(getsp().getString("getC_Code"), questionId, degree);
     }
 
     @Override
