@@ -932,11 +932,11 @@ public class BinghaishujuActivity extends BaseActivity<BHSJP> implements BHSJC.v
     }
 
    /**
-    * Returns a random value in [0, n1) when n1 is above 1, and otherwise returns 1.
+    * Returns a random value in [0, end) when end is above 1, and otherwise returns 1.
     */
-   public static int getNum(int n1) {
-        if (n1 > 1) {
-            return new Random().nextInt(n1);
+   public static int getNum(int end) {
+        if (end > 1) {
+            return new Random().nextInt(end);
         } else {
             return 1;
         }
