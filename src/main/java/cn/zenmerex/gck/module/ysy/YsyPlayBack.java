@@ -530,8 +530,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
         int day = c.get(Calendar.DATE);
         c.set(Calendar.DATE, day + i);
 
-        String dayAfter = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-        return dayAfter;
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
     }
 
     /**
@@ -540,8 +539,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
     public static String getTimeByHour(int i) {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, c.get(Calendar.HOUR_OF_DAY) + i);
-        String dayAfter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c.getTime());
-        return dayAfter;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c.getTime());
     }
 
     private void sloading() {

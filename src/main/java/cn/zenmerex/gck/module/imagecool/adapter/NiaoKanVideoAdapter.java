@@ -44,8 +44,7 @@ public class NiaoKanVideoAdapter extends RecyclerView.Adapter<NiaoKanVideoAdapte
         // The item is a 16:9 frame plus 25 px for the control bar. For example, a width of 1080
         // gives 1080/16*9 = 607.5, plus 25 = 632.5, which the cast truncates to 632.
         view.getLayoutParams().height = (int) (mScreenWidth * 1.0f / 16 * 9 + 25); // 25是控制面板高度
-        VideoViewHolder holder = new VideoViewHolder(view);
-        return holder;
+        return new VideoViewHolder(view);
     }
 
     @Override

@@ -88,8 +88,7 @@ public class ProAdapter extends SectionedRecyclerViewAdapter<ProHeaderHolder, Pr
     protected ProHeaderHolder onCreateSectionHeaderViewHolder(ViewGroup parent, int viewType) {
 
         View view = mInflater.inflate(R.layout.pro_title_item, parent, false);
-        ProHeaderHolder viewHolder = new ProHeaderHolder(view);
-        return viewHolder;
+        return new ProHeaderHolder(view);
     }
 
 
