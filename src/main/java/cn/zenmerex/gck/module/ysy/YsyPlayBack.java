@@ -102,7 +102,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
     private int CameraNo = 1;
     private EZPlayer mEZPlayer;
     private Handler mHandler = null;
-    private boolean mIsShow = false;
+    private boolean mBarsHidden = false;
     private TranslateAnimation animHide;
     private TranslateAnimation animHide2;
     private TranslateAnimation animShow;
@@ -306,7 +306,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
      * playback start.
      */
     private void setRealPlayLoadingUI() {
-        isShow();
+        toggleBars();
         mStartTime = System.currentTimeMillis();
         realplayPlayBtn.setBackgroundResource(R.drawable.play_stop_selector);
 
@@ -315,24 +315,24 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
     }
 
     /**
-     * mIsShow is true while the bars are hidden, and each call flips it. It starts false, so the
+     * mBarsHidden is true while the bars are hidden, and each call flips it. It starts false, so the
      * first call hides them.
      */
-    private void isShow() {
-        if (mIsShow) {
+    private void toggleBars() {
+        if (mBarsHidden) {
             //打开
             rlTitle.setVisibility(View.VISIBLE);
             rlBot.setVisibility(View.VISIBLE);
             rlTitle.startAnimation(animShow);
             rlBot.startAnimation(animShow2);
-            mIsShow = false;
+            mBarsHidden = false;
         } else {
             //关闭
             rlTitle.startAnimation(animHide);
             rlBot.startAnimation(animHide2);
             rlTitle.setVisibility(View.GONE);
             rlBot.setVisibility(View.GONE);
-            mIsShow = true;
+            mBarsHidden = true;
         }
     }
 
@@ -505,7 +505,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
                 if (ClickUtil.ClickFilterfast.filter()) {
                     return;
                 }
-                isShow();
+                toggleBars();
                 break;
         }
     }
