@@ -87,29 +87,29 @@ public class ImageCoolActivityError extends BaseActivity<ImageCoolErrorP> implem
     public void showBJTpxx(GetBJTpxxInfo info) {
         hiddenLoading();
         if (info.getRespMessage().contains("成功")) {
-            GetBJTpxxInfo.RespResultBean respResultBean1ww = new GetBJTpxxInfo.RespResultBean();
+            GetBJTpxxInfo.RespResultBean lastPagerEntry = new GetBJTpxxInfo.RespResultBean();
             List<GetBJTpxxInfo.RespResultBean> datalist = new ArrayList<>();
             // Only entries with type 1 go into the pager. The last such entry supplies the project
             // code, names, time and camera id. If none match, the blank bean created above is
             // used.
-            for (GetBJTpxxInfo.RespResultBean fsa : info.getRespResult()) {
-                if (fsa.getType() == 1) {
-                    datalist.add(fsa);
-                    respResultBean1ww = fsa;
+            for (GetBJTpxxInfo.RespResultBean entry : info.getRespResult()) {
+                if (entry.getType() == 1) {
+                    datalist.add(entry);
+                    lastPagerEntry = entry;
                 }
             }
-            infoToYingXiangKu.setPrjCode(respResultBean1ww.getPrjCode());
+            infoToYingXiangKu.setPrjCode(lastPagerEntry.getPrjCode());
             // Xmqy has the form "name-region": split[0] is the name and split[1] is the region.
             // Any failure here is swallowed, so the labels keep their previous text.
             try {
-                String mc1 = respResultBean1ww.getXmqy();
+                String mc1 = lastPagerEntry.getXmqy();
                 String[] split = mc1.split("-");
                 hiddenLoading();
                 infoToYingXiangKu.setMc(split[0]);
                 infoToYingXiangKu.setDq(split[1]);
                 tvPronameImageerror.setText(split[0]);
                 tvQuyunameImageerror.setText(split[1]);
-                tvTimeError.setText(respResultBean1ww.getPicTime().replace("T", " "));
+                tvTimeError.setText(lastPagerEntry.getPicTime().replace("T", " "));
             } catch (Exception e) {
 
             }
@@ -118,7 +118,7 @@ public class ImageCoolActivityError extends BaseActivity<ImageCoolErrorP> implem
 
             ImageErrorVPAdapter2 adapter = new ImageErrorVPAdapter2(datalist, this);
             vpErrorImageerror.setAdapter(adapter);
-            infoToYingXiangKu.setCameraID(respResultBean1ww.getPositionID());
+            infoToYingXiangKu.setCameraID(lastPagerEntry.getPositionID());
         }
     }
 
