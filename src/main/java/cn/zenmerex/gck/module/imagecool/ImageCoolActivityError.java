@@ -46,7 +46,7 @@ public class ImageCoolActivityError extends BaseActivity<ImageCoolErrorP> implem
     TextView tvTimeZhengchang;
     private ImageErrorVPAdapter imageErrorVPAdapter;
     private List<PicErrorInfo.RespResultBean> list = new ArrayList<>();
-    private int position1 = 0;
+    private int errorPagePosition = 0;
     private XMQYlistInfo.RespResultBean infoToYingXiangKu;
 
     @Override
@@ -194,16 +194,16 @@ public class ImageCoolActivityError extends BaseActivity<ImageCoolErrorP> implem
 
             @Override
             public void onPageSelected(int position) {
-                position1 = position;
-                if (position1 >= list.size()) return;
+                errorPagePosition = position;
+                if (errorPagePosition >= list.size()) return;
                 // Swipes are debounced. Each page change cancels the pending fetch and schedules a
                 // new one 500 ms later, so only the page the user stops on is fetched.
-                id = list.get(position1).getID();
+                id = list.get(errorPagePosition).getID();
                 handler.removeCallbacks(runnable);
                 handler.postDelayed(runnable, 500);
-                tvTimeError.setText(list.get(position1).getPicTime().replace("T", " "));
-                tvPronameImageerror.setText(list.get(position1).getPrjName() + "");
-                tvQuyunameImageerror.setText(list.get(position1).getQyName() + "");
+                tvTimeError.setText(list.get(errorPagePosition).getPicTime().replace("T", " "));
+                tvPronameImageerror.setText(list.get(errorPagePosition).getPrjName() + "");
+                tvQuyunameImageerror.setText(list.get(errorPagePosition).getQyName() + "");
             }
 
             @Override
@@ -273,10 +273,10 @@ public class ImageCoolActivityError extends BaseActivity<ImageCoolErrorP> implem
                 // under an empty-string extra key.
                 infoToYingXiangKu.setLx("quyu");
                 if (list.size() > 0) {
-                    infoToYingXiangKu.setPrjCode(list.get(position1).getPrjCode());
-                    infoToYingXiangKu.setMc(list.get(position1).getPrjName());
-                    infoToYingXiangKu.setDq(list.get(position1).getQyName());
-                    infoToYingXiangKu.setCameraID(list.get(position1).getPositionID());
+                    infoToYingXiangKu.setPrjCode(list.get(errorPagePosition).getPrjCode());
+                    infoToYingXiangKu.setMc(list.get(errorPagePosition).getPrjName());
+                    infoToYingXiangKu.setDq(list.get(errorPagePosition).getQyName());
+                    infoToYingXiangKu.setCameraID(list.get(errorPagePosition).getPositionID());
                     startActivity(new Intent().putExtra("", infoToYingXiangKu).setClass(this, YingxiangkuActivity.class));
                 } else {
                     startActivity(new Intent().putExtra("", infoToYingXiangKu).setClass(this, YingxiangkuActivity.class));
