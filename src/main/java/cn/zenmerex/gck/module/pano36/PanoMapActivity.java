@@ -649,16 +649,16 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
     }
 
     /**
-     * list1 and list2 must have the same length, and each colour list must match its point list
-     * point for point.
+     * pointLists and colorLists must have the same length, and each colour list must match its
+     * point list point for point.
      */
-    private void drawPolyLine(ArrayList<List<LatLng>> list1, ArrayList<List<Integer>> list2) {
+    private void drawPolyLine(ArrayList<List<LatLng>> pointLists, ArrayList<List<Integer>> colorLists) {
         List<OverlayOptions> overlayOptions = new ArrayList<>();
-        for (int y = 0; y < list1.size(); y++) {
+        for (int y = 0; y < pointLists.size(); y++) {
             overlayOptions.add(new PolylineOptions()
                     .width(10)
-                    .points(list1.get(y))
-                    .colorsValues(list2.get(y)));
+                    .points(pointLists.get(y))
+                    .colorsValues(colorLists.get(y)));
         }
         mBaiduMap.addOverlays(overlayOptions);
     }
