@@ -97,7 +97,7 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
     private BaiduMap mBaiduMap;
     private ArrayList<List<LatLng>> lineList = new ArrayList<>();
     private List<GetAllPrjZbforappInfo.RespResultBean> lineListInfo = new ArrayList<>();
-    private List<GetRoadAllzbByRidForAppInfo.RespResultBean> lineListInfo1 = new ArrayList<>();
+    private List<GetRoadAllzbByRidForAppInfo.RespResultBean> roadPoints = new ArrayList<>();
     private boolean isShowUI4Quanjing = true;
     private boolean isMove2ChangeQuanJing = true;
     private boolean isShowQuanJing = false;
@@ -229,13 +229,13 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
     private void startPanoActivity() {
         // Does nothing until a road's points have been loaded. This also brings the map panel back
         // at height 500 after panorama mode hid it.
-        if (lineListInfo1.size() > 0) {
+        if (roadPoints.size() > 0) {
             rlMap.setVisibility(View.VISIBLE);
             ViewGroup.LayoutParams layoutParams = rlMap.getLayoutParams();
             layoutParams.height = 500;
             rlMap.setLayoutParams(layoutParams);
             // Uses the listY left by the last getMinLocation call. It is 0 until a search has run.
-            GetRoadAllzbByRidForAppInfo.RespResultBean respResultBean = lineListInfo1.get(listY);
+            GetRoadAllzbByRidForAppInfo.RespResultBean respResultBean = roadPoints.get(listY);
             // quanjingUri must be set before notifyPlayerChanged, because the player then asks for
             // a new bitmap through onProvideBitmap, which reads currentUri().
             quanjingUri = respResultBean.getURL() + respResultBean.getImageSet();
@@ -345,9 +345,9 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
                 listX = x;
             }
         }
-        // listY indexes lineListInfo1 directly. This relies on lineListInfo1 being in the same
+        // listY indexes roadPoints directly. This relies on roadPoints being in the same
         // order as the single list that showRoadAllzbByRidForApp puts into lineList.
-        GetRoadAllzbByRidForAppInfo.RespResultBean respResultBean = lineListInfo1.get(listY);
+        GetRoadAllzbByRidForAppInfo.RespResultBean respResultBean = roadPoints.get(listY);
         String imageurl = cn.zenmerex.gck.common.net.ServerAddress.of("http://203.0.113.10:8010/") + respResultBean.getSlt();
         this.listX = listX;
         this.listY = listY;
@@ -483,9 +483,9 @@ public class PanoMapActivity extends BaseActivity<PanoMapP> implements PanoMapC.
             //改变地图状态
             mBaiduMap.setMapStatus(mMapStatusUpdate);
 
-            // lineListInfo1 is kept in the same order as the points added to list. getMinLocation
+            // roadPoints is kept in the same order as the points added to list. getMinLocation
             // and startPanoActivity depend on this alignment.
-            lineListInfo1 = getRoadAllzbByRidForAppInfo.getRespResult();
+            roadPoints = getRoadAllzbByRidForAppInfo.getRespResult();
             List<LatLng> list = new ArrayList();
             List<Integer> listColor = new ArrayList();
             for (int y = 0; y < getRoadAllzbByRidForAppInfo.getRespResult().size(); y++) {
