@@ -251,26 +251,26 @@ public class AddCameraActivity extends SimpleActivity {
                 startActivity(intent);
                 break;
             case R.id.tv_queding:
-                String trim1 = etCameraNo.getText().toString();
-                String trim2 = etCameraXLH.getText().toString();
-                String trim3 = etCameraSize.getText().toString();
-                String trim4 = etYsyXLH.getText().toString();
-                String trim5 = etSimNo.getText().toString();
-                String trim6 = etCameraName.getText().toString();
-                String trim7 = etJingdu.getText().toString();
-                String trim8 = etWeidu.getText().toString();
-                String trim9 = etJgsj.getText().toString();
-                String trim10 = etYzwsl.getText().toString();
-                if (EmptyUtils.isNotEmpty(trim1)
-                        && EmptyUtils.isNotEmpty(trim2)
-                        && EmptyUtils.isNotEmpty(trim3)
-                        && EmptyUtils.isNotEmpty(trim4)
-                        && EmptyUtils.isNotEmpty(trim5)
-                        && EmptyUtils.isNotEmpty(trim6)
-                        && EmptyUtils.isNotEmpty(trim7)
-                        && EmptyUtils.isNotEmpty(trim8)
-                        && EmptyUtils.isNotEmpty(trim9)
-                        && EmptyUtils.isNotEmpty(trim10)
+                String cameraNo = etCameraNo.getText().toString();
+                String cameraXLH = etCameraXLH.getText().toString();
+                String cameraSize = etCameraSize.getText().toString();
+                String ysyXLH = etYsyXLH.getText().toString();
+                String simNo = etSimNo.getText().toString();
+                String cameraName = etCameraName.getText().toString();
+                String jingdu = etJingdu.getText().toString();
+                String weidu = etWeidu.getText().toString();
+                String jgsj = etJgsj.getText().toString();
+                String yzwsl = etYzwsl.getText().toString();
+                if (EmptyUtils.isNotEmpty(cameraNo)
+                        && EmptyUtils.isNotEmpty(cameraXLH)
+                        && EmptyUtils.isNotEmpty(cameraSize)
+                        && EmptyUtils.isNotEmpty(ysyXLH)
+                        && EmptyUtils.isNotEmpty(simNo)
+                        && EmptyUtils.isNotEmpty(cameraName)
+                        && EmptyUtils.isNotEmpty(jingdu)
+                        && EmptyUtils.isNotEmpty(weidu)
+                        && EmptyUtils.isNotEmpty(jgsj)
+                        && EmptyUtils.isNotEmpty(yzwsl)
                 ) {
                     if (TextUtils.isEmpty(parameter)) {
                         ToastUtils.showToast(AddCameraActivity.this, "没有项目信息");
