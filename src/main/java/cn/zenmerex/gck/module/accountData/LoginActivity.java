@@ -321,7 +321,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         // The alias is "<getcu_userid>+<UserId>", e.g. "12+34", or "0+0" if neither is stored.
         String alias = getcu_userid + "+" + userid;
         LogUtils.e("jiguang", alias);
-        action = 2;
+        action = TagAliasOperatorHelper.ACTION_SET;
         // The shared sequence is bumped so each request gets a new number.
         TagAliasOperatorHelper.sequence++;
         tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();

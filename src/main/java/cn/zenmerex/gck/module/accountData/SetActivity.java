@@ -197,7 +197,7 @@ public class SetActivity extends SimpleActivity {
      */
     private void Loginout() {
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-        tagAliasBean.action = 3;
+        tagAliasBean.action = TagAliasOperatorHelper.ACTION_DELETE;
         // The sequence is incremented before it is passed to handleAction, so each request gets a
         // new number.
         TagAliasOperatorHelper.sequence++;

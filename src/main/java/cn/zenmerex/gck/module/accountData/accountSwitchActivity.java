@@ -116,7 +116,7 @@ public class accountSwitchActivity extends SimpleActivity {
             // "0".
             String tot_Alias = getsp().getString("getcu_userid", "0") + "+" + getsp().getString("UserId", "0");
             LogUtils.e("jiguang", tot_Alias);
-            action = 2;
+            action = TagAliasOperatorHelper.ACTION_SET;
             // Each alias request takes a fresh sequence number.
             TagAliasOperatorHelper.sequence++;
             tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
@@ -174,9 +174,7 @@ public class accountSwitchActivity extends SimpleActivity {
 
     private void loginout() {
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-        // Action 3 is used on this logout path and 2 when switching in.
-        int action = 3;
-        tagAliasBean.action = action;
+        tagAliasBean.action = TagAliasOperatorHelper.ACTION_DELETE;
         TagAliasOperatorHelper.sequence++;
         String tot_Alias = getsp().getString("getcu_userid", "0") + "+" + getsp().getString("UserId", "0");
         tagAliasBean.alias = tot_Alias;  //别名

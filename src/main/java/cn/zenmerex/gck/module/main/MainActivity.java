@@ -368,7 +368,7 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
         String alias = aliasJunqu + "+" + aliasYonghu;
         LogUtils.e("jiguang", alias);
 
-        action = 2;
+        action = TagAliasOperatorHelper.ACTION_SET;
         // The shared sequence is bumped before the request, so each alias request carries a new
         // sequence number.
         TagAliasOperatorHelper.sequence++;
