@@ -583,7 +583,7 @@ public class HomeFragment4CarolXiangmu extends BaseFragment<HomeP> implements Ho
             float density = dm.density;
             int gridviewWidth = (int) (size * (76) * density);
 
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(gridviewWidth, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(gridviewWidth, LinearLayout.LayoutParams.MATCH_PARENT);
             gridview.setLayoutParams(params);
             int columnWidth = (int) (72 * density);
             gridview.setColumnWidth(columnWidth);
