@@ -55,7 +55,7 @@ public class AdvAdapter extends PagerAdapter {
         imageView.setLayoutParams(params);
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .url(respResult1.get(position).getUrl())
-                .imageView(imageView).imgTransform(1)
+                .imageView(imageView).imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .build());
         // The page object is the ImageView itself, so isViewFromObject can compare by identity and
         // destroyItem can cast the object back to ImageView.

@@ -57,7 +57,7 @@ public class HomeCarolVP4GcPrjAdapter extends PagerAdapter {
         String tp=bean.getTp();
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .url(""+tp)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .imageView(cai)
                 .build());
         cai.setOnClickListener(new View.OnClickListener() {

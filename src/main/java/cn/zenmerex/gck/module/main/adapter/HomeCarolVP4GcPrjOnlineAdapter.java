@@ -57,7 +57,7 @@ public class HomeCarolVP4GcPrjOnlineAdapter extends PagerAdapter {
         String newimg=bean.getNewimg();
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .url(""+newimg)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .imageView(cai)
                 .build());
         cai.setOnClickListener(new View.OnClickListener() {

@@ -64,7 +64,7 @@ public class HomeBannerAdapter extends PagerAdapter {
         }
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .url(""+getUrl)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .imageView(imageView)
                 .build());
         container.addView(imageView);
