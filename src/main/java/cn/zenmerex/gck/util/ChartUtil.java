@@ -276,8 +276,7 @@ public class ChartUtil {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 // The cast truncates toward zero, so 3.9 shows as 3.
-                String format = (int) value + "";
-                return format;
+                return (int) value + "";
             }
 
         });

@@ -263,8 +263,7 @@ public class ChartUtil2 {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 // Truncation, not rounding: 2.7 shows as 2.
-                String format = (int) value + "";
-                return format;
+                return (int) value + "";
             }
 
         });

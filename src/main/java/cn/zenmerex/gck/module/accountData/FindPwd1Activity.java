@@ -161,8 +161,7 @@ public class FindPwd1Activity extends BaseActivity<FindPwd1P> implements FindPwd
         Pattern p1 = Pattern.compile("1[35789]\\d{9}");
         Matcher m = p.matcher(str);
         if (m.find()) {
-            String group = m.group();
-            return group;
+            return m.group();
         } else {
             return "null";
         }
