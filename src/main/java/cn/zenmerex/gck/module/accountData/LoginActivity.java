@@ -286,16 +286,16 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             // Known accounts are kept as a set of JSON strings, one per Cu_Id. The count starts at
             // 0 with the first account, so it equals accounts minus one: a second distinct account
             // gives size 2, count 1.
-            Set<String> plant = getspLogin().getStringSet("LOGIN_INFO");
+            Set<String> storedLogins = getspLogin().getStringSet("LOGIN_INFO");
             Gson gson = new Gson();
             String userJson = gson.toJson(loginInfo);
-            if (EmptyUtils.isEmpty(plant)) {
-                Set<String> plants = new HashSet<>();
-                plants.add(userJson);
-                getspLogin().put("LOGIN_INFO", plants);
+            if (EmptyUtils.isEmpty(storedLogins)) {
+                Set<String> logins = new HashSet<>();
+                logins.add(userJson);
+                getspLogin().put("LOGIN_INFO", logins);
                 getspLogin().put("LOGIN_INFO_COUNT", 0);
             } else {
-                for (String loginInfoStr : plant) {
+                for (String loginInfoStr : storedLogins) {
                     LoginForAppInfo loginInfoTemp = gson.fromJson(loginInfoStr, LoginForAppInfo.class);
                     int curu_Id = loginInfoTemp.getJson().get(0).getCu_Id();
                     if (bean.getCu_Id() == curu_Id) {
@@ -305,8 +305,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                         return;
                     }
                 }
-                plant.add(userJson);
-                getspLogin().put("LOGIN_INFO", plant);
+                storedLogins.add(userJson);
+                getspLogin().put("LOGIN_INFO", storedLogins);
                 int count = getspLogin().getInt("LOGIN_INFO_COUNT");
                 getspLogin().put("LOGIN_INFO_COUNT", count + 1);
             }
