@@ -43,9 +43,9 @@ public class UpUserDetailTask extends ChauffeurBaseRequest<UpUserDetailTaskM> {
             JSONObject jsonObject = new JSONObject(newresults);
             baseResultEntity.setRespMessage(jsonObject.getString("respMessage"));
             ArrayList<UpUserDetailTaskM> list = new ArrayList<UpUserDetailTaskM>();
-            UpUserDetailTaskM pais = new UpUserDetailTaskM();
-            pais.setRespMessage(jsonObject.getString("respMessage"));
-            list.add(pais);
+            UpUserDetailTaskM entry = new UpUserDetailTaskM();
+            entry.setRespMessage(jsonObject.getString("respMessage"));
+            list.add(entry);
             baseResultEntity.setRespResult(list);
         } catch (JSONException e) {
             e.printStackTrace();
