@@ -382,9 +382,9 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
 
 
     private void guideSet() {
-        ImageView view1 = new ImageView(this);
-        view1.setImageResource(R.drawable.ic_yindao);
-        view1.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        ImageView guideImage = new ImageView(this);
+        guideImage.setImageResource(R.drawable.ic_yindao);
+        guideImage.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
         LayoutInflater inflater = LayoutInflater.from(this);
         View inflate = inflater.inflate(R.layout.item_guide_ivimage, null);
@@ -392,7 +392,7 @@ public class MainActivity extends BaseActivity<MainP> implements MainC.v, IGPerm
         guideView = GuideView.Builder.newInstance(this)
                 .setTargetView(ivGuideImage)
                 .setTextGuideView(inflate)
-                .setCustomGuideView(view1)
+                .setCustomGuideView(guideImage)
                 .setOffset(0, 170)
                 .setDirction(GuideView.Direction.BOTTOM)
                 .setShape(GuideView.MyShape.RECTANGULAR)   // 引导图的形状
