@@ -30,8 +30,7 @@ public class AssetDataRecyclerView extends RecyclerView {
         // and never stack a second divider.
         if (getLayoutManager() == null) {  //当RecyclerView前没有设置LayoutManager时，为其设置一个默认的LayoutManager
             setLayoutManager(new AssetDataGridLayoutManager(getContext(),2,GridLayoutManager.VERTICAL,false));
-            // 0 is DividerItemDecoration's HORIZONTAL orientation.
-            addItemDecoration(new DividerItemDecoration(getContext(),0));
+            addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.HORIZONTAL));
             setItemAnimator(new DefaultItemAnimator());//使用默认的动画
         }
         super.setAdapter(adapter);
