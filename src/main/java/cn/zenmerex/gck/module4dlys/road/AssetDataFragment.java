@@ -713,8 +713,7 @@ public class AssetDataFragment extends MyBaseFragment {
     }
 
     /**
-     * Keeps the video response and shows ll_fragment_asset_data_other only on success. 0 is
-     * View.VISIBLE.
+     * Keeps the video response and shows ll_fragment_asset_data_other only on success.
      */
     private void GetQJVideo() {
         this.map = new HashMap();
