@@ -396,7 +396,6 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
      * sign, minus 90. For example, slope 1 going north-east gives 45 − 90 = −45.
      */
     private double getAngle(LatLng startPoint, LatLng endPoint) {
-        double dRotateAngle = 0;
         double slope = getSlope(startPoint, endPoint);
         if (slope == Double.MAX_VALUE) {
             if (endPoint.latitude > startPoint.latitude) {
@@ -411,8 +410,7 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
         if ((endPoint.latitude - startPoint.latitude) * slope < 0) {
             deltAngle = 180;
         }
-        dRotateAngle = Math.atan(slope) / Math.PI * 180 + deltAngle - 90;
-        return dRotateAngle;
+        return Math.atan(slope) / Math.PI * 180 + deltAngle - 90;
     }
 
     private boolean isRefresh = false;
@@ -422,9 +420,7 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
      */
     private double getInterception(double slope, LatLng latLng) {
         // b in latitude = slope × longitude + b.
-        double interception;
-        interception = latLng.latitude - slope * latLng.longitude;
-        return interception;
+        return latLng.latitude - slope * latLng.longitude;
     }
 
     /**
