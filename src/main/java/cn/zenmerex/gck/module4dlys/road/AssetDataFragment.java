@@ -37,7 +37,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.fastshape.MyTextView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -376,7 +375,7 @@ public class AssetDataFragment extends MyBaseFragment {
                 // nothing.
                 GetQJVideoinfo getQJVideoinfo = JSONObject.parseObject(JSONObject.toJSONString(this.videoEntity), GetQJVideoinfo.class);
                 if (EmptyUtils.isNotEmpty(getQJVideoinfo.getJson())) {
-                    startActivity(new Intent().setClass(getContext(), Pano360Activity.class).putExtra("tag_qjvideo", (Serializable) getQJVideoinfo.getJson().get(0)));
+                    startActivity(new Intent().setClass(getContext(), Pano360Activity.class).putExtra("tag_qjvideo", getQJVideoinfo.getJson().get(0)));
                 }
             }
         }

@@ -48,7 +48,7 @@ public class GetDZXByRidAdapter extends QuickAdapter<GetDZXByRidInfo.JsonBean> {
             });
         } else {
             helper.setVisible(R.id.iv_jiankong, false);
-            helper.setOnClickListener(R.id.cl_all, (View.OnClickListener) null);
+            helper.setOnClickListener(R.id.cl_all, null);
         }
     }
 }
