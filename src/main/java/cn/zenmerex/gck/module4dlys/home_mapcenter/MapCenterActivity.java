@@ -348,20 +348,20 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
     private void mapChangeDrawMarkList() {
         // Top-left and bottom-right corners span the visible area. If either conversion throws,
         // that corner stays null.
-        LatLng ll1 = null, ll2 = null;
+        LatLng topLeft = null, bottomRight = null;
         try {
-            ll1 = getSite(1);
-            ll2 = getSite(4);
+            topLeft = getSite(1);
+            bottomRight = getSite(4);
         } catch (Exception e) {
         }
 
         // Without a top-left corner the list is not rebuilt and keeps its old rows.
-        if (EmptyUtils.isEmpty(ll1)) {
+        if (EmptyUtils.isEmpty(topLeft)) {
             return;
         }
         LatLngBounds bounds = new LatLngBounds.Builder()
-                .include(ll1)
-                .include(ll2).build();
+                .include(topLeft)
+                .include(bottomRight).build();
         // When no marker is in view, the list and the bottom panel are left as they were, so rows
         // from the previous view remain.
         if (EmptyUtils.isEmpty(mBaiduMap.getMarkersInBounds(bounds))) {

@@ -467,19 +467,19 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
      * lies inside, so the previous entries remain.
      */
     private void mapChangeDrawMarkList() {
-        LatLng ll1 = null;
-        LatLng ll2 = null;
+        LatLng topLeft = null;
+        LatLng bottomRight = null;
         try {
-            ll1 = getSite(1);
-            ll2 = getSite(4);
+            topLeft = getSite(1);
+            bottomRight = getSite(4);
         } catch (Exception e) {
         }
-        if (EmptyUtils.isEmpty(ll1)) {
+        if (EmptyUtils.isEmpty(topLeft)) {
             return;
         }
         LatLngBounds bounds = new LatLngBounds.Builder()
-                .include(ll1)
-                .include(ll2)
+                .include(topLeft)
+                .include(bottomRight)
                 .build();
         if (EmptyUtils.isEmpty(mBaiduMap.getMarkersInBounds(bounds))) {
             return;
