@@ -549,7 +549,7 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
 
         //定义Maker坐标点
         //构建Marker图标
-        List<OverlayOptions> lll = new ArrayList<>();
+        List<OverlayOptions> options = new ArrayList<>();
         for (GetCameraListOnLineByCarolIdForAppInfo.RowsBean xmItem : rows) {
             // Rows with an empty getJIngdu get no marker and use up no number. For rows A, B
             // (empty) and C, the markers are numbered 1 and 2. getWeidu is not checked, and it is
@@ -575,11 +575,11 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
                 OverlayOptions option = new MarkerOptions()
                         .position(new LatLng(Double.parseDouble(xmItem.getWeidu()), Double.parseDouble(xmItem.getJIngdu())))
                         .icon(bitmap).extraInfo(mbundle).animateType(MarkerOptions.MarkerAnimateType.grow);
-                lll.add(option);
+                options.add(option);
             }
         }
         //在地图上批量添加
-        overlays = mBaiduMap.addOverlays(lll);
+        overlays = mBaiduMap.addOverlays(options);
         // The list is rebuilt right away for the new markers instead of waiting for a map status
         // change.
         mapChangeDrawMarkList();
@@ -600,7 +600,7 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
 
         //定义Maker坐标点
         //构建Marker图标
-        List<OverlayOptions> lll = new ArrayList<>();
+        List<OverlayOptions> options = new ArrayList<>();
 
         for (GetGcPrjListInfo.RowsBean xmItem : rows) {
             if (EmptyUtils.isNotEmpty(xmItem.getJIngdu())) {
@@ -637,14 +637,14 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
                 OverlayOptions option = new MarkerOptions()
                         .position(new LatLng(Double.parseDouble(xmItem.getWeidu()), Double.parseDouble(xmItem.getJIngdu())))
                         .icon(bitmap).extraInfo(mbundle).animateType(MarkerOptions.MarkerAnimateType.grow);
-                lll.add(option);
+                options.add(option);
 
             }
 
         }
 
         //在地图上批量添加
-        overlays = mBaiduMap.addOverlays(lll);
+        overlays = mBaiduMap.addOverlays(options);
         mapChangeDrawMarkList();
     }
 

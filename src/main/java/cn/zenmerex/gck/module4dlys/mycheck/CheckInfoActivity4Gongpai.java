@@ -226,17 +226,17 @@ public class CheckInfoActivity4Gongpai extends BaseActivity<CheckInfoActivityP> 
     private void drawTrack(ArrayList<GetXunChaTrackReportInfo.JsonBean> jsonBeans1) {
         System.out.println(JSONObject.toJSONString(jsonBeans1));
         //绘制轨迹
-        List<List<LatLng>> list1 = new ArrayList<>();
+        List<List<LatLng>> tracks = new ArrayList<>();
         for (GetXunChaTrackReportInfo.JsonBean jsonBean : jsonBeans1) {
             List<LatLng> list = new ArrayList<>();
             List<GetXunChaTrackReportInfo.JsonBean.LoctionitmesBean> loctionitmes = jsonBean.getLocationitmes();
             for (GetXunChaTrackReportInfo.JsonBean.LoctionitmesBean loctionitme : loctionitmes) {
                 list.add(new LatLng(Double.parseDouble(loctionitme.getLat()), Double.parseDouble(loctionitme.getLng())));
             }
-            list1.add(list);
+            tracks.add(list);
         }
-        System.out.println("list数量：" + list1.size());
-        mapUtil4Trace.drawTrackS(list1, SortType.asc);
+        System.out.println("list数量：" + tracks.size());
+        mapUtil4Trace.drawTrackS(tracks, SortType.asc);
 
     }
 

@@ -176,26 +176,26 @@ public class CheckInfoActivity4GongpaiNew extends BaseActivity<CheckInfoActivity
     }
 
     private void initListView(ArrayList<GetXunChaTrackReportNewInfo.ResultDataBean> lst) {
-        List<GetXunChaTrackReportNewInfo.ResultDataBean> lst2 = new ArrayList<>();
+        List<GetXunChaTrackReportNewInfo.ResultDataBean> rows = new ArrayList<>();
         for (GetXunChaTrackReportNewInfo.ResultDataBean rdb :
                 lst) {
             // Rows with positive coverage are added first, then rows with zero coverage. Rows with
             // negative coverage or an empty road name are left out.
             if (Arith.div(rdb.getCoverage(), 100) > 0 && EmptyUtils.isNotEmpty(rdb.getR_Name())) {
-                lst2.add(rdb);
+                rows.add(rdb);
             }
         }
         for (GetXunChaTrackReportNewInfo.ResultDataBean rdb :
                 lst) {
             if (Arith.div(rdb.getCoverage(), 100) == 0 && EmptyUtils.isNotEmpty(rdb.getR_Name())) {
-                lst2.add(rdb);
+                rows.add(rdb);
             }
         }
         // Collections.sort is stable, so rows with equal coverage keep the order from the two
         // passes above.
-        Collections.sort(lst2, new CityComparator());
+        Collections.sort(rows, new CityComparator());
         RoadFugailvNewAdapter adapter = new RoadFugailvNewAdapter(this, R.layout.item_roadfugailv,
-                lst2);
+                rows);
         lv.setAdapter(adapter);
     }
 
