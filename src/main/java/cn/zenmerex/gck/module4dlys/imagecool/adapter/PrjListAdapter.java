@@ -32,9 +32,9 @@ public class PrjListAdapter extends QuickAdapter<GetGcPrjListInfo.RowsBean> {
      */
     List<GetGcPrjListInfo.RowsBean> list;
 
-    public PrjListAdapter(Context context, int layoutResId, List<GetGcPrjListInfo.RowsBean> date1) {
-        super(context, layoutResId, date1);
-        this.list = date1;
+    public PrjListAdapter(Context context, int layoutResId, List<GetGcPrjListInfo.RowsBean> rows) {
+        super(context, layoutResId, rows);
+        this.list = rows;
     }
 
     @Override
@@ -74,11 +74,11 @@ public class PrjListAdapter extends QuickAdapter<GetGcPrjListInfo.RowsBean> {
                 helper.setText(R.id.tv_sw_text, sw);
                 // A "cm" or "CM" suffix is stripped before parsing. For example "30cm" parses to
                 // 30 and is drawn red, 10 is yellow, and 0 or below is green.
-                double aDouble = Double.parseDouble(sw.replace("cm", "").replace("CM", ""));
-                if (aDouble >= 25) {//25及以上红色
+                double levelCm = Double.parseDouble(sw.replace("cm", "").replace("CM", ""));
+                if (levelCm >= 25) {//25及以上红色
                     helper.setImageResource(R.id.ic_sw_img, R.drawable.ic_baojing_sw);//报警
                     helper.setTextColor(R.id.tv_sw_text, Color.rgb(255, 64, 52));
-                } else if (aDouble > 0) {//大于0小于25黄色
+                } else if (levelCm > 0) {//大于0小于25黄色
                     helper.setImageResource(R.id.ic_sw_img, R.drawable.ic_jishui_sw);//积水
                     helper.setTextColor(R.id.tv_sw_text, Color.rgb(251, 173, 52));
                 } else {//0及以下正常绿色
