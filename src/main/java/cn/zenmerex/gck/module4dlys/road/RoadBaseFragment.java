@@ -246,11 +246,11 @@ public class RoadBaseFragment extends BaseFragment<RodeP> implements RodeC.v {
             public void onClick(View view) {
                 // TreeSet drops repeats and sorts ascending. Types 3, 1, 3 give "1,3," and the
                 // substring removes the trailing comma, leaving "1,3".
-                Set<Integer> er = new TreeSet<Integer>();
+                Set<Integer> questionTypes = new TreeSet<Integer>();
                 for (GetRodeNewPicQuesNewInfo.DataListBean bean : dataList) {
-                    er.add(bean.getM_Qtype());
+                    questionTypes.add(bean.getM_Qtype());
                 }
-                Iterator<Integer> iterator = er.iterator();
+                Iterator<Integer> iterator = questionTypes.iterator();
                 String s = "";
                 while (iterator.hasNext()) {
                     Integer next = iterator.next();

@@ -34,14 +34,14 @@ public class GetPanosListTask extends AbstractUseCase {
         // All five values come from setInfo, so call it before run or null values are sent.
         appHttp.GetPanosList(Cu_Id,Cu_Type,companyid,RoadName,datetime, new Http.HttpCallback<ResponseBody>() {
             @Override
-            public void onResponse(ResponseBody str) {
+            public void onResponse(ResponseBody body) {
                 try {
-                    String str1 = str.string();
+                    String text = body.string();
                     // This is the same trimming as the picture list: only the span from the first
                     // "{" to the last "}" reaches Gson.
-                    int indexStart = str1.indexOf("{");
-                    int indexend = str1.lastIndexOf("}");
-                    String result = str1.substring(indexStart, indexend + 1);
+                    int indexStart = text.indexOf("{");
+                    int indexend = text.lastIndexOf("}");
+                    String result = text.substring(indexStart, indexend + 1);
                     GetPanosListInfo info = new Gson().fromJson(result, GetPanosListInfo.class);
                     getCallback().success(info);
 
