@@ -969,21 +969,21 @@ public class AssetDataFragment extends MyBaseFragment {
     private static String repair(String str) {
         // The pattern is tested against one character at a time, so it matches exactly when that
         // character is in the bracket class.
-        Pattern compile = Pattern.compile(".*[\\s`~!@#$%^&*()+\\-=|{}':;',\\[\\].<>/?~\uff01@#\uffe5%\u2026\u2026&*\uff08\uff09\u2014\u2014+|{}\u3010\u3011\u2018\uff1b\uff1a\u201d\u201c\u2019\u3002\uff0c\u3001\uff1f\\\\]+.*");
-        String replace = str;
-        for (int i = 0; i < replace.length(); i++) {
-            String valueOf = String.valueOf(replace.charAt(i));
-            if (compile.matcher(valueOf).matches()) {
+        Pattern separator = Pattern.compile(".*[\\s`~!@#$%^&*()+\\-=|{}':;',\\[\\].<>/?~\uff01@#\uffe5%\u2026\u2026&*\uff08\uff09\u2014\u2014+|{}\u3010\u3011\u2018\uff1b\uff1a\u201d\u201c\u2019\u3002\uff0c\u3001\uff1f\\\\]+.*");
+        String padded = str;
+        for (int i = 0; i < padded.length(); i++) {
+            String part = String.valueOf(padded.charAt(i));
+            if (separator.matcher(part).matches()) {
                 // The text after the separator. Only a part shorter than three characters is
                 // padded with zeros, e.g. "12" → "120".
-                valueOf = replace.substring(i + 1);
-                if (valueOf.length() < 3) {
-                    String valueOf2 = valueOf + "000";
-                    replace = replace.substring(0, i + 1) + valueOf2.substring(0, 3);
+                part = padded.substring(i + 1);
+                if (part.length() < 3) {
+                    String withZeros = part + "000";
+                    padded = padded.substring(0, i + 1) + withZeros.substring(0, 3);
                 }
             }
         }
-        return replace;
+        return padded;
     }
 
     /**
