@@ -427,7 +427,7 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
             mapMarkAdapter.replaceAll(markList);
         }
         // false means the panel is shown: every rebuild opens the list.
-        isShowDibu = false;
+        isDibuHidden = false;
         setDibuVisibility();
 
     }
@@ -712,7 +712,7 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
         MapView.setMapCustomEnable(false);
     }
 
-    private boolean isShowDibu = false;
+    private boolean isDibuHidden = false;
 
     @Override
     public void permissionSuccess(int requestCode) {
@@ -730,17 +730,17 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
     }
 
     /**
-     * iv_close sets isShowDibu to true, which hides the panel. iv_open sets it back to false.
+     * iv_close sets isDibuHidden to true, which hides the panel. iv_open sets it back to false.
      */
     @OnClick({R.id.iv_close, R.id.iv_open})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_close:
-                isShowDibu = true;
+                isDibuHidden = true;
                 setDibuVisibility();
                 break;
             case R.id.iv_open:
-                isShowDibu = false;
+                isDibuHidden = false;
                 setDibuVisibility();
                 break;
         }
@@ -753,7 +753,7 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
      */
     private void setDibuVisibility() {
         TransitionManager.beginDelayedTransition(clAll);
-        if (isShowDibu) {
+        if (isDibuHidden) {
             clDibu.setVisibility(View.GONE);
             ivClose.setVisibility(View.GONE);
             ivOpen.setVisibility(View.VISIBLE);

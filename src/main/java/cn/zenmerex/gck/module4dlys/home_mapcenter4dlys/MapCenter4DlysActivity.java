@@ -546,14 +546,14 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
             mapMarkAdapter.replaceAll(markList);
         }
         // Every rebuild reopens the bottom panel.
-        isShowDibu = false;
+        isDibuHidden = false;
         setDibuVisibility();
     }
 
     /**
      * true means the panel is hidden: setDibuVisibility then hides clDibu and shows the open icon.
      */
-    private boolean isShowDibu = false;
+    private boolean isDibuHidden = false;
 
     /**
      * 显示或者隐藏底部标点描述信息
@@ -561,7 +561,7 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
     private void setDibuVisibility() {
         // Animates the show/hide change inside clAll.
         TransitionManager.beginDelayedTransition(clAll);
-        if (isShowDibu) {
+        if (isDibuHidden) {
             clDibu.setVisibility(View.GONE);
             ivClose.setVisibility(View.GONE);
             ivOpen.setVisibility(View.VISIBLE);
@@ -615,11 +615,11 @@ public class MapCenter4DlysActivity extends BaseActivity<MapCenter4DlysP> implem
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_open:
-                isShowDibu = false;
+                isDibuHidden = false;
                 setDibuVisibility();
                 break;
             case R.id.iv_close:
-                isShowDibu = true;
+                isDibuHidden = true;
                 setDibuVisibility();
                 break;
         }
