@@ -233,8 +233,8 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
     /**
      * gcPrjList is shared by four categories, so loading any one of them clears it.
      */
-    private void getXljList(boolean b) {
-        if (b) {
+    private void getXljList(boolean clearFirst) {
+        if (clearFirst) {
             gcPrjList.clear();
         }
         getPresenter().GetXLJPrjList(carolId, "");
@@ -655,29 +655,29 @@ public class MapCenterActivity extends BaseActivity<ImgCoolP> implements ImgCool
         }
     }
 
-    private void getCameraListOnLineByCarolIdForApp(boolean b) {
-        if (b) {
+    private void getCameraListOnLineByCarolIdForApp(boolean clearFirst) {
+        if (clearFirst) {
             cameraOnLineList.clear();
         }
         getPresenter().GetCameraListOnLineByCarolIdForApp(carolId);
     }
 
-    private void getGcPrjList(boolean b) {
-        if (b) {
+    private void getGcPrjList(boolean clearFirst) {
+        if (clearFirst) {
             gcPrjList.clear();
         }
         getPresenter().GetGcPrjList(carolId);
     }
 
-    private void getWarmPrjList(boolean b) {
-        if (b) {
+    private void getWarmPrjList(boolean clearFirst) {
+        if (clearFirst) {
             gcPrjList.clear();
         }
         getPresenter().GetWarmPrjList(carolId, "");
     }
 
-    private void getFinPrjList(boolean b) {
-        if (b) {
+    private void getFinPrjList(boolean clearFirst) {
+        if (clearFirst) {
             gcPrjList.clear();
         }
         getPresenter().GetFinPrjList(carolId);
