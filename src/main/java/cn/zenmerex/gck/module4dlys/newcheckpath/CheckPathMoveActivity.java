@@ -159,7 +159,7 @@ public class CheckPathMoveActivity extends SimpleActivity {
             case R.id.mapview:
                 break;
             case R.id.tv_start:
-                isStartImg();
+                togglePlayback();
                 break;
         }
     }
@@ -170,7 +170,7 @@ public class CheckPathMoveActivity extends SimpleActivity {
         moveLooper();
     }
 
-    private void isStartImg() {
+    private void togglePlayback() {
         if (isContinue) {
             stop();
         } else {

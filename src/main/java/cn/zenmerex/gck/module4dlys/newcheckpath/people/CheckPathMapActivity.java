@@ -532,7 +532,7 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
 
 
     public void onViewClicked() {
-        isStartImg();
+        togglePlayback();
     }
 
     /**
@@ -594,7 +594,7 @@ public class CheckPathMapActivity extends BaseActivity<CheckPathMapP> implements
     /**
      * 切换播放/暂停
      */
-    private void isStartImg() {
+    private void togglePlayback() {
         // The icon shows the action the next tap will take.
         if (isContinue) {
             ivImg.setImageResource(R.drawable.datu_bofang);
