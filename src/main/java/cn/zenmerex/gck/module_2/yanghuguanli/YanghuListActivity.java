@@ -9,6 +9,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -532,8 +533,7 @@ public class YanghuListActivity extends BaseActivity<YhListP> implements YhListC
                 isShowCompany = !isShowCompany;
                 break;
             case R.id.tv_disease:
-                // 5 equals Gravity.RIGHT, so this opens the drawer from the right edge.
-                dlDrawerlayout.openDrawer(5);
+                dlDrawerlayout.openDrawer(Gravity.RIGHT);
                 break;
             case R.id.tv_quzhen:
                 if (isShowQz) {
