@@ -479,8 +479,7 @@ final class M2Handlers {
     }
 
     private static JsonArray countByStatus(List<JsonObject> rows) {
-        JsonArray counts = Store.countBy(rows, "A_Status", "zt", "sl");
-        return counts;
+        return Store.countBy(rows, "A_Status", "zt", "sl");
     }
 
     /** Orders counted per disease type ({bhmc, bhtype, sl}). */

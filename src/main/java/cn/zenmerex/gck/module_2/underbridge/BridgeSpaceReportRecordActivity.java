@@ -468,8 +468,7 @@ public class BridgeSpaceReportRecordActivity extends MyBaseActivity {
         // A new formatter per call uses the default locale; with "yyyy-MM-dd" the result has the
         // same shape as the default range strings.
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-        String date2 = sdf.format(date);
-        return date2;
+        return sdf.format(date);
     }
 
     private void selectTown() {

@@ -262,8 +262,7 @@ public class YanghuMainActivity extends BaseActivity<YhMainP> implements YhMainC
     public static int getNum(int m){
         if (m>1){
             Random random = new Random();
-            int i = random.nextInt(m);
-            return i;
+            return random.nextInt(m);
         }
         return  1;
     }

@@ -79,8 +79,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reportimage_scroll_new, parent, false);
 
-        MyViewHolder myViewHolder = new MyViewHolder(inflate);
-        return myViewHolder;
+        return new MyViewHolder(inflate);
     }
 
     @Override
