@@ -872,8 +872,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
     private String getAImgs(String url) {
         String s1 = url;
         if (s1.contains("?")) {
-            String s2 = s1.substring(0, url.indexOf("?"));
-            s1 = s2;
+            s1 = s1.substring(0, url.indexOf("?"));
             System.out.println(s1);
         }
         return s1 + "?x-oss-process=image/quality,q_100/resize,h_400";
