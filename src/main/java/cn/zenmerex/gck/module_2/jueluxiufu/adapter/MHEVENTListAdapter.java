@@ -24,14 +24,14 @@ public class MHEVENTListAdapter extends QuickAdapter<GetMHEVENTListInfo.JsonBean
         helper.setText(R.id.tv_time,MessageFormat.format("上报时间：{0}",item.getJL_Addtime()));
         // The address row is always set to empty text.
         helper.setText(R.id.tv_address,MessageFormat.format("{0}",""));
-        String shenhrtime = item.getJL_FixTime();
+        String fixTime = item.getJL_FixTime();
         // An empty value and the literal text "null" both hide the row. The text is still set
         // below even when the row is hidden.
-        helper.setVisible(R.id.tv_time_xf,(!TextUtils.isEmpty(shenhrtime) && !TextUtils.equals(shenhrtime,"null")));
-        helper.setText(R.id.tv_time_xf,MessageFormat.format("修复时间: {0}",shenhrtime));
-        String sonstsunhoatime= item.getJL_ZbTime();
+        helper.setVisible(R.id.tv_time_xf,(!TextUtils.isEmpty(fixTime) && !TextUtils.equals(fixTime,"null")));
+        helper.setText(R.id.tv_time_xf,MessageFormat.format("修复时间: {0}",fixTime));
+        String warrantyTime= item.getJL_ZbTime();
         // Same hide rule as the fix-time row, applied to tv_time_zb.
-        helper.setVisible(R.id.tv_time_zb,(!TextUtils.isEmpty(sonstsunhoatime) && !TextUtils.equals(sonstsunhoatime,"null")));
-        helper.setText(R.id.tv_time_zb,MessageFormat.format("质保时间: {0}",sonstsunhoatime));
+        helper.setVisible(R.id.tv_time_zb,(!TextUtils.isEmpty(warrantyTime) && !TextUtils.equals(warrantyTime,"null")));
+        helper.setText(R.id.tv_time_zb,MessageFormat.format("质保时间: {0}",warrantyTime));
     }
 }
