@@ -152,9 +152,9 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
         // all four stay 0: the stroke collapses to a point at the origin and drawBitmap skips the
         // label.
         if (a_Source == 6) {
-            boolean isTrue = true;
+            boolean boxMissing = true;
             if (!TextUtils.isEmpty(jsonBean.getA_Xmin()) && !TextUtils.isEmpty(jsonBean.getA_Ymin()) && !TextUtils.isEmpty(jsonBean.getA_Xmax()) && !TextUtils.isEmpty(jsonBean.getA_Ymax())) {
-                isTrue = false;
+                boxMissing = false;
                 xmin = Float.parseFloat(jsonBean.getA_Xmin());
                 ymin = Float.parseFloat(jsonBean.getA_Ymin());
 
@@ -162,7 +162,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
                 ymax = Float.parseFloat(jsonBean.getA_Ymax());
             }
 
-            if (isTrue) {
+            if (boxMissing) {
                 if (!TextUtils.isEmpty(jsonBean.getM_XMin()) && !TextUtils.isEmpty(jsonBean.getM_YMin()) && !TextUtils.isEmpty(jsonBean.getM_XMax()) && !TextUtils.isEmpty(jsonBean.getM_YMax())) {
                     xmin = Float.parseFloat(jsonBean.getM_XMin());
                     ymin = Float.parseFloat(jsonBean.getM_YMin());
@@ -171,9 +171,9 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
                 }
             }
         } else {
-            boolean isTrue = true;
+            boolean boxMissing = true;
             if (!TextUtils.isEmpty(jsonBean.getM_XMin()) && !TextUtils.isEmpty(jsonBean.getM_YMin()) && !TextUtils.isEmpty(jsonBean.getM_XMax()) && !TextUtils.isEmpty(jsonBean.getM_YMax())) {
-                isTrue = false;
+                boxMissing = false;
                 xmin = Float.parseFloat(jsonBean.getM_XMin());
                 ymin = Float.parseFloat(jsonBean.getM_YMin());
 
@@ -181,7 +181,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
                 ymax = Float.parseFloat(jsonBean.getM_YMax());
             }
 
-            if (isTrue) {
+            if (boxMissing) {
                 if (!TextUtils.isEmpty(jsonBean.getA_Xmin()) && !TextUtils.isEmpty(jsonBean.getA_Ymin()) && !TextUtils.isEmpty(jsonBean.getA_Xmax()) && !TextUtils.isEmpty(jsonBean.getA_Ymax())) {
                     if (jsonBean.getA_Source() == 4) {
                         xmin = Float.parseFloat(jsonBean.getA_Xmin());
