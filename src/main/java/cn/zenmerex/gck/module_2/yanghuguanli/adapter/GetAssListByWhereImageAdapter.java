@@ -536,10 +536,10 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
     }
 
     /**
-     * lngLat must be "lat,lng". Empty text gives 0/0. When view2 is null, no map-app chooser is
-     * attached.
+     * lngLat must be "lat,lng". Empty text gives 0/0. When chooserView is null, no map-app
+     * chooser is attached.
      */
-    private void daohang(View view, View view2, GetAssListByWhereInfo.JsonBean jsonBean, String lngLat) {
+    private void daohang(View locationView, View chooserView, GetAssListByWhereInfo.JsonBean jsonBean, String lngLat) {
         final double latitude, longitude;
         if (!TextUtils.isEmpty(lngLat)) {
             String[] latLng = lngLat.split(",");
@@ -549,7 +549,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
             latitude = 0;
             longitude = 0;
         }
-        view.setOnClickListener(new View.OnClickListener() {
+        locationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only latitude is tested, so a latitude of exactly 0 counts as no location.
@@ -566,8 +566,8 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
         String roadName = jsonBean.getRoadName();
 
 
-        if (EmptyUtils.isNotEmpty(view2)) {
-            view2.setOnClickListener(new View.OnClickListener() {
+        if (EmptyUtils.isNotEmpty(chooserView)) {
+            chooserView.setOnClickListener(new View.OnClickListener() {
 
 
                 // Kept as a field so the item listener can dismiss the dialog it belongs to.
