@@ -55,8 +55,8 @@ public class WaitingHallReportActivity extends MyBaseActivity {
     MyTextView mtv_activity_waiting_hall_report_position, mtv_activity_waiting_hall_report_question_type, mtv_activity_waiting_hall_report_road, mtv_activity_waiting_hall_report_platform;
     TextView tv_activity_waiting_hall_report_tips, tv_activity_waiting_hall_report_location;
 
-    private int selectPosition, selectPosition1, selectPosition2;
-    private List<String> stringList, stringList1, stringList2;
+    private int selectPosition, directionPosition, questionTypePosition;
+    private List<String> stationList, directionList, questionTypeList;
     private List<WaitingHallEntity.JsonBean> waitingHallEntityJsonBeanList;
     private Intent intent;
     /**
@@ -115,17 +115,17 @@ public class WaitingHallReportActivity extends MyBaseActivity {
         // request.
         GetShelterList();
 
-        stringList1 = new ArrayList<>();
-        stringList1.add("东");
-        stringList1.add("西");
-        stringList1.add("南");
-        stringList1.add("北");
+        directionList = new ArrayList<>();
+        directionList.add("东");
+        directionList.add("西");
+        directionList.add("南");
+        directionList.add("北");
 
 
-        stringList2 = new ArrayList<>();
-        stringList2.add("站台环境杂乱");
-        stringList2.add("候车亭外观污损");
-        stringList2.add("立杆站牌污损");
+        questionTypeList = new ArrayList<>();
+        questionTypeList.add("站台环境杂乱");
+        questionTypeList.add("候车亭外观污损");
+        questionTypeList.add("立杆站牌污损");
 
         tv_activity_waiting_hall_report_tips.setText(Html.fromHtml("<b><big><font color='#000000'>注意：</font></big><font color='#009900'>请优先</font><big><font color='#E53333'>扫码</font></big><font color='#009900'>选择候车亭（点击右上角</font><font color='#E53333'>「扫一扫」</font><font color='#009900'>图标，获取候车亭信息），如现场没有二维码，可以选择</font><font color='#E53333'>手动输入</font><font color='#009900'>或者从</font><font color='#E53333'>站点列表中选择</font><font color='#009900'>站点信息。</font></b>"));
     }
@@ -135,7 +135,7 @@ public class WaitingHallReportActivity extends MyBaseActivity {
         switch (v.getId()) {
             //问题类型
             case R.id.mrl_activity_waiting_hall_report_question_type:
-                if (stringList2 != null && stringList2.size() > 0) {
+                if (questionTypeList != null && questionTypeList.size() > 0) {
                     selectQuestionType();
                 }
                 break;
@@ -155,16 +155,16 @@ public class WaitingHallReportActivity extends MyBaseActivity {
             case R.id.mrl_activity_waiting_hall_report_platform:
                 // An empty list means the chosen road has no stations, so the user is prompted to
                 // pick another road.
-                if (stringList != null && stringList.size() > 0) {
-                    selectItem(0, selectPosition, "选择站台", stringList);
+                if (stationList != null && stationList.size() > 0) {
+                    selectItem(0, selectPosition, "选择站台", stationList);
                 } else {
                     ToastUtils.showToast(mContext, "暂无站台数据，请选择其他道路");
                 }
                 break;
             //方位
             case R.id.mrl_activity_waiting_hall_report_position:
-                if (stringList1 != null && stringList1.size() > 0) {
-                    selectItem(1, selectPosition1, "方位选择", stringList1);
+                if (directionList != null && directionList.size() > 0) {
+                    selectItem(1, directionPosition, "方位选择", directionList);
                 }
                 break;
 
@@ -265,10 +265,10 @@ public class WaitingHallReportActivity extends MyBaseActivity {
         if (TextUtils.isEmpty(R_Code) && !TextUtils.isEmpty(aCacheGetShelterList)) {
             waitingHallEntityJsonBeanList = JSONArray.parseArray(aCacheGetShelterList, WaitingHallEntity.JsonBean.class);
             if (waitingHallEntityJsonBeanList != null && waitingHallEntityJsonBeanList.size() > 0) {
-                stringList = new ArrayList<>();
+                stationList = new ArrayList<>();
                 for (int i = 0; i < waitingHallEntityJsonBeanList.size(); i++) {
                     WaitingHallEntity.JsonBean jsonBean = waitingHallEntityJsonBeanList.get(i);
-                    stringList.add(String.format("%s——%s——%s", jsonBean.getStationName(), jsonBean.getPosition(), jsonBean.getTown()));
+                    stationList.add(String.format("%s——%s——%s", jsonBean.getStationName(), jsonBean.getPosition(), jsonBean.getTown()));
                 }
             }
         } else {
@@ -282,20 +282,20 @@ public class WaitingHallReportActivity extends MyBaseActivity {
                         // On a failed response both lists are reset to empty, so the station
                         // picker shows the "no data" toast instead of the previous road's
                         // stations.
-                        stringList = new ArrayList<>();
+                        stationList = new ArrayList<>();
                         waitingHallEntityJsonBeanList = new ArrayList<>();
                         ToastUtils.showToast(mContext, waitingHallEntity.getRespMessage());
                     } else {
                         waitingHallEntityJsonBeanList = waitingHallEntity.getJson();
-                        stringList = new ArrayList<>();
+                        stationList = new ArrayList<>();
                         if (waitingHallEntityJsonBeanList != null && waitingHallEntityJsonBeanList.size() > 0) {
-                            // stringList is built in the same order as
+                            // stationList is built in the same order as
                             // waitingHallEntityJsonBeanList, because the picker's position indexes
                             // straight into the bean list. A station "X" at position "东" in town
                             // "Y" shows as "X——东——Y".
                             for (int i = 0; i < waitingHallEntityJsonBeanList.size(); i++) {
                                 WaitingHallEntity.JsonBean jsonBean = waitingHallEntityJsonBeanList.get(i);
-                                stringList.add(String.format("%s——%s——%s", jsonBean.getStationName(), jsonBean.getPosition(), jsonBean.getTown()));
+                                stationList.add(String.format("%s——%s——%s", jsonBean.getStationName(), jsonBean.getPosition(), jsonBean.getTown()));
                             }
                             // Only the unfiltered list is cached, stored with a 3600 expiry. A
                             // road-filtered result must never replace it, or later unfiltered
@@ -390,7 +390,7 @@ public class WaitingHallReportActivity extends MyBaseActivity {
                             public void onSelect(int position, String text) {
                                 switch (type) {
                                     case 0:
-                                        // The position comes from stringList, so it is valid here
+                                        // The position comes from stationList, so it is valid here
                                         // only while both lists were built together from the same
                                         // response.
                                         WaitingHallEntity.JsonBean jsonBean = waitingHallEntityJsonBeanList.get(position);
@@ -406,13 +406,13 @@ public class WaitingHallReportActivity extends MyBaseActivity {
                                         break;
                                     //方位
                                     case 1:
-                                        mtv_activity_waiting_hall_report_position.setText(stringList1.get(position));
-                                        selectPosition1 = position;
+                                        mtv_activity_waiting_hall_report_position.setText(directionList.get(position));
+                                        directionPosition = position;
                                         break;
                                     case 2:
                                         // The code for each position must follow the order of
-                                        // stringList2. Reordering that list without this switch
-                                        // would send the wrong Q_Type.
+                                        // questionTypeList. Reordering that list without this
+                                        // switch would send the wrong Q_Type.
                                         switch (position) {
                                             case 0:
                                                 Q_Type = "324";
@@ -426,8 +426,8 @@ public class WaitingHallReportActivity extends MyBaseActivity {
                                             default:
                                                 break;
                                         }
-                                        mtv_activity_waiting_hall_report_question_type.setText(stringList2.get(position));
-                                        selectPosition2 = position;
+                                        mtv_activity_waiting_hall_report_question_type.setText(questionTypeList.get(position));
+                                        questionTypePosition = position;
                                         break;
 
                                     default:
@@ -454,15 +454,15 @@ public class WaitingHallReportActivity extends MyBaseActivity {
                 //下标0对应问题类型列表的位置0
                 if (checked[0]) {
                     result.add("324");
-                    mtv_activity_waiting_hall_report_question_type.setText(stringList2.get(0));
+                    mtv_activity_waiting_hall_report_question_type.setText(questionTypeList.get(0));
                 }
                 if (checked[1]) {
                     result.add("325");
-                    mtv_activity_waiting_hall_report_question_type.setText(stringList2.get(1));
+                    mtv_activity_waiting_hall_report_question_type.setText(questionTypeList.get(1));
                 }
                 if (checked[2]) {
                     result.add("326");
-                    mtv_activity_waiting_hall_report_question_type.setText(stringList2.get(2));
+                    mtv_activity_waiting_hall_report_question_type.setText(questionTypeList.get(2));
                 }
                 // Every checked type is joined with commas, so checks [true, false, true] give
                 // "324,326". The label shows the last checked type's text. With nothing checked,
