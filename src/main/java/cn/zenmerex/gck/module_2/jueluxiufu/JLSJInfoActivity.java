@@ -391,17 +391,17 @@ public class JLSJInfoActivity extends BaseActivity<JueluxiufuP> implements Juelu
     /* 百度地图坐标  */
     private void openBaiduMap(double destinationLongitude, double destinationLatitude, String destinationName) {
         try {
-            StringBuilder uri4 = new StringBuilder();
-            uri4.append("intent://map/direction");
-            uri4.append("?destination=latlng:");
-            uri4.append(destinationLatitude).append(",");
-            uri4.append(destinationLongitude);
+            StringBuilder uri = new StringBuilder();
+            uri.append("intent://map/direction");
+            uri.append("?destination=latlng:");
+            uri.append(destinationLatitude).append(",");
+            uri.append(destinationLongitude);
 
-            uri4.append("|name:").append(destinationName);
-            uri4.append("&mode=driving");
-            uri4.append("&referer=Autohome|GasStation");
-            uri4.append("#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
-            startActivity(Intent.getIntent(uri4.toString()));
+            uri.append("|name:").append(destinationName);
+            uri.append("&mode=driving");
+            uri.append("&referer=Autohome|GasStation");
+            uri.append("#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
+            startActivity(Intent.getIntent(uri.toString()));
 
         } catch (Exception e) {
             ToastUtils.showShortToast(e.getMessage());
