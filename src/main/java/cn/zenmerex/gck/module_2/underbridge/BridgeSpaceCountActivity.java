@@ -430,17 +430,17 @@ public class BridgeSpaceCountActivity extends MyBaseActivity {
     }
 
     /**
-     * b true edits the start date and false the end date. Each pick reloads the list and the
-     * charts.
+     * isStart true edits the start date and false the end date. Each pick reloads the list and
+     * the charts.
      */
-    private void showTimePicker(final boolean b) {
+    private void showTimePicker(final boolean isStart) {
         // Only the year, month and day wheels are shown, so the picked value is a whole day in
         // yyyy-MM-dd.
         TimePickerView pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 String time = getTime(date, "yyyy-MM-dd");
-                if (b) {
+                if (isStart) {
                     startTime_ = time;
                     mtv_activity_bridge_space_count_start_time.setText(startTime_);
                 } else {
@@ -462,7 +462,7 @@ public class BridgeSpaceCountActivity extends MyBaseActivity {
                         Log.i("pvTime", "onCancelClickListener");
                     }
                 })
-                .setTitleText(b ? "开始时间" : "结束时间")
+                .setTitleText(isStart ? "开始时间" : "结束时间")
                 .setItemVisibleCount(9)
                 .setLineSpacingMultiplier(2f)
                 .isAlphaGradient(true)
