@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.jzvd.JZDataSource;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.model_luzhang.GetLYHJListBybelongsInfo;
@@ -51,7 +52,7 @@ public class LuyuhuanjingAdapter extends RecyclerView.Adapter<LuyuhuanjingAdapte
         JZDataSource jzDataSource = new JZDataSource(map, jsonBean.getRname());
         jzDataSource.looping = false;
         jzDataSource.currentUrlIndex = 0;
-        holder.jzvdStd.setUp(jzDataSource, 1);
+        holder.jzvdStd.setUp(jzDataSource, Jzvd.SCREEN_WINDOW_LIST);
         // The banner is reloaded into the player's thumbnail on every bind, so a recycled row does
         // not keep the previous video's cover.
         ImageLoader.getInstance()
