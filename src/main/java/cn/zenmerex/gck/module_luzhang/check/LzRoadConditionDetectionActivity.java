@@ -36,7 +36,6 @@ import cn.zenmerex.gck.widget.CustomToolBar;
 import com.blankj.utilcode.util.EmptyUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import java.io.Serializable;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -194,7 +193,7 @@ public class LzRoadConditionDetectionActivity extends BaseActivity<LRCDP> implem
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent().putExtra("resultDataBean", (Serializable) resultDataBeans.get(position))
+                startActivity(new Intent().putExtra("resultDataBean", resultDataBeans.get(position))
                         .putExtra("tag_date", dateTime).setClass(LzRoadConditionDetectionActivity.this, RoadCheckListOfPeopleNewActivity.class));
             }
         });
