@@ -617,8 +617,7 @@ public class Check4LuzhengActivity extends BaseActivity<CheckLuzhengP>
         hiddenLoading();
         // respResult is parsed as a number, and 1 means success and closes the screen. The server
         // message is toasted in both cases.
-        Double aDouble = Double.valueOf(Double.parseDouble(model.getRespResult().toString()));
-        if (aDouble == 1) {
+        if (Double.parseDouble(model.getRespResult().toString()) == 1) {
             finish();
         }
         toast(model.getRespMessage());

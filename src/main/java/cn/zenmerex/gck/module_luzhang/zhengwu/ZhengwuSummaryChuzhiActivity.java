@@ -516,7 +516,7 @@ public class ZhengwuSummaryChuzhiActivity extends BaseActivity<ZhengwuP> impleme
                     // success. Text that is not a number throws NumberFormatException, which the
                     // catch logs. Only on success does the current list reload and the server
                     // message show as a toast.
-                    if (Double.valueOf(Double.parseDouble(updateTaskInfo.getRespResult().toString())) == 1.0) {
+                    if (Double.parseDouble(updateTaskInfo.getRespResult().toString()) == 1.0) {
                         //刷新。
                         getListInfoFromNet();
                         toast(updateTaskInfo.getRespMessage());
@@ -569,7 +569,7 @@ public class ZhengwuSummaryChuzhiActivity extends BaseActivity<ZhengwuP> impleme
                     str = str.substring(str.indexOf("{"), str.lastIndexOf("}") + 1);
                     OnlyrespResultInfo updateTaskInfo = new Gson().fromJson(str, OnlyrespResultInfo.class);
 
-                    if (Double.valueOf(Double.parseDouble(updateTaskInfo.getRespResult().toString())) == 1.0) {
+                    if (Double.parseDouble(updateTaskInfo.getRespResult().toString()) == 1.0) {
                         //刷新。
                         getListInfoFromNet();
                         toast(updateTaskInfo.getRespMessage());
@@ -611,7 +611,7 @@ public class ZhengwuSummaryChuzhiActivity extends BaseActivity<ZhengwuP> impleme
                     str = str.substring(str.indexOf("{"), str.lastIndexOf("}") + 1);
                     OnlyrespResultInfo updateTaskInfo = new Gson().fromJson(str, OnlyrespResultInfo.class);
 
-                    if (Double.valueOf(Double.parseDouble(updateTaskInfo.getRespResult().toString())) == 1.0) {
+                    if (Double.parseDouble(updateTaskInfo.getRespResult().toString()) == 1.0) {
                         //刷新。
                         getListInfoFromNet();
                         toast(updateTaskInfo.getRespMessage());
