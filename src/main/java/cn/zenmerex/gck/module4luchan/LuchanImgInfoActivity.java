@@ -219,12 +219,12 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
             boolean isNotEmpty = EmptyUtils.isNotEmpty(this.jsonBean.getLe_Lxr());
             // Whether a contact exists decides the approve button's label and background.
             setTextView(isNotEmpty);
-            this.tvBianhao.setText(MessageFormat.format("编号：{0}", new Object[]{this.jsonBean.getR_Name() + "-路政" + this.jsonBean.getLe_Id()}));
-            this.tvWeizhixinxi.setText(MessageFormat.format("位置信息:{0}", new Object[]{this.jsonBean.getLe_LocationRemark()}));
-            this.tvShangbaoren.setText(MessageFormat.format("上报人:{0}", new Object[]{this.jsonBean.getSbr()}));
-            this.tvShangbaoriqi.setText(MessageFormat.format("上报日期:{0}", new Object[]{this.jsonBean.getLe_Stime()}));
-            this.tvDuban.setText(MessageFormat.format("{0}", new Object[]{this.jsonBean.getL_Name() + "\n" + this.jsonBean.getL_Violation() + "\n" + this.jsonBean.getL_Basis()}));
-            this.tvBeizhu.setText(MessageFormat.format("备注:{0}", new Object[]{this.jsonBean.getLe_Remark()}));
+            this.tvBianhao.setText(MessageFormat.format("编号：{0}", this.jsonBean.getR_Name() + "-路政" + this.jsonBean.getLe_Id()));
+            this.tvWeizhixinxi.setText(MessageFormat.format("位置信息:{0}", this.jsonBean.getLe_LocationRemark()));
+            this.tvShangbaoren.setText(MessageFormat.format("上报人:{0}", this.jsonBean.getSbr()));
+            this.tvShangbaoriqi.setText(MessageFormat.format("上报日期:{0}", this.jsonBean.getLe_Stime()));
+            this.tvDuban.setText(MessageFormat.format("{0}", this.jsonBean.getL_Name() + "\n" + this.jsonBean.getL_Violation() + "\n" + this.jsonBean.getL_Basis()));
+            this.tvBeizhu.setText(MessageFormat.format("备注:{0}", this.jsonBean.getLe_Remark()));
             // rid must be set before getinfoFromNet runs, because both requests send it as their
             // second argument.
             this.rid = this.jsonBean.getLe_Rid();
@@ -467,7 +467,7 @@ public class LuchanImgInfoActivity extends BaseActivity<LuchanP> implements Luch
         webViewInfo.setTitle("执法通知单");
         // The notice page is addressed by the record id and the company code. Setting Dayin to
         // true is passed along to the web view.
-        webViewInfo.setUrl(MessageFormat.format("http://www.roadnotice.example/notice/index.html?id={0}&C_Code={1}", new Object[]{Integer.valueOf(this.tag_le_id), this.ccode}));
+        webViewInfo.setUrl(MessageFormat.format("http://www.roadnotice.example/notice/index.html?id={0}&C_Code={1}", this.tag_le_id, this.ccode));
         webViewInfo.setDayin(true);
         intent.putExtra("tag_webview", webViewInfo).setClass(this, WebViewActivity.class);
         startActivity(intent);
