@@ -76,18 +76,18 @@ public class LuzhangRoadListActivity extends BaseActivity<RoadRmP> implements Ro
         // This extra is required. GetRoadMsterListAdapter puts the whole bean under this key, and
         // the next line uses it without a null check, so opening this screen without it crashes.
         tag_lzinfo = (GetRoadMsterListInfo.JsonBean) getIntent().getSerializableExtra("tag_lzinfo");
-        String toString = tag_lzinfo.getCu_UserHead();
+        String userHead = tag_lzinfo.getCu_UserHead();
         // Encoded and literal spaces are removed from the avatar URL, and a null or empty value
         // becomes "", so the loader is never handed null.
-        if (EmptyUtils.isNotEmpty(toString)) {
-            toString = toString.replace("%20", "");
-            toString = toString.replace(" ", "");
+        if (EmptyUtils.isNotEmpty(userHead)) {
+            userHead = userHead.replace("%20", "");
+            userHead = userHead.replace(" ", "");
         } else {
-            toString = "";
+            userHead = "";
         }
         ImageLoader.getInstance().loadImage(this,
                 ImageConfigImpl.builder()
-                        .url(toString)
+                        .url(userHead)
                         .error(R.drawable.zanwuxinxi)
                         .imageView(iv)
                         .build());

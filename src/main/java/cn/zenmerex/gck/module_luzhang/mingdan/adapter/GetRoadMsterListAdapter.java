@@ -35,23 +35,23 @@ public class GetRoadMsterListAdapter extends QuickAdapter<GetRoadMsterListInfo.J
         helper.setText(R.id.tv_type, item.getCu_RoadMaster());
         helper.setText(R.id.tv_road_peopleInfo, item.getCu_RealName());
 
-        TextView customFont1 = helper.getView(R.id.tv_miaoshu);
-        customFont1.setText(MessageFormat.format("管辖道路条数：{0}", item.getSl()));
-        ImageView customView1 = helper.getView(R.id.iv);
-        String toString = item.getCu_UserHead();
+        TextView tvMiaoshu = helper.getView(R.id.tv_miaoshu);
+        tvMiaoshu.setText(MessageFormat.format("管辖道路条数：{0}", item.getSl()));
+        ImageView ivHead = helper.getView(R.id.iv);
+        String userHead = item.getCu_UserHead();
         // Same avatar URL cleanup as in LuzhangRoadListActivity: spaces and %20 are removed, and
         // null becomes an empty string.
-        if (EmptyUtils.isNotEmpty(toString)) {
-            toString = toString.replace("%20", "");
-            toString = toString.replace(" ", "");
+        if (EmptyUtils.isNotEmpty(userHead)) {
+            userHead = userHead.replace("%20", "");
+            userHead = userHead.replace(" ", "");
         } else {
-            toString = "";
+            userHead = "";
         }
         ImageLoader.getInstance().loadImage(context,
                 ImageConfigImpl.builder()
-                        .url(toString)
+                        .url(userHead)
                         .error(R.drawable.zanwuxinxi)
-                        .imageView(customView1)
+                        .imageView(ivHead)
                         .build());
         helper.setOnClickListener(R.id.cl_all, new View.OnClickListener() {
             @Override
