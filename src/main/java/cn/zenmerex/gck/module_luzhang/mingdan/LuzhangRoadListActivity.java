@@ -140,28 +140,28 @@ public class LuzhangRoadListActivity extends BaseActivity<RoadRmP> implements Ro
         List<Integer> mIndexList = new ArrayList<>();
         Map<String, Integer> mIndexMap = new HashMap<>();
         for (int i = 0; i < mSelections.size(); i++) {
-            GetLzRoadListInfo.JsonBean janTbResourceInfos = mSelections.get(i);
-            String rootChar = Cn2Py.getRootChar(janTbResourceInfos.getR_Name());
+            GetLzRoadListInfo.JsonBean road = mSelections.get(i);
+            String rootChar = Cn2Py.getRootChar(road.getR_Name());
             // The whole root char is the group key, not just its first character.
             String RootCharup = rootChar.matches("^[a-z,A-Z].*$") ? rootChar : "#";
             if (rootChar.matches("^[a-z,A-Z].*$")) {//正则判断字符串是否以a-z或A-Z字母开头的正则表达式：^[a-z,A-Z].*$
                 if (letterList.contains(RootCharup)) {
                     List<GetLzRoadListInfo.JsonBean> selections = selectionMap.get(RootCharup);
-                    selections.add(janTbResourceInfos);
+                    selections.add(road);
                 } else {
                     letterList.add(RootCharup);
                     List<GetLzRoadListInfo.JsonBean> selections = new ArrayList<>();
-                    selections.add(janTbResourceInfos);
+                    selections.add(road);
                     selectionMap.put(RootCharup, selections);
                 }
             } else {
                 if (letterList.contains("#")) {
                     List<GetLzRoadListInfo.JsonBean> selections = selectionMap.get("#");
-                    selections.add(janTbResourceInfos);
+                    selections.add(road);
                 } else {
                     letterList.add("#");
                     List<GetLzRoadListInfo.JsonBean> selections = new ArrayList<>();
-                    selections.add(janTbResourceInfos);
+                    selections.add(road);
                     selectionMap.put("#", selections);
                 }
             }
