@@ -157,13 +157,13 @@ public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.v {
                 }
             } else {
                 if (letterList.contains("#")) {
-                    List<GetRoadMsterListInfo.JsonBean> sweetNames = nameMap.get("#");
-                    sweetNames.add(item);
+                    List<GetRoadMsterListInfo.JsonBean> otherNames = nameMap.get("#");
+                    otherNames.add(item);
                 } else {
                     letterList.add("#");
-                    List<GetRoadMsterListInfo.JsonBean> sweetNames = new ArrayList<>();
-                    sweetNames.add(item);
-                    nameMap.put("#", sweetNames);
+                    List<GetRoadMsterListInfo.JsonBean> otherNames = new ArrayList<>();
+                    otherNames.add(item);
+                    nameMap.put("#", otherNames);
                 }
             }
         }
