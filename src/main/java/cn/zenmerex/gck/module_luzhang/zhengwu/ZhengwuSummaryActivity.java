@@ -504,29 +504,29 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
                                     // Only rows with both flags at 0 reach the other list.
                                     if (jsonBean.getTs_IsRead() == 1) {
                                         List<GetTaskNoticeSummaryInfo.isReadList> isReadList = getTaskNoticeSummaryInfo.getIsReadList();
-                                        GetTaskNoticeSummaryInfo.isReadList isReadList11 = new GetTaskNoticeSummaryInfo.isReadList();
+                                        GetTaskNoticeSummaryInfo.isReadList readEntry = new GetTaskNoticeSummaryInfo.isReadList();
                                         String Ts_Belongs = jsonBean.getTs_Belongs();
                                         // Rows with an empty or null Ts_Belongs fall back to the
                                         // user's real name, so every entry in these lists gets a
                                         // name.
-                                        isReadList11.setName(EmptyUtils.isEmpty(Ts_Belongs) ? jsonBean.getCu_RealName() : Ts_Belongs);
-                                        isReadList.add(isReadList11);
+                                        readEntry.setName(EmptyUtils.isEmpty(Ts_Belongs) ? jsonBean.getCu_RealName() : Ts_Belongs);
+                                        isReadList.add(readEntry);
                                         getTaskNoticeSummaryInfo.setIsReadList(isReadList);
                                     }
                                     if (jsonBean.getTs_IsSolve() == 1) {
                                         List<GetTaskNoticeSummaryInfo.isSolveList> isSolveList = getTaskNoticeSummaryInfo.getIsSolveList();
-                                        GetTaskNoticeSummaryInfo.isSolveList isSolveList11 = new GetTaskNoticeSummaryInfo.isSolveList();
+                                        GetTaskNoticeSummaryInfo.isSolveList solveEntry = new GetTaskNoticeSummaryInfo.isSolveList();
                                         String Ts_Belongs = jsonBean.getTs_Belongs();
-                                        isSolveList11.setName(EmptyUtils.isEmpty(Ts_Belongs) ? jsonBean.getCu_RealName() : Ts_Belongs);
-                                        isSolveList.add(isSolveList11);
+                                        solveEntry.setName(EmptyUtils.isEmpty(Ts_Belongs) ? jsonBean.getCu_RealName() : Ts_Belongs);
+                                        isSolveList.add(solveEntry);
                                         getTaskNoticeSummaryInfo.setIsSolveList(isSolveList);
                                     }
                                     if (jsonBean.getTs_IsRead() == 0 && jsonBean.getTs_IsSolve() == 0) {
                                         List<GetTaskNoticeSummaryInfo.isOtherList> isOtherList = getTaskNoticeSummaryInfo.getIsOtherList();
-                                        GetTaskNoticeSummaryInfo.isOtherList isOtherList11 = new GetTaskNoticeSummaryInfo.isOtherList();
+                                        GetTaskNoticeSummaryInfo.isOtherList otherEntry = new GetTaskNoticeSummaryInfo.isOtherList();
                                         String Ts_Belongs = jsonBean.getTs_Belongs();
-                                        isOtherList11.setName(EmptyUtils.isEmpty(Ts_Belongs) ? jsonBean.getCu_RealName() : Ts_Belongs);
-                                        isOtherList.add(isOtherList11);
+                                        otherEntry.setName(EmptyUtils.isEmpty(Ts_Belongs) ? jsonBean.getCu_RealName() : Ts_Belongs);
+                                        isOtherList.add(otherEntry);
                                         getTaskNoticeSummaryInfo.setIsOtherList(isOtherList);
                                     }
                                 }
@@ -613,16 +613,16 @@ public class ZhengwuSummaryActivity extends BaseActivity<ZhengwuP> implements Zh
                                     // fallback.
                                     if (jsonBean.getNs_IsRead() == 1) {
                                         List<GetTaskNoticeSummaryInfo.isReadList> isReadList = getTaskNoticeSummaryInfo.getIsReadList();
-                                        GetTaskNoticeSummaryInfo.isReadList isReadList11 = new GetTaskNoticeSummaryInfo.isReadList();
-                                        isReadList11.setName(jsonBean.getNs_Belongs());
-                                        isReadList.add(isReadList11);
+                                        GetTaskNoticeSummaryInfo.isReadList readEntry = new GetTaskNoticeSummaryInfo.isReadList();
+                                        readEntry.setName(jsonBean.getNs_Belongs());
+                                        isReadList.add(readEntry);
                                         getTaskNoticeSummaryInfo.setIsReadList(isReadList);
                                     }
                                     if (jsonBean.getNs_IsRead() == 0) {
                                         List<GetTaskNoticeSummaryInfo.isOtherList> isOtherList = getTaskNoticeSummaryInfo.getIsOtherList();
-                                        GetTaskNoticeSummaryInfo.isOtherList isOtherList11 = new GetTaskNoticeSummaryInfo.isOtherList();
-                                        isOtherList11.setName(jsonBean.getNs_Belongs());
-                                        isOtherList.add(isOtherList11);
+                                        GetTaskNoticeSummaryInfo.isOtherList otherEntry = new GetTaskNoticeSummaryInfo.isOtherList();
+                                        otherEntry.setName(jsonBean.getNs_Belongs());
+                                        isOtherList.add(otherEntry);
                                         getTaskNoticeSummaryInfo.setIsOtherList(isOtherList);
                                     }
                                 }
