@@ -236,17 +236,17 @@ public class LuyuHuanjing extends SimpleActivity {
                                     allZhenCount += bean.getSl();
                                 }
 
-                                GetLYHJBelongsInfo.JsonBean jsonBean2 = new GetLYHJBelongsInfo.JsonBean();
-                                jsonBean2.setZhen("全部区镇");
-                                jsonBean2.setSl(allZhenCount);
+                                GetLYHJBelongsInfo.JsonBean allZhenBean = new GetLYHJBelongsInfo.JsonBean();
+                                allZhenBean.setZhen("全部区镇");
+                                allZhenBean.setSl(allZhenCount);
 
-                                GetLYHJBelongsInfo.JsonBean jsonBean3 = new GetLYHJBelongsInfo.JsonBean();
-                                jsonBean3.setZhen("点击收起");
+                                GetLYHJBelongsInfo.JsonBean collapseBean = new GetLYHJBelongsInfo.JsonBean();
+                                collapseBean.setZhen("点击收起");
                                 // The order matters: "全部区镇" goes second to last and "点击收起" last.
                                 // The grid click handler treats the last position as the collapse
                                 // item.
-                                quzhenList.add(jsonBean2);
-                                quzhenList.add(jsonBean3);
+                                quzhenList.add(allZhenBean);
+                                quzhenList.add(collapseBean);
                                 gridviewLyhjBelongsVideoListAdapter = new GridviewLyhjBelongsVideoListAdapter(LuyuHuanjing.this, R.layout.item_homedyzx_bjrkbutton, quzhenList);
                                 // Index 0 is the first server entry. With an empty server list, it
                                 // is the added "全部区镇" entry.
