@@ -433,17 +433,17 @@ public class LuzhangHomeActivity extends BaseFragment<HomeFragmentLuzhangP> impl
 
         // Expects the asset to exist and hold a JSON object with a json array. The reader returns
         // an empty string on IOException, and Gson gives null for an empty string.
-        List<HomeButton4LuzhangInfo.JsonBean> json2 = new Gson().fromJson(json, HomeButton4LuzhangInfo.class).getJson();
-        homeButtonAdapter = new HomeButtonAdapter(getContext(), R.layout.item_homebutton_luzhang, json2, this);
+        List<HomeButton4LuzhangInfo.JsonBean> buttons = new Gson().fromJson(json, HomeButton4LuzhangInfo.class).getJson();
+        homeButtonAdapter = new HomeButtonAdapter(getContext(), R.layout.item_homebutton_luzhang, buttons, this);
         gridview.setAdapter(homeButtonAdapter);
     }
 
     /**
      * Reads from the app's assets, not external storage. The parameter is the asset file name.
      */
-    private String readTextFromSDcard(String json) {
+    private String readTextFromSDcard(String fileName) {
         try {
-            InputStreamReader reader = new InputStreamReader(getContext().getAssets().open(json), "UTF-8");
+            InputStreamReader reader = new InputStreamReader(getContext().getAssets().open(fileName), "UTF-8");
             BufferedReader bufferedReader = new BufferedReader(reader);
             StringBuilder buffer = new StringBuilder();
             String str;
