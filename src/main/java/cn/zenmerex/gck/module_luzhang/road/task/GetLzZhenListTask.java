@@ -63,11 +63,11 @@ public class GetLzZhenListTask extends AbstractUseCase {
      * run.
      */
     public void setInfo(GetLzZhenListPostInfo info){
-        Gson gson2 = new Gson();
-        String value2 = gson2.toJson(info);
+        Gson gson = new Gson();
+        String json = gson.toJson(info);
         //申明给服务端传递一个json串
         //创建一个RequesBody(参数1：数据类型  参数2传递的json串)
-        requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), value2);
+        requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
 
     }
 }
