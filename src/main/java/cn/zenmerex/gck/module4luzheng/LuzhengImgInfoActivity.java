@@ -212,13 +212,13 @@ public class LuzhengImgInfoActivity extends BaseActivity<LuzhengImgInfoP> implem
                 switch (bean.getEd_Type()) {
                     case 0:
                         String ed_images = bean.getEd_Images();
-                        String str1 = "";
+                        String firstImg = "";
                         if (EmptyUtils.isNotEmpty(ed_images)) {
                             // split takes a regex and a bare "|" means alternation, so the pipe is
                             // escaped. Only the first path becomes the thumbnail: "a.jpg|b.jpg"
                             // shows a.jpg.
                             String[] split = ed_images.split("\\|");
-                            str1 = split[0];
+                            firstImg = split[0];
                         }
                         // The signature is e_id, then "1", then the detail type. For e_id 25 that
                         // is "2510" here and "2512" for the comparison image, so the two slots get
@@ -226,7 +226,7 @@ public class LuzhengImgInfoActivity extends BaseActivity<LuzhengImgInfoP> implem
                         ImageLoader.getInstance().loadImage(this, ImageConfigImpl
                                 .builder()
                                 .signature(e_id + "1" + bean.getEd_Type())
-                                .url(str1)
+                                .url(firstImg)
                                 .error(R.drawable.dongtai_zanwutupian)
                                 .imageView(ivImg)
                                 .build());
@@ -264,16 +264,16 @@ public class LuzhengImgInfoActivity extends BaseActivity<LuzhengImgInfoP> implem
                         ivImgDuibi.setVisibility(View.VISIBLE);
 
                         String ed_imagesFin = bean.getEd_Images();
-                        String str2 = "";
+                        String firstImgFin = "";
                         if (EmptyUtils.isNotEmpty(ed_imagesFin)) {
                             String[] split = ed_imagesFin.split("\\|");
-                            str2 = split[0];
+                            firstImgFin = split[0];
 
                         }
                         ImageLoader.getInstance().loadImage(this, ImageConfigImpl
                                 .builder()
                                 .signature(e_id + "1" + bean.getEd_Type())
-                                .url(str2)
+                                .url(firstImgFin)
                                 .error(R.drawable.dongtai_zanwutupian)
                                 .imageView(ivImgDuibi)
                                 .build());
