@@ -52,7 +52,7 @@ public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.v {
 
     private CustomToolBar toolbar;
     private ConstraintLayout cl;
-    private GridviewUserListAdapter GridviewRoadListAdapter;
+    private GridviewUserListAdapter gridviewUserListAdapter;
     private List<GetRoadMasterBelongsslInfo.JsonBean> quzhenList;
     private String ccode;
     private String zhen = "";
@@ -79,9 +79,9 @@ public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.v {
             jsonBean.setCu_Belongs("点击收起");
             quzhenList.add(jsonBean);
 
-            GridviewRoadListAdapter = new GridviewUserListAdapter(this, R.layout.item_homedyzx_bjrkbutton, quzhenList);
-            GridviewRoadListAdapter.setSelection(0,true);
-            gridviewZhen.setAdapter(GridviewRoadListAdapter);
+            gridviewUserListAdapter = new GridviewUserListAdapter(this, R.layout.item_homedyzx_bjrkbutton, quzhenList);
+            gridviewUserListAdapter.setSelection(0,true);
+            gridviewZhen.setAdapter(gridviewUserListAdapter);
             // A stored Z_Name takes precedence over the first entry. The grid highlight still
             // starts at position 0.
             String z_Name = getsp().getString("Z_Name");
@@ -260,8 +260,8 @@ public class LuzhangMingdan extends BaseActivity<RoadRmP> implements RoadRmC.v {
                 // Tapping the trailing collapse entry leaves the selection, the title and zhen
                 // unchanged.
                 if (position != quzhenList.size() - 1) {
-                    GridviewRoadListAdapter.setSelection(position,true);
-                    GridviewRoadListAdapter.notifyDataSetChanged();
+                    gridviewUserListAdapter.setSelection(position,true);
+                    gridviewUserListAdapter.notifyDataSetChanged();
                     toolbar.setTitleText(zName);
                     zhen = zName;
                 }
