@@ -316,8 +316,8 @@ public class CompanyCheckListLuzhangActivity extends BaseActivity<CCLZP> impleme
 
 
     @Subscriber(tag = "tag_zhen")
-    private void isSelectZhen(String loginResult) {
-        zhen = loginResult;
+    private void isSelectZhen(String zhenName) {
+        zhen = zhenName;
         tvCompanyname.setText(zhen);
         getinfoFromNet();
         isShowListView = false;
