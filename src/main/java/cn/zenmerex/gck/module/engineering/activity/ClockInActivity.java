@@ -166,10 +166,10 @@ public class ClockInActivity extends MyBaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only request code 1245 with RESULT_OK is handled; every other result is ignored.
-        if (requestCode == 1245 && resultCode == RESULT_OK) {
+        // Only CameraViewActivity's request code with RESULT_OK is handled; every other result is ignored.
+        if (requestCode == CameraViewActivity.REQUEST_CODE && resultCode == RESULT_OK) {
             if (data != null) {
-                String imgPath = data.getStringExtra("key_picture_path");
+                String imgPath = data.getStringExtra(CameraViewActivity.KEY_PICTURE_PATH);
                 // An empty path uploads nothing and asks for a new photo.
                 if (TextUtils.isEmpty(imgPath)) {
                     ToastUtils.showToast(mContext, "图片信息错误，请重新拍照");
