@@ -424,9 +424,9 @@ public class MyCompany extends BaseActivity<MyCompanyP> implements MyCompanyC.Vi
         // Every result is passed here first, so the camera flow reaches the listener set up in
         // init.
         mLqrPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
-        if (requestCode == 4132 && resultCode == android.app.Activity.RESULT_OK) {
+        if (requestCode == ImageSelector.REQUEST_SELECT_IMAGE && resultCode == android.app.Activity.RESULT_OK) {
             //图片路径 list
-            ArrayList<String> images = data.getStringArrayListExtra("selected_result");
+            ArrayList<String> images = data.getStringArrayListExtra(ImageSelector.SELECTED_RESULT);
             //返回的是选取的图片集合
             String s = images.get(0);
             Moremap_=bitmapToString(s);
