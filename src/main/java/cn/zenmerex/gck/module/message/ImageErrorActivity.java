@@ -580,8 +580,7 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
         // previous month.
         c.set(Calendar.DATE, day + daynumber);
 
-        String dayAfter = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-        return dayAfter;
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
     }
 
     private TranslateAnimation animS;
