@@ -220,7 +220,7 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
                 ivQuyuImage.startAnimation(animationend);
 
                 // The panel is now collapsed, so the next tap on iv_quyu_image opens it again.
-                isshow = true;
+                isListCollapsed = true;
                 postToNet();
             }
         });
@@ -423,7 +423,7 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
 
     }
 
-    private boolean isshow = true;
+    private boolean isListCollapsed = true;
 
     @OnClick({R.id.ll_back_checklist, R.id.ll_more_checklist, R.id.iv_quyu_image})
     public void onViewClicked(View view) {
@@ -484,16 +484,16 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
                 break;
             case R.id.iv_quyu_image:
 
-                if (isshow) {        //动画的实现
+                if (isListCollapsed) {        //动画的实现
                     llXiangmu.setVisibility(View.VISIBLE);
                     llXiangmu.startAnimation(animS);
                     ivQuyuImage.startAnimation(animation);
-                    isshow = false;
+                    isListCollapsed = false;
                 } else {
                     llXiangmu.setVisibility(View.GONE);
                     llXiangmu.startAnimation(animH);
                     ivQuyuImage.startAnimation(animationend);
-                    isshow = true;
+                    isListCollapsed = true;
                 }
 
                 break;
