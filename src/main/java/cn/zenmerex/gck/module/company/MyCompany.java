@@ -183,19 +183,19 @@ public class MyCompany extends BaseActivity<MyCompanyP> implements MyCompanyC.Vi
                 finish();
                 break;
             case R.id.ll_more:
-                final View view1 = LayoutInflater.from(MyCompany.this).inflate(R.layout.item_cmp_more, null);
+                final View moreMenuView = LayoutInflater.from(MyCompany.this).inflate(R.layout.item_cmp_more, null);
                 //创建并显示popWindow
                 final CustomPopWindow customPopWindow = new CustomPopWindow.PopupWindowBuilder(MyCompany.this)
-                        .setView(view1)
+                        .setView(moreMenuView)
                         .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
                         .create()
                         .showAsDropDown(tvTopCheck, 0, 1);
                 // These two rows are hidden before the listeners below are attached.
-                view1.findViewById(R.id.item_ll_fenxiang).setVisibility(View.GONE);
-                view1.findViewById(R.id.item_saoyisao_pro).setVisibility(View.GONE);
+                moreMenuView.findViewById(R.id.item_ll_fenxiang).setVisibility(View.GONE);
+                moreMenuView.findViewById(R.id.item_saoyisao_pro).setVisibility(View.GONE);
 
-                view1.findViewById(R.id.item_fenxiang_pro).setOnClickListener(new View.OnClickListener() {
+                moreMenuView.findViewById(R.id.item_fenxiang_pro).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         customPopWindow.dissmiss();
@@ -204,7 +204,7 @@ public class MyCompany extends BaseActivity<MyCompanyP> implements MyCompanyC.Vi
 
                     }
                 });
-                view1.findViewById(R.id.item_create_pro).setOnClickListener(new View.OnClickListener() {
+                moreMenuView.findViewById(R.id.item_create_pro).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // finish() only marks this activity to close, so the startActivity below
@@ -216,13 +216,13 @@ public class MyCompany extends BaseActivity<MyCompanyP> implements MyCompanyC.Vi
                         customPopWindow.dissmiss();
                     }
                 });
-                view1.findViewById(R.id.item_quxiao_pro).setOnClickListener(new View.OnClickListener() {
+                moreMenuView.findViewById(R.id.item_quxiao_pro).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         customPopWindow.dissmiss();
                     }
                 });
-                view1.findViewById(R.id.item_saoyisao_pro).setOnClickListener(new View.OnClickListener() {
+                moreMenuView.findViewById(R.id.item_saoyisao_pro).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         customPopWindow.dissmiss();
