@@ -102,7 +102,7 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
     private List<PicErrorInfo.RespResultBean> respResult;
     private RotateAnimation animation;
     private int id;
-    private int position1 = 0;
+    private int currentPosition = 0;
     private String prjcode = "";
     private String qyid = "";
     private String kssj = "";
@@ -117,7 +117,7 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
     private RotateAnimation animationend;
     private String postion;
     private ImageErrorVPAdapter imageErrorVPAdapter;
-    private ArrayList<Integer> positionL = new ArrayList<>();
+    private ArrayList<Integer> viewedPositions = new ArrayList<>();
     private String xmcode = "",postionid = "";
     private String mid = "",pid = "";
     private boolean isAllPrj = true;
@@ -125,15 +125,15 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
     Handler handler = new Handler();
     /**
      * Runs 500 ms after the last page change, because onPageSelected removes it and posts it
-     * again, so fast swiping loads images only for the page it stops on. It records position1 in
-     * positionL so that entry is later marked as handled. It reloads regions only when no single
-     * project is chosen.
+     * again, so fast swiping loads images only for the page it stops on. It records
+     * currentPosition in viewedPositions so that entry is later marked as handled. It reloads
+     * regions only when no single project is chosen.
      */
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
             getPresenter().GetImgByWarmPicID(id + "", pagePrjcode);
-            positionL.add(position1);
+            viewedPositions.add(currentPosition);
             if (isAllPrj)
                 getPresenter().GetQyByPrjcode(pagePrjcode);
         }
@@ -220,8 +220,8 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
         if (getWarmPicByprjqysjInfo.getRespMessage().contains("成功")) {
             // Must run before list is replaced, because addMidToList reads Xxid values by index
             // from the old list.
-            addMidToList(positionL,true);
-            positionL.clear();
+            addMidToList(viewedPositions,true);
+            viewedPositions.clear();
             list = getWarmPicByprjqysjInfo.getRespResult();
             // On a success message the list is taken as non-empty; entry 0 fills the headers and
             // the lower pager.
@@ -242,17 +242,17 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
             vpErrorImageerror.setAdapter(imageErrorVPAdapter);
 
             infoToYingXiangKu.setCameraID(respResultBean.getPositionID());
-            position1 = 0;
+            currentPosition = 0;
             // Only the first load jumps to the entry whose ID equals pid from the intent. If no ID
             // matches, or on later loads, it stays at index 0.
             if (isfirst) {
                 for (int i = 0; i < list.size(); i++) {
                     if (TextUtils.equals(pid,list.get(i).getID()+"")){
-                        position1 = i;
+                        currentPosition = i;
                         break;
                     }
                 }
-                vpErrorImageerror.setCurrentItem(position1);
+                vpErrorImageerror.setCurrentItem(currentPosition);
                 isfirst = false;
             }
 
@@ -383,14 +383,14 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
 
             @Override
             public void onPageSelected(int position) {
-                position1 = position;
-                id = list.get(position1).getID();
-                pagePrjcode = list.get(position1).getPrjCode();
+                currentPosition = position;
+                id = list.get(currentPosition).getID();
+                pagePrjcode = list.get(currentPosition).getPrjCode();
                 handler.removeCallbacks(runnable);
                 handler.postDelayed(runnable, 500);
-                tvTimeError.setText(list.get(position1).getPicTime().replace("T", " "));
-                tvPronameImageerror.setText(list.get(position1).getPrjname() + "");
-                tvQuyunameImageerror.setText(list.get(position1).getQymc() + "");
+                tvTimeError.setText(list.get(currentPosition).getPicTime().replace("T", " "));
+                tvPronameImageerror.setText(list.get(currentPosition).getPrjname() + "");
+                tvQuyunameImageerror.setText(list.get(currentPosition).getQymc() + "");
             }
 
             @Override
@@ -424,7 +424,7 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
-        addMidToList(positionL, true);
+        addMidToList(viewedPositions, true);
     }
 
     private ArrayList<Integer> MID = new ArrayList<>();
@@ -506,14 +506,14 @@ public class ImageErrorActivity extends BaseActivity<ImageErrorP> implements Ima
                 break;
             case R.id.ll_all_imageerror:
                 infoToYingXiangKu.setLx("quyu");
-                // position1 indexes list, so the current entry is read only when list is
+                // currentPosition indexes list, so the current entry is read only when list is
                 // non-empty. Otherwise only the "quyu" type set here and values from the last
                 // search are passed on.
                 if (list.size() > 0) {
-                    infoToYingXiangKu.setPrjCode(list.get(position1).getPrjCode());
-                    infoToYingXiangKu.setMc(list.get(position1).getPrjname());
-                    infoToYingXiangKu.setDq(list.get(position1).getQymc());
-                    infoToYingXiangKu.setCameraID(list.get(position1).getPositionID());
+                    infoToYingXiangKu.setPrjCode(list.get(currentPosition).getPrjCode());
+                    infoToYingXiangKu.setMc(list.get(currentPosition).getPrjname());
+                    infoToYingXiangKu.setDq(list.get(currentPosition).getQymc());
+                    infoToYingXiangKu.setCameraID(list.get(currentPosition).getPositionID());
                     startActivity(new Intent().putExtra("", infoToYingXiangKu).setClass(this, YingxiangkuActivity.class));
                 } else
                     startActivity(new Intent().putExtra("", infoToYingXiangKu).setClass(this, YingxiangkuActivity.class));
