@@ -42,21 +42,21 @@ public class UpdateService extends Service {
         }
        notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
-        builder1 = new Notification.Builder(UpdateService.this);
-        builder1.setSmallIcon(R.mipmap.l120);//设置图标
-        builder1.setTicker("开始下载");
-        builder1.setContentTitle(appName);
-        builder1.setContentText("正在下载:");
-        builder1.setWhen(System.currentTimeMillis());
-        builder1.setAutoCancel(true);
-        notification = builder1.build();
+        notificationBuilder = new Notification.Builder(UpdateService.this);
+        notificationBuilder.setSmallIcon(R.mipmap.l120);//设置图标
+        notificationBuilder.setTicker("开始下载");
+        notificationBuilder.setContentTitle(appName);
+        notificationBuilder.setContentText("正在下载:");
+        notificationBuilder.setWhen(System.currentTimeMillis());
+        notificationBuilder.setAutoCancel(true);
+        notification = notificationBuilder.build();
         notificationManager .notify(124, notification);
         if(url!=null){
             downLoad(url);
         }
         return super.onStartCommand(intent, flags, startId);
     }
-    Notification.Builder builder1;
+    Notification.Builder notificationBuilder;
     /**
      * 开始下载
      */
@@ -73,13 +73,13 @@ public class UpdateService extends Service {
             @Override
             public void onLoading(long total, long current, boolean isUploading) {
                 System.out.println("正在下载:" + (current * 100 / total));
-                builder1.setContentText("正在下载:" + (current * 100 / total) + "/100");
+                notificationBuilder.setContentText("正在下载:" + (current * 100 / total) + "/100");
                 if (current==total){
-                    builder1.setContentText("下载完成");
-                    builder1.setDefaults(Notification.DEFAULT_ALL);
+                    notificationBuilder.setContentText("下载完成");
+                    notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
 
                 }
-                notification = builder1.build();
+                notification = notificationBuilder.build();
                 notificationManager.notify(124, notification);
                 super.onLoading(total, current, isUploading);
             }
