@@ -205,7 +205,7 @@ public class ViolationSolveActivity extends MyBaseActivity {
         mtv_activity_violation_solve_contents_of_violation_level.setText(violationSolveEntityJsonBean.getViolationLevel());
         mtv_activity_violation_solve_contents_of_violation.setText(violationSolveEntityJsonBean.getViolationContext());
 
-        ArrayList<String> data = new ArrayList<>();
+        ArrayList<String> patrolPics = new ArrayList<>();
         String patrolPic = violationSolveEntityJsonBean.getPatrolPic();
         // Picture fields are "|"-separated, and the literal text null can appear between the bars.
         // Example: "a.jpg|null|b.jpg" becomes "a.jpg||b.jpg", splits into "a.jpg", "" and "b.jpg",
@@ -217,21 +217,21 @@ public class ViolationSolveActivity extends MyBaseActivity {
             // between every character.
             for (String s : patrolPic.split("\\|")) {
                 if (!TextUtils.isEmpty(s)) {
-                    data.add(s);
+                    patrolPics.add(s);
                 }
             }
-            npl_activity_violation_solve_front.setData(data);
+            npl_activity_violation_solve_front.setData(patrolPics);
         }
         String finishPic = violationSolveEntityJsonBean.getFinishPic();
         if (!TextUtils.isEmpty(finishPic)) {
-            ArrayList<String> data2 = new ArrayList<>();
+            ArrayList<String> finishPics = new ArrayList<>();
             finishPic = finishPic.replace("null", "");
             for (String s : finishPic.split("\\|")) {
                 if (!TextUtils.isEmpty(s)) {
-                    data2.add(s);
+                    finishPics.add(s);
                 }
             }
-            npl_activity_violation_solve_after.setData(data2);
+            npl_activity_violation_solve_after.setData(finishPics);
         }
 
         String toUserNames = violationSolveEntityJsonBean.getToUserNames();
