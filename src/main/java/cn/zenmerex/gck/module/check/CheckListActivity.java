@@ -436,17 +436,17 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
                 rolation += 45;
                 ivMoreChecklist.setRotation(rolation);
 
-                final View dd = LayoutInflater.from(this).inflate(R.layout.item_check_more, null);
+                final View moreMenuView = LayoutInflater.from(this).inflate(R.layout.item_check_more, null);
 
                 // This local popup holds the more-menu. The field customPopWindow holds the
                 // project-choice popup only.
                 final CustomPopWindow customPopWindow = new CustomPopWindow.PopupWindowBuilder(this)
-                        .setView(dd)
+                        .setView(moreMenuView)
                         .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         .create()
                         .showAsDropDown(tvTopCheck, 0, 1);
 
-                dd.findViewById(R.id.item_qiandao_ckl).setOnClickListener(new View.OnClickListener() {
+                moreMenuView.findViewById(R.id.item_qiandao_ckl).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         rolation += 45;
@@ -460,7 +460,7 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
                     }
                 });
 
-                dd.findViewById(R.id.item_quxiao).setOnClickListener(new View.OnClickListener() {
+                moreMenuView.findViewById(R.id.item_quxiao).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         rolation += 45;
@@ -469,7 +469,7 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
                     }
                 });
 
-                dd.findViewById(R.id.item_paizhao_ckl).setOnClickListener(new View.OnClickListener() {
+                moreMenuView.findViewById(R.id.item_paizhao_ckl).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         rolation += 45;
@@ -532,15 +532,15 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
                 return;
             }
 
-            final View dd = LayoutInflater.from(this).inflate(R.layout.item_prochoice, null);
+            final View projectChoiceView = LayoutInflater.from(this).inflate(R.layout.item_prochoice, null);
 
             customPopWindow = new CustomPopWindow.PopupWindowBuilder(this)
-                    .setView(dd)
+                    .setView(projectChoiceView)
                     .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     .create()
                     .showAsDropDown(tvTopCheck, 0, 1);
 
-            final MaxListView listView = dd.findViewById(R.id.lv_prochoice);
+            final MaxListView listView = projectChoiceView.findViewById(R.id.lv_prochoice);
             listView.setDivider(null);
             listView.setListViewHeight(400);
             if (proChoiceAdapter != null) {
@@ -550,7 +550,7 @@ public class CheckListActivity extends BaseActivity<CheckLP> implements CheckLC.
                 listView.setAdapter(proChoiceAdapter);
             }
 
-            dd.findViewById(R.id.rl_quxiao_pro).setOnClickListener(new View.OnClickListener() {
+            projectChoiceView.findViewById(R.id.rl_quxiao_pro).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     customPopWindow.dissmiss();
