@@ -78,7 +78,7 @@ public class ContrastActivity extends BaseActivity<QuestionAssignmentListP> impl
                     .error(R.drawable.dongtai_zanwutupian)
                     .placeholder(R.drawable.dongtai_zanwutupian)
                     .imageView(ivImgStart)
-                    .imgTransform(1)
+                    .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                     .build());
             String finImage = "";
             if(!TextUtils.isEmpty(json.getFinImages())){
@@ -90,7 +90,7 @@ public class ContrastActivity extends BaseActivity<QuestionAssignmentListP> impl
                     .error(R.drawable.dongtai_zanwutupian)
                     .placeholder(R.drawable.dongtai_zanwutupian)
                     .imageView(ivImgEnd)
-                    .imgTransform(1)
+                    .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                     .build());
             // These texts are set after both image loads have been started, so they do not wait
             // for the images.

@@ -71,7 +71,7 @@ public class CheckListAdapter extends QuickAdapter<GetCheckListInfo.RespResultBe
             if (item.getImgs().split(",").length == 1) {
                 ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().
                                 url("https://images.example/App/Service/" + item.getImgs().split(",")[0])
-                                .imgTransform(1)
+                                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                                 .imageView(item_iv1_ckl)
                                 .build()
                 );
@@ -82,13 +82,13 @@ public class CheckListAdapter extends QuickAdapter<GetCheckListInfo.RespResultBe
             if (item.getImgs().split(",").length == 2) {
                 ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().
                                 url("https://images.example/App/Service/" + item.getImgs().split(",")[0])
-                                .imgTransform(1)
+                                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                                 .imageView(item_iv1_ckl)
                                 .build()
                 );
                 ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().
                                 url("https://images.example/App/Service/" + item.getImgs().split(",")[1])
-                                .imgTransform(1)
+                                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                                 .imageView(item_iv2_ckl)
                                 .build()
                 );
@@ -105,19 +105,19 @@ public class CheckListAdapter extends QuickAdapter<GetCheckListInfo.RespResultBe
                 item_iv3_ckl.setVisibility(View.VISIBLE);
                 ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().
                                 url("https://images.example/App/Service/" + item.getImgs().split(",")[0])
-                                .imgTransform(1)
+                                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                                 .imageView(item_iv1_ckl)
                                 .build()
                 );
                 ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().
                                 url("https://images.example/App/Service/" + item.getImgs().split(",")[1])
-                                .imgTransform(1)
+                                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                                 .imageView(item_iv2_ckl)
                                 .build()
                 );
                 ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().
                                 url("https://images.example/App/Service/" + item.getImgs().split(",")[2])
-                                .imgTransform(1)
+                                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                                 .imageView(item_iv3_ckl)
                                 .build()
                 );

@@ -33,7 +33,7 @@ public class GetGzdListByprjidcarolidForAppAdapter extends QuickAdapter<GetGzdLi
                 .url(item.getNewImg())
                 .imageView(img)
                 .error(R.drawable.dongtai_zanwutupian)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .build());
     }
 }

@@ -41,7 +41,7 @@ public class GuiDangImgAdapter extends QuickAdapter<GetGuiDangImgWcInfo.RespResu
         ImageLoader.getInstance().loadImage(context,
                 ImageConfigImpl.builder()
                         .url( imgurl)
-                        .imgTransform(1)
+                        .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                         .imageView(iv_img).build());
 
         helper.setOnClickListener(R.id.iv_img, new View.OnClickListener() {

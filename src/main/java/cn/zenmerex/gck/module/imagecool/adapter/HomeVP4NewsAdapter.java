@@ -72,7 +72,7 @@ public class HomeVP4NewsAdapter extends PagerAdapter {
                 ImageConfigImpl
                         .builder()
                         .url(""+ url)
-                        .imgTransform(1)
+                        .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                         .imageView(imageView)
                         .build());
         imageView.setOnClickListener(new View.OnClickListener() {

@@ -69,7 +69,7 @@ public class HomeVPAdapter extends PagerAdapter {
                 ImageConfigImpl
                         .builder()
                         .url(""+ url)
-                        .imgTransform(1)
+                        .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                         .imageView(imageView)
                         .build());
         imageView.setOnClickListener(new View.OnClickListener() {

@@ -61,7 +61,7 @@ public class ImageErZhennchagnPAdapter extends PagerAdapter {
                 ImageConfigImpl
                         .builder()
                         .url(""+ url)
-                        .imgTransform(1)
+                        .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                         .imageView(imageView)
                         .build());
 

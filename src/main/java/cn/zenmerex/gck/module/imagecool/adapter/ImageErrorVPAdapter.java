@@ -65,7 +65,7 @@ public class ImageErrorVPAdapter extends PagerAdapter {
                 ImageConfigImpl
                         .builder()
                         .url(""+ imgurl)
-                        .imgTransform(1)
+                        .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                         .imageView(imageView)
                         .build());
 

@@ -102,7 +102,7 @@ public class XiangmukuAdapter extends QuickAdapter<XMQYlistInfo.RespResultBean> 
                 ImageConfigImpl
                         .builder()
                         .url(tmpPicUrl)
-                        .imgTransform(1)
+                        .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                         .imageView(imageView)
                         .build());
 

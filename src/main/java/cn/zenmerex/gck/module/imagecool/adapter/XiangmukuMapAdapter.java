@@ -70,7 +70,7 @@ public class XiangmukuMapAdapter extends PagerAdapter {
                 ImageConfigImpl
                         .builder()
                         .url(url)
-                        .imgTransform(1)
+                        .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                         .error(R.drawable.zanwuxinxi)
                         .imageView(imageView)
                         .build());

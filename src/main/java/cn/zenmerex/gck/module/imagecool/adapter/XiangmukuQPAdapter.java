@@ -268,7 +268,7 @@ if (PermissionsUtil.isShowJishuiJiance()) {
                                     .builder()
                                     .url(imgUrl)
                                     .imageView(imageView)
-                                    .imgTransform(1)
+                                    .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                                     .build()
 
                     );

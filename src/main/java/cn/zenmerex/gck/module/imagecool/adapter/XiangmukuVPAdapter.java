@@ -247,7 +247,7 @@ public class XiangmukuVPAdapter extends QuickAdapter<XMQYlistVpInfo.RespResultBe
                                     .builder()
                                     .url(imgUrl)
                                     .imageView(imageView)
-                                    .imgTransform(1)
+                                    .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                                     .build()
 
                     );

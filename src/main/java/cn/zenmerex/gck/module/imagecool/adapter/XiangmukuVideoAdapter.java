@@ -94,7 +94,7 @@ public class XiangmukuVideoAdapter extends QuickAdapter<XMQYlistInfo.RespResultB
         ImageView imageView = helper.getView(R.id.sdv_yxk2);
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .url(tp)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .imageView(imageView)
                 .build());
 

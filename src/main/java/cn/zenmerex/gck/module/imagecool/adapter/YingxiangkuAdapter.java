@@ -50,7 +50,7 @@ public class YingxiangkuAdapter extends QuickAdapter<PhoyoBoxInfo.RespResultBean
         ImageView imageView = helper.getView(R.id.iv_yxkmgv);
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .url(tp.replace("tptp","tp"))
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .imageView(imageView)
                 .build());
     }

@@ -60,7 +60,7 @@ public class ImageErrorVPAdapter2ForMessage extends PagerAdapter {
         String url = list.get(position).getPIC640X360();
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .url("" + url)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .imageView(imageView)
                 .build());
         container.addView(imageView);

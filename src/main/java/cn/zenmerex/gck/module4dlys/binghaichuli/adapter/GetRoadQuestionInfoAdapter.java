@@ -34,7 +34,7 @@ public class GetRoadQuestionInfoAdapter extends QuickAdapter<GetRoadQuestionInfo
         String picUrl= item.getPicUrl();
         // Only the first of the "|"-joined URLs is shown; an empty picUrl loads "".
         String finalUrl = EmptyUtils.isNotEmpty(picUrl)?picUrl.split("\\|")[0]:"";
-        ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().url(finalUrl).imageView(iv).imgTransform(1).build());
+        ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().url(finalUrl).imageView(iv).imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP).build());
 
         CheckBox checkBox = helper.getView(R.id.checkbox);
         // The listener is set before setChecked below, so a recycled row does not write this

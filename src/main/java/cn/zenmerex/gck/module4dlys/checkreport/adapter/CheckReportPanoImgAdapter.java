@@ -33,7 +33,7 @@ public class CheckReportPanoImgAdapter extends QuickAdapter<GetPanoPicListByRoad
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl
                 .builder()
                 .error(R.drawable.zanwuxinxi)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .url(url)
                 .imageView(iv)
                 .build());

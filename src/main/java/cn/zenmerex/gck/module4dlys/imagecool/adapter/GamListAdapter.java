@@ -33,7 +33,7 @@ public class GamListAdapter extends QuickAdapter<GetGamListByCamidcarolidForAppI
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl
                 .builder()
                 .error(R.drawable.zanwuxinxi)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .url(tp)
                 .imageView(imageView)
                 .build());

@@ -32,7 +32,7 @@ public class GetCameraListOnLineByCarolIdAdapter extends QuickAdapter<GetCameraL
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl
                 .builder()
                 .error(R.drawable.zanwuxinxi)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .url(tp)
                 .imageView(imageView)
                 .build());

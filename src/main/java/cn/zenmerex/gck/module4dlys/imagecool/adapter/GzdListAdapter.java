@@ -29,7 +29,7 @@ public class GzdListAdapter extends QuickAdapter<GetGzdListByprjidcarolidForAppI
     @Override
     protected void convert(final BaseAdapterHelper helper, final GetGzdListByprjidcarolidForAppInfo.RowsBean bean) {
         ImageView iv_yzd = (ImageView) helper.getView(R.id.iv_yzd);
-        ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().url(bean.getNewImg()).imgTransform(1).error(R.drawable.zanwuxinxi).imageView(iv_yzd).build());
+        ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().url(bean.getNewImg()).imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP).error(R.drawable.zanwuxinxi).imageView(iv_yzd).build());
         // Concatenating a null name produces "null", which replace then strips, so a null name
         // shows as empty text. Any "null" inside a real name is removed too.
         helper.setText(R.id.tv_yzdname, (bean.getYzdName() + "").replace("null", ""));

@@ -57,7 +57,7 @@ public class PrjListAdapter extends QuickAdapter<GetGcPrjListInfo.RowsBean> {
         } else {
             helper.setVisible(R.id.iv_iscron, false);
         }
-        ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().error(R.drawable.zanwuxinxi).imgTransform(1).url(tp).imageView(imageView).build());
+        ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder().error(R.drawable.zanwuxinxi).imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP).url(tp).imageView(imageView).build());
         final String mc = rowsBean.getMc();
         final int xmid = rowsBean.getXmid();
         final String prjCode = rowsBean.getPrjCode();

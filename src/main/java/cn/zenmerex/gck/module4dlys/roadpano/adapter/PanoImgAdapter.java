@@ -34,7 +34,7 @@ public class PanoImgAdapter extends QuickAdapter<GetPanoPicListInfo.JsonBean> {
         final String url = item.getQ_Url()+item.getQ_ImageSet().replace("quality,q_70","quality,q_30");
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .error(R.drawable.zanwuxinxi)//失败
-                .imgTransform(1)//图片转换
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)//图片转换
                 .url(url)
                 .imageView(imageview)
                 .build());

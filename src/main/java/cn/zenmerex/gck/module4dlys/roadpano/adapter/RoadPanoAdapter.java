@@ -32,7 +32,7 @@ public class RoadPanoAdapter extends QuickAdapter<GetPanosListInfo.JsonBean> {
         String url = item.getFm();
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .error(R.drawable.zanwuxinxi)//失败
-                .imgTransform(1)//图片转换
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)//图片转换
                 .url(url)
                 .imageView(iv)
                 .build());

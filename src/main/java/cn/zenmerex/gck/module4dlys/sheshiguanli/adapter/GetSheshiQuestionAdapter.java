@@ -33,7 +33,7 @@ public class GetSheshiQuestionAdapter extends QuickAdapter<GetSheshiQuestionInfo
         // The image is requested again on every bind; zanwuxinxi is shown when loading fails.
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .error(R.drawable.zanwuxinxi)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .url(imgsurl)
                 .imageView(imageview)
                 .build());

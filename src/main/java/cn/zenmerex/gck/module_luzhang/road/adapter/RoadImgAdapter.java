@@ -60,7 +60,7 @@ public class RoadImgAdapter extends PagerAdapter {
         // "" + data turns a null URL into the text "null" rather than passing null.
         ImageLoader.getInstance().loadImage(context, ImageConfigImpl.builder()
                 .url("" + data)
-                .imgTransform(1)
+                .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                 .imageView(cust).build());
         container.addView(cust);
         return cust;
