@@ -281,7 +281,7 @@ public class RoadInfoActivity extends BaseActivity<RoadInfoP> implements RoadInf
                 JZDataSource jzDataSource = new JZDataSource(videoList, sfRName+"成果展示");
                 jzDataSource.looping = false;
                 jzDataSource.currentUrlIndex = 0;
-                jzvd.setUp(jzDataSource, 1);
+                jzvd.setUp(jzDataSource, Jzvd.SCREEN_WINDOW_LIST);
 
             }
             else
