@@ -56,7 +56,7 @@ public class BannerAdapter extends PagerAdapter {
                 ImageConfigImpl
                         .builder()
                         .url("" + imgUrl)
-                        .imgTransform(1)
+                        .imgTransform(ImageConfigImpl.TRANSFORM_CENTER_CROP)
                         .imageView(imageView)
                         .build());
 
