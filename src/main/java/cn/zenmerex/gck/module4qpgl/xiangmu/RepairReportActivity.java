@@ -97,8 +97,7 @@ public class RepairReportActivity extends BaseActivity<ProRepairReportP> impleme
         NumberFormat format = NumberFormat.getInstance(Locale.US);
         format.setGroupingUsed(false);
         format.setMaximumFractionDigits(340);
-        String numStr = format.format(num);
-        return numStr;
+        return format.format(num);
     }
 
 
