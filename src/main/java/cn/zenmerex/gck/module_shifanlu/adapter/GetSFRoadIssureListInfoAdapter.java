@@ -126,8 +126,7 @@ public class GetSFRoadIssureListInfoAdapter extends QuickAdapter<GetSFRoadIssure
             String[] split = rq_PictureFilePath.split("\\|");
             for (String s : split) {
                 if (!TextUtils.isEmpty(s)) {
-                    String s1 = s;
-                    picList.add(s1);
+                    picList.add(s);
                 }
             }
         }

@@ -121,8 +121,7 @@ public class GetSFRoadRectifyListAdapter extends QuickAdapter<GetSFRoadRectifyLi
             String[] split = rq_PictureFilePath.split("\\|");
             for (String s : split) {
                 if (!TextUtils.isEmpty(s)) {
-                    String s1 = s;
-                    picList.add(s1);
+                    picList.add(s);
                 }
             }
         }

@@ -111,8 +111,7 @@ public class GetSFRoadTotalIssureListAdapter extends QuickAdapter<GetSFRoadTotal
             String[] split = rq_PictureFilePath.split("\\|");
             for (String s : split) {
                 if (!TextUtils.isEmpty(s)) {
-                    String s1 = s;
-                    picList.add(s1);
+                    picList.add(s);
                 }
             }
         }
