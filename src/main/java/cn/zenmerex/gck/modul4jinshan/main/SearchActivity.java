@@ -30,7 +30,6 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.gson.Gson;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -163,7 +162,7 @@ public class SearchActivity extends BaseActivity<SearchP> implements SearchC.v{
                 switch (searchtype){
                     case 1:
                         startActivity(new Intent().setClass(SearchActivity.this,FileListActivity.class)
-                        .putExtra("tag_file",(Serializable)projectList.get(position)));
+                        .putExtra("tag_file",projectList.get(position)));
                         break;
                     case 0:
 
