@@ -163,10 +163,10 @@ public class ProQingkuan extends BaseActivity<ProQingkuanP> implements ProQingku
             case R.id.ll_qingkuanshijian:
                 new DatePickerDialog(this, DatePickerDialog.THEME_DEVICE_DEFAULT_LIGHT, new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         // The month from the picker is zero-based, hence +1. There is no zero
                         // padding: month index 0 and day 5 give "…-1-5".
-                        tvQingkuanshijian.setText(i + "-" + (i1 + 1) + "-" + i2);
+                        tvQingkuanshijian.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
                     }
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
 
