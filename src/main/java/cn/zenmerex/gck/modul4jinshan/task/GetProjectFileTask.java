@@ -34,8 +34,8 @@ public class GetProjectFileTask extends AbstractUseCase {
                 try {
                     // An OkHttp body can be read only once, so its text is kept in str.
                     String str=resp.string();
-                    GetProjectFileInfo person = new Gson().fromJson(str, GetProjectFileInfo.class);
-                    getCallback().success(person);
+                    GetProjectFileInfo info = new Gson().fromJson(str, GetProjectFileInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -34,8 +34,8 @@ public class GetProjectListTask extends AbstractUseCase {
                 try {
                     // An OkHttp body can be read only once, so its text is kept in str.
                     String str=resp.string();
-                    GetProjectListInfo person = new Gson().fromJson(str, GetProjectListInfo.class);
-                    getCallback().success(person);
+                    GetProjectListInfo info = new Gson().fromJson(str, GetProjectListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

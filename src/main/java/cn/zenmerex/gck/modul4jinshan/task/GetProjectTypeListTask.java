@@ -34,8 +34,8 @@ public class GetProjectTypeListTask extends AbstractUseCase {
                 try {
                     // An OkHttp body can be read only once, so its text is kept in str.
                     String str=resp.string();
-                    GetProjectFileTypeListInfo person = new Gson().fromJson(str, GetProjectFileTypeListInfo.class);
-                    getCallback().success(person);
+                    GetProjectFileTypeListInfo info = new Gson().fromJson(str, GetProjectFileTypeListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

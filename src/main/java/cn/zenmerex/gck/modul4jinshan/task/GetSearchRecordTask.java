@@ -34,8 +34,8 @@ public class GetSearchRecordTask extends AbstractUseCase {
                 try {
                     // An OkHttp body can be read only once, so its text is kept in str.
                     String str=resp.string();
-                    GetSearchRecordInfo person = new Gson().fromJson(str, GetSearchRecordInfo.class);
-                    getCallback().success(person);
+                    GetSearchRecordInfo info = new Gson().fromJson(str, GetSearchRecordInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

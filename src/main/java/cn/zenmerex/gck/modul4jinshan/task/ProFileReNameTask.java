@@ -34,8 +34,8 @@ public class ProFileReNameTask extends AbstractUseCase {
                 try {
                     // An OkHttp body can be read only once, so its text is kept in str.
                     String str=resp.string();
-                    OnlyRespMessage person = new Gson().fromJson(str, OnlyRespMessage.class);
-                    getCallback().success(person);
+                    OnlyRespMessage respdata = new Gson().fromJson(str, OnlyRespMessage.class);
+                    getCallback().success(respdata);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();
