@@ -38,8 +38,8 @@ public class ProjectInfoP extends BasePresenter<ProjectInfoC.v> implements Proje
         getProjectTask.setPrjid(portjectid);
         getProjectTask.setCallback(new UseCase.Callback<GetProjectInfo>() {
             @Override
-            public void success(GetProjectInfo corp) {
-                getView().showProInfo(corp);
+            public void success(GetProjectInfo data) {
+                getView().showProInfo(data);
             }
 
             @Override

@@ -403,12 +403,12 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
         }
     }
     /**
-     * Draws directly on tegaSource and returns that same bitmap. Canvas needs a mutable bitmap, or
+     * Draws directly on the given bitmap and returns it. Canvas needs a mutable bitmap, or
      * it throws IllegalStateException.
      */
-    private Bitmap drawBitmap(Bitmap tegaSource, float x, float y, float x1, float y1, GetRoadQuestionListByBatchAndRoadIdInfo.JsonBean jsonBean) {
+    private Bitmap drawBitmap(Bitmap bitmap, float x, float y, float x1, float y1, GetRoadQuestionListByBatchAndRoadIdInfo.JsonBean jsonBean) {
 
-        Canvas canvas = new Canvas(tegaSource);
+        Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         paint.setColor(Color.rgb(222, 222, 15));//设置画笔颜色 rgb 颜色值
         paint.setStrokeWidth(7);//画笔宽度
@@ -448,7 +448,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
             }
         }
 
-        return tegaSource;
+        return bitmap;
     }
     @Override
     public int getItemCount() {

@@ -40,9 +40,9 @@ public class ApproveUserInfoTask extends AbstractUseCase {
                     String re = responseBody.string();
                     // Gson returns null for an empty body, and that null is still passed to
                     // success().
-                    OnlyrespResultInfo GetCompanyByD_uid
+                    OnlyrespResultInfo info
                             = new Gson().fromJson(re, OnlyrespResultInfo.class);
-                    getCallback().success(GetCompanyByD_uid);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -38,9 +38,9 @@ public class GetAllCompanyByUseridForShareTask extends AbstractUseCase {
                 try {
                     String re = responseBody.string();
                     // An empty body makes Gson return null, which still reaches success().
-                    GetAllCompanyByUseridForShareInfo mall
+                    GetAllCompanyByUseridForShareInfo info
                             = new Gson().fromJson(re, GetAllCompanyByUseridForShareInfo.class);
-                    getCallback().success(mall);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

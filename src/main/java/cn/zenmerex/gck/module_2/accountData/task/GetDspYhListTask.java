@@ -37,9 +37,9 @@ public class GetDspYhListTask extends AbstractUseCase {
                 try {
                     String re = responseBody.string();
                     // Gson gives null for an empty body, and it is still passed to success().
-                    GetDspYhListInfo GetCompanyByD_uid
+                    GetDspYhListInfo info
                             = new Gson().fromJson(re, GetDspYhListInfo.class);
-                    getCallback().success(GetCompanyByD_uid);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();
