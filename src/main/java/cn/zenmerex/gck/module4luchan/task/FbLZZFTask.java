@@ -44,8 +44,8 @@ public class FbLZZFTask extends AbstractUseCase {
                 try {
                     String data = response.string();
                     Gson gson = new Gson();
-                    FbLZZFInfo fverify = gson.fromJson(data, FbLZZFInfo.class);
-                    FbLZZFTask.this.getCallback().success(fverify);
+                    FbLZZFInfo info = gson.fromJson(data, FbLZZFInfo.class);
+                    FbLZZFTask.this.getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     FbLZZFTask.this.getCallback().fail();

@@ -34,8 +34,8 @@ public class GetCopyUnitInfoTask extends AbstractUseCase {
                 try {
                     String data = response.string();
                     Gson gson = new Gson();
-                    GetCopyUnitInfo copyUnit = gson.fromJson(data, GetCopyUnitInfo.class);
-                    GetCopyUnitInfoTask.this.getCallback().success(copyUnit);
+                    GetCopyUnitInfo info = gson.fromJson(data, GetCopyUnitInfo.class);
+                    GetCopyUnitInfoTask.this.getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     GetCopyUnitInfoTask.this.getCallback().fail();

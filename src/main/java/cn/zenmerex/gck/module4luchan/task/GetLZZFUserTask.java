@@ -34,8 +34,8 @@ public class GetLZZFUserTask extends AbstractUseCase {
                 try {
                     String data = response.string();
                     Gson gson = new Gson();
-                    GetLZZFUserInfo copyUnit = gson.fromJson(data, GetLZZFUserInfo.class);
-                    GetLZZFUserTask.this.getCallback().success(copyUnit);
+                    GetLZZFUserInfo info = gson.fromJson(data, GetLZZFUserInfo.class);
+                    GetLZZFUserTask.this.getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     GetLZZFUserTask.this.getCallback().fail();

@@ -34,8 +34,8 @@ public class GetWFTypeTask extends AbstractUseCase {
                     // string() reads the whole body into memory. An OkHttp body can be consumed
                     // only once.
                     String s = data.string();
-                    GetWFTypeInfo wFTypeInfo = new Gson().fromJson(s, GetWFTypeInfo.class);
-                    getCallback().success(wFTypeInfo);
+                    GetWFTypeInfo info = new Gson().fromJson(s, GetWFTypeInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -36,8 +36,8 @@ public class GetWfInfoTask extends AbstractUseCase {
                     // string() reads the whole body into memory. An OkHttp body can be consumed
                     // only once.
                     String s = data.string();
-                    GetWfInfo wFTypeInfo = new Gson().fromJson(s, GetWfInfo.class);
-                    getCallback().success(wFTypeInfo);
+                    GetWfInfo info = new Gson().fromJson(s, GetWfInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -37,8 +37,8 @@ public class GetWfListTask extends AbstractUseCase {
                     // string() reads the whole body into memory. An OkHttp body can be consumed
                     // only once.
                     String s = data.string();
-                    GetWfListInfo wFTypeInfo = new Gson().fromJson(s, GetWfListInfo.class);
-                    getCallback().success(wFTypeInfo);
+                    GetWfListInfo info = new Gson().fromJson(s, GetWfListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

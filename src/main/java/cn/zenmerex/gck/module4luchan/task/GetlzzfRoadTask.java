@@ -36,8 +36,8 @@ public class GetlzzfRoadTask extends AbstractUseCase {
                     // string() reads the whole body into memory. An OkHttp body can be consumed
                     // only once.
                     String s = data.string();
-                    GetlzzfRoadInfo wFTypeInfo = new Gson().fromJson(s, GetlzzfRoadInfo.class);
-                    getCallback().success(wFTypeInfo);
+                    GetlzzfRoadInfo info = new Gson().fromJson(s, GetlzzfRoadInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

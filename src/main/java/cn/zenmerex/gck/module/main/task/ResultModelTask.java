@@ -40,8 +40,8 @@ public class ResultModelTask extends AbstractUseCase {
                     // keep only the JSON object part of the response
                     String info = data.substring(data.indexOf("{"),data.lastIndexOf("}") + 1);
                     Gson gson = new Gson();
-                    ResultModelInfo mg = gson.fromJson(info, ResultModelInfo.class);
-                    getCallback().success(mg);
+                    ResultModelInfo resultModel = gson.fromJson(info, ResultModelInfo.class);
+                    getCallback().success(resultModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

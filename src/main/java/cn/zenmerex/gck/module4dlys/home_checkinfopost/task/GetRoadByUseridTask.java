@@ -34,8 +34,8 @@ public class GetRoadByUseridTask extends AbstractUseCase {
                 try {
                     String str = response.string();
                     Gson gson    = new Gson();
-                    GetRoadByUseridForAppInfo task=gson.fromJson(str,GetRoadByUseridForAppInfo.class);
-                    getCallback().success(task);
+                    GetRoadByUseridForAppInfo info=gson.fromJson(str,GetRoadByUseridForAppInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -40,8 +40,8 @@ public class CameraListTask extends AbstractUseCase {
                     // tasks do.
                     String str = response.string();
                     Gson gson = new Gson();
-                    cameraListInfo usersInfo = gson.fromJson(str, cameraListInfo.class);
-                    getCallback().success(usersInfo);
+                    cameraListInfo info = gson.fromJson(str, cameraListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     // A read or parse error is printed and reported to the callback as a failure.
                     e.printStackTrace();

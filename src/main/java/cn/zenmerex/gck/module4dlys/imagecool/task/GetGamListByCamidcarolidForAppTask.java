@@ -36,8 +36,8 @@ public class GetGamListByCamidcarolidForAppTask extends AbstractUseCase {
                     // before "{", makes substring throw.
                     str = str.substring(str.indexOf("{"), str.lastIndexOf("}") + 1);
                     Gson gson = new Gson();
-                    GetGamListByCamidcarolidForAppInfo usersInfo = gson.fromJson(str, GetGamListByCamidcarolidForAppInfo.class);
-                    getCallback().success(usersInfo);
+                    GetGamListByCamidcarolidForAppInfo info = gson.fromJson(str, GetGamListByCamidcarolidForAppInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     // Such errors are printed and reported to the callback as fail.
                     e.printStackTrace();

@@ -35,8 +35,8 @@ public class GetGcPrjListTask extends AbstractUseCase {
                     // throws.
                     str=str.substring(str.indexOf("{"),str.lastIndexOf("}")+1);
                     Gson gson = new Gson();
-                    GetGcPrjListInfo usersInfo = gson.fromJson(str, GetGcPrjListInfo.class);
-                    getCallback().success(usersInfo);
+                    GetGcPrjListInfo info = gson.fromJson(str, GetGcPrjListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     // Such errors are printed and reported to the callback as fail.
                     e.printStackTrace();

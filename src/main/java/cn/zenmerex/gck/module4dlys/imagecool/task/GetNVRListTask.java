@@ -35,8 +35,8 @@ public class GetNVRListTask extends AbstractUseCase {
                     // throws.
                     str=str.substring(str.indexOf("{"),str.lastIndexOf("}")+1);
                     Gson gson = new Gson();
-                    GetNVRListInfo usersInfo = gson.fromJson(str, GetNVRListInfo.class);
-                    getCallback().success(usersInfo);
+                    GetNVRListInfo info = gson.fromJson(str, GetNVRListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     // Such errors are printed and reported to the callback as a failure.
                     e.printStackTrace();

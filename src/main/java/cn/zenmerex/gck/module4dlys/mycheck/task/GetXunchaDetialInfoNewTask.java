@@ -39,8 +39,8 @@ public class GetXunchaDetialInfoNewTask extends AbstractUseCase {
                     // string() reads and consumes the body, so it can only be read once.
                     String string = responseBody.string();
                     Gson gson=new Gson();
-                    GetXunchaDetialNewInfo src=    gson.fromJson(string,GetXunchaDetialNewInfo.class);
-                    getCallback().success(src);
+                    GetXunchaDetialNewInfo info=    gson.fromJson(string,GetXunchaDetialNewInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -38,8 +38,8 @@ public class GetXunchaDetialInfoTask extends AbstractUseCase {
                     // string() consumes the body, so it cannot be read a second time.
                     String string = responseBody.string();
                     Gson gson=new Gson();
-                    GetXunchaDetialInfo src=    gson.fromJson(string,GetXunchaDetialInfo.class);
-                    getCallback().success(src);
+                    GetXunchaDetialInfo info=    gson.fromJson(string,GetXunchaDetialInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

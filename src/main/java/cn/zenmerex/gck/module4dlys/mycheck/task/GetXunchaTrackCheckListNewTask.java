@@ -44,8 +44,8 @@ public class GetXunchaTrackCheckListNewTask extends AbstractUseCase {
                 try {
                     String string = responseBody.string();
                     Gson gson=new Gson();
-                    GetXunchaTrackCheckListNewInfo src=    gson.fromJson(string,GetXunchaTrackCheckListNewInfo.class);
-                    getCallback().success(src);
+                    GetXunchaTrackCheckListNewInfo info=    gson.fromJson(string,GetXunchaTrackCheckListNewInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -45,8 +45,8 @@ public class GetXunchaTrackCheckListTask extends AbstractUseCase {
                 try {
                     String string = responseBody.string();
                     Gson gson=new Gson();
-                    GetXunchaTrackCheckListInfo src=    gson.fromJson(string,GetXunchaTrackCheckListInfo.class);
-                    getCallback().success(src);
+                    GetXunchaTrackCheckListInfo info=    gson.fromJson(string,GetXunchaTrackCheckListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -38,8 +38,8 @@ public class GetProjectInfoByRidTask extends AbstractUseCase {
                 // fail.
                 try {
                     String string = value.string();
-                    GetProjectInfoByRidInfo devDetailInfo = new Gson().fromJson(string, GetProjectInfoByRidInfo.class);
-                    getCallback().success(devDetailInfo);
+                    GetProjectInfoByRidInfo info = new Gson().fromJson(string, GetProjectInfoByRidInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -35,8 +35,8 @@ public class GetQuiltybatchTask extends AbstractUseCase {
                     // abc{"k":1}xyz that is indexes 3 to 9, giving {"k":1}. A body without '{'
                     // makes substring throw into the catch.
                     String substring = string.substring(string.indexOf("{"), string.lastIndexOf("}") + 1);
-                    GetQuiltybatchInfo money = new Gson().fromJson(substring, GetQuiltybatchInfo.class);
-                    getCallback().success(money);
+                    GetQuiltybatchInfo info = new Gson().fromJson(substring, GetQuiltybatchInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -36,8 +36,8 @@ public class GetReportTask extends AbstractUseCase {
                 // A read or parse exception prints its trace, and fail is called.
                 try {
                     String string = value.string();
-                    GetReportInfo devDetailInfo = new Gson().fromJson(string, GetReportInfo.class);
-                    getCallback().success(devDetailInfo);
+                    GetReportInfo info = new Gson().fromJson(string, GetReportInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -36,8 +36,8 @@ public class GetRoadInfoSignTask extends AbstractUseCase {
                 // If reading or parsing throws, the trace is printed and the callback hears fail.
                 try {
                     String string = value.string();
-                    GetRoadInfoSignInfo devDetailInfo = new Gson().fromJson(string, GetRoadInfoSignInfo.class);
-                    getCallback().success(devDetailInfo);
+                    GetRoadInfoSignInfo info = new Gson().fromJson(string, GetRoadInfoSignInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

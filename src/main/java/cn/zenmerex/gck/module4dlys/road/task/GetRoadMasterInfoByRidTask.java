@@ -38,8 +38,8 @@ public class GetRoadMasterInfoByRidTask extends AbstractUseCase {
                 // callback.
                 try {
                     String string = value.string();
-                    GetRoadMasterInfoByRidInfo devDetailInfo = new Gson().fromJson(string, GetRoadMasterInfoByRidInfo.class);
-                    getCallback().success(devDetailInfo);
+                    GetRoadMasterInfoByRidInfo info = new Gson().fromJson(string, GetRoadMasterInfoByRidInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

@@ -34,8 +34,8 @@ public class GetRoadSSCountTask extends AbstractUseCase {
                 // A read or parse exception prints its trace, and the callback gets fail.
                 try {
                     String string = value.string();
-                    GetRoadSSCountInfo devDetailInfo = new Gson().fromJson(string, GetRoadSSCountInfo.class);
-                    getCallback().success(devDetailInfo);
+                    GetRoadSSCountInfo info = new Gson().fromJson(string, GetRoadSSCountInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

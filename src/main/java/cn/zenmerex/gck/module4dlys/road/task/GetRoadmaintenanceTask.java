@@ -37,8 +37,8 @@ public class GetRoadmaintenanceTask extends AbstractUseCase {
                     // An OkHttp body can be read only once.
                     String string = v.string();
                     //解析
-                    GetRoadmaintenanceInfo repositoryReposBean = new Gson().fromJson(string, GetRoadmaintenanceInfo.class);
-                    getCallback().success(repositoryReposBean);
+                    GetRoadmaintenanceInfo info = new Gson().fromJson(string, GetRoadmaintenanceInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

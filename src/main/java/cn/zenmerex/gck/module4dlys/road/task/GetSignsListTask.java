@@ -37,8 +37,8 @@ public class GetSignsListTask extends AbstractUseCase  {
                     // An OkHttp body can be read only once.
                     String string = v.string();
                     //解析
-                    GetSignsListInfo repositoryReposBean = new Gson().fromJson(string, GetSignsListInfo.class);
-                    getCallback().success(repositoryReposBean);
+                    GetSignsListInfo info = new Gson().fromJson(string, GetSignsListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

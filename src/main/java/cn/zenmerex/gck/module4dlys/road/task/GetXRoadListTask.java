@@ -38,8 +38,8 @@ public class GetXRoadListTask extends AbstractUseCase {
                     // An OkHttp body can be read only once.
                     String string = v.string();
                     //解析
-                    GetXRoadListInfo repositoryReposBean = new Gson().fromJson(string, GetXRoadListInfo.class);
-                    getCallback().success(repositoryReposBean);
+                    GetXRoadListInfo info = new Gson().fromJson(string, GetXRoadListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();

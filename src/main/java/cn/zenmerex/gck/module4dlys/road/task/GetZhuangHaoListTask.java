@@ -38,8 +38,8 @@ public class GetZhuangHaoListTask extends AbstractUseCase {
                     // An OkHttp body can be read only once.
                     String string = v.string();
                     //解析
-                    GetZhuangHaoListInfo repositoryReposBean = new Gson().fromJson(string, GetZhuangHaoListInfo.class);
-                    getCallback().success(repositoryReposBean);
+                    GetZhuangHaoListInfo info = new Gson().fromJson(string, GetZhuangHaoListInfo.class);
+                    getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();
                     getCallback().fail();
