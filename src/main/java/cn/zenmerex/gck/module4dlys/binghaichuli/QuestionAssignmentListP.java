@@ -43,8 +43,8 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
         getAssQuestionContrastTask.setInfo(companyId, pId);
         getAssQuestionContrastTask.setCallback(new UseCase.Callback<GetAssQuestionContrastInfo>() {
             @Override
-            public void success(GetAssQuestionContrastInfo task) {
-                getView().showGetAssQuestionContrast(task);
+            public void success(GetAssQuestionContrastInfo info) {
+                getView().showGetAssQuestionContrast(info);
             }
 
             @Override
@@ -64,10 +64,10 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
                 pagesSize);
         getQuestionAssignmentInfoTask.setCallback(new UseCase.Callback<GetQuestionAssignmentInfo>() {
             @Override
-            public void success(GetQuestionAssignmentInfo task) {
+            public void success(GetQuestionAssignmentInfo info) {
                 // Any response that reaches success is passed on unfiltered. The view itself
                 // checks RespResult.
-                getView().showGetQuestionAssignmentInfo(task);
+                getView().showGetQuestionAssignmentInfo(info);
             }
 
             @Override
@@ -85,8 +85,8 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
                 pagesSize);
         getCancelAssignmentInfoTask.setCallback(new UseCase.Callback<GetCancelAssignmentInfo>() {
             @Override
-            public void success(GetCancelAssignmentInfo task) {
-                getView().showGetCancelAssignmentInfo(task);
+            public void success(GetCancelAssignmentInfo info) {
+                getView().showGetCancelAssignmentInfo(info);
             }
 
             @Override
@@ -102,8 +102,8 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
         getPanoPicByPIdTask.setInfo(companyId, pid);
         getPanoPicByPIdTask.setCallback(new UseCase.Callback<GetPanoPicByPIdInfo>() {
             @Override
-            public void success(GetPanoPicByPIdInfo task) {
-                getView().showGetPanoPicByPId(task);
+            public void success(GetPanoPicByPIdInfo info) {
+                getView().showGetPanoPicByPId(info);
             }
 
             @Override
@@ -119,10 +119,10 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
         cancelAssTask.setInfo(companyId, pid, userId, reason);
         cancelAssTask.setCallback(new UseCase.Callback<CancelAssInfo>() {
             @Override
-            public void success(CancelAssInfo task) {
+            public void success(CancelAssInfo info) {
                 // Passed on whatever RespResult holds. The view toasts the message and reloads
                 // only on result 1.
-                getView().showCancelAss(task);
+                getView().showCancelAss(info);
             }
 
             @Override
