@@ -369,9 +369,9 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
             tablayout.setVisibility(View.GONE);
             tvShipinbaogao.setVisibility(View.GONE);
             tvDaoluquanjing.setVisibility(View.GONE);
-            String replace = TextUtils.isEmpty(json.getReportName()) ? "" : json.getReportName();
+            String reportName = TextUtils.isEmpty(json.getReportName()) ? "" : json.getReportName();
 
-            setTitleText(replace);
+            setTitleText(reportName);
             isFromSheshi = true;
 
         }
@@ -388,8 +388,8 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
             reportId_begin = json2.getX_Id() + "";
             reportId = json2.getX_Id() + "";
 
-            String replace = TextUtils.isEmpty(json2.getX_ReportName()) ? "" : json2.getX_ReportName();
-            setTitleText(replace);
+            String reportName = TextUtils.isEmpty(json2.getX_ReportName()) ? "" : json2.getX_ReportName();
+            setTitleText(reportName);
             if (EmptyUtils.isEmpty(json2.getQjvideo()))
                 tvDaoluquanjing.setVisibility(View.GONE);
         }
@@ -406,8 +406,8 @@ public class CheckReportInfoActivity extends BaseActivity<CheckReportP> implemen
             reportId_begin = json3.getReportId() + "";
             reportId = json3.getReportId() + "";
 
-            String replace = TextUtils.isEmpty(json3.getReportName()) ? "" : json3.getReportName();
-            setTitleText(replace);
+            String reportName = TextUtils.isEmpty(json3.getReportName()) ? "" : json3.getReportName();
+            setTitleText(reportName);
         }
 
         //来自分享

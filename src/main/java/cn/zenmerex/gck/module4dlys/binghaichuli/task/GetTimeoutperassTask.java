@@ -33,8 +33,8 @@ public class GetTimeoutperassTask extends AbstractUseCase {
                 try {
                     // ResponseBody.string() reads the whole body into memory and can be read only
                     // once.
-                    String post = data.string();
-                    GetTimeoutperassInfo info = new Gson().fromJson(post, GetTimeoutperassInfo.class);
+                    String text = data.string();
+                    GetTimeoutperassInfo info = new Gson().fromJson(text, GetTimeoutperassInfo.class);
                     getCallback().success(info);
                 } catch (Exception e2) {
                     e2.printStackTrace();

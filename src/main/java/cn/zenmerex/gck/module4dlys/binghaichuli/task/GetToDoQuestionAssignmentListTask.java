@@ -28,15 +28,15 @@ public class GetToDoQuestionAssignmentListTask extends AbstractUseCase {
             @Override
             public void onResponse(ResponseBody data) {
                 try {
-                    String post = data.string();
+                    String text = data.string();
                     // keep only the JSON object part of the response
-                    int start = post.indexOf("{");
-                    int end = post.lastIndexOf("}");
+                    int start = text.indexOf("{");
+                    int end = text.lastIndexOf("}");
                     // Example: body xx{"a":1}yy gives start 2 and end 8, so substring(2, 9) is
                     // {"a":1}. If there is no brace, indexOf returns -1, substring throws, and the
                     // catch below reports fail().
-                    String post_1 = post.substring(start, end + 1);
-                    GetToDoQuestionAssignmentListInfo info = new Gson().fromJson(post_1, GetToDoQuestionAssignmentListInfo.class);
+                    String json = text.substring(start, end + 1);
+                    GetToDoQuestionAssignmentListInfo info = new Gson().fromJson(json, GetToDoQuestionAssignmentListInfo.class);
                     getCallback().success(info);
                 } catch (Exception e2) {
                     e2.printStackTrace();

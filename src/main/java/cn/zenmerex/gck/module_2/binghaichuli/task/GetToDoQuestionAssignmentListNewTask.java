@@ -41,9 +41,9 @@ public class GetToDoQuestionAssignmentListNewTask extends AbstractUseCase {
                     @Override
                     public void onResponse(ResponseBody data) {
                         try {
-                            String post = data.string();
+                            String text = data.string();
                             // keep only the JSON object part of the response
-                            String json = post.substring(post.indexOf("{"), post.lastIndexOf("}") + 1);
+                            String json = text.substring(text.indexOf("{"), text.lastIndexOf("}") + 1);
                             GetToDoQuestionAssignmentListInfo info = new Gson().fromJson(json, GetToDoQuestionAssignmentListInfo.class);
                             getCallback().success(info);
                         } catch (Exception e) {

@@ -29,12 +29,12 @@ public class GetQLBJTask extends AbstractUseCase {
         appHttp.GetQLBJ(new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody body) {
-                String endStatus = null;
+                String text = null;
                 // An unreadable body or JSON that Gson rejects is reported through fail() instead
                 // of being thrown.
                 try {
-                    endStatus = body.string();
-                    GetQLBJInfo info = new Gson().fromJson(endStatus, GetQLBJInfo.class);
+                    text = body.string();
+                    GetQLBJInfo info = new Gson().fromJson(text, GetQLBJInfo.class);
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();

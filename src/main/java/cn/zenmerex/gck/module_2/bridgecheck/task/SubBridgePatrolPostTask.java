@@ -36,10 +36,10 @@ public class SubBridgePatrolPostTask extends AbstractUseCase {
         appHttp.SubBridgePatrol(requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody body) {
-                String endStatus = null;
+                String text = null;
                 try {
-                    endStatus = body.string();
-                    SubBridgePatrolInfo info = new Gson().fromJson(endStatus, SubBridgePatrolInfo.class);
+                    text = body.string();
+                    SubBridgePatrolInfo info = new Gson().fromJson(text, SubBridgePatrolInfo.class);
                     getCallback().success(info);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -54,12 +54,12 @@ public class SubBridgePatrolTask extends AbstractUseCase {
                 new Http.HttpCallback<ResponseBody>() {
                     @Override
                     public void onResponse(ResponseBody body) {
-                        String endStatus = null;
+                        String text = null;
                         // A read or parse failure of the reply is reported through fail(), the
                         // same as a network failure.
                         try {
-                            endStatus = body.string();
-                            SubBridgePatrolInfo info = new Gson().fromJson(endStatus, SubBridgePatrolInfo.class);
+                            text = body.string();
+                            SubBridgePatrolInfo info = new Gson().fromJson(text, SubBridgePatrolInfo.class);
                             getCallback().success(info);
                         } catch (Exception e) {
                             e.printStackTrace();
