@@ -79,7 +79,7 @@ public interface ApiService {
 
     @GET("weather_mini")
     Call<WeatherInfo> getWeather(
-            @Query("city") String cityName);
+            @Query("city") String city);
 
 
     @Headers({URL_ZHLZ})
@@ -232,11 +232,11 @@ public interface ApiService {
     );
     @GET("/Api/ApiForApp/GetBridgeListByRid")
     @Headers({URL_118})
-    Call<ResponseBody> GetBridgeListByRid(@Query("C_Code") String c_Code, @Query("R_Id") String roadId);
+    Call<ResponseBody> GetBridgeListByRid(@Query("C_Code") String c_Code, @Query("R_Id") String R_Id);
 
     @GET("/Api/RoadMaster/GetLzLYHJByRid")
     @Headers({URL_118})
-    Call<ResponseBody> GetLzLYHJByRid(@Query("C_Code") String c_Code, @Query("R_Id") String roadId);
+    Call<ResponseBody> GetLzLYHJByRid(@Query("C_Code") String c_Code, @Query("R_Id") String R_Id);
 
     @GET("/api/RdCusReport/RodeQustion")
     @Headers({URL_118})
@@ -266,21 +266,21 @@ public interface ApiService {
 
     @GET("/Api/ApiForApp/GetDetail")
     @Headers({URL_118})
-    Call<ResponseBody> GetDetail(@Query("C_Code") String C_Code, @Query("A_Id") String cid);
+    Call<ResponseBody> GetDetail(@Query("C_Code") String C_Code, @Query("A_Id") String A_Id);
 
     @GET("/Api/ApiForApp/AddMHJLSJ")
     @Headers({URL_118})
-    Call<ResponseBody> AddMHJLSJ(@Query("Cu_Id") String c_code,
-                                 @Query("Rid") String a_id,
-                                 @Query("JL_CId") String usrId,
-                                 @Query("Remark") String overTime,
-                                 @Query("Location") String selectType,
-                                 @Query("LocationRemark") String IntoWarm,
-                                 @Query("FilesString") String typeVaule);
+    Call<ResponseBody> AddMHJLSJ(@Query("Cu_Id") String Cu_Id,
+                                 @Query("Rid") String Rid,
+                                 @Query("JL_CId") String JL_CId,
+                                 @Query("Remark") String Remark,
+                                 @Query("Location") String Location,
+                                 @Query("LocationRemark") String LocationRemark,
+                                 @Query("FilesString") String FilesString);
     @GET("/Api/ApiForApp/GetWFType")
     @Headers({URL_118})
     Call<ResponseBody> GetWFType(@Query("C_Code") String C_Code,
-                                 @Query("R_Id") String roadid);
+                                 @Query("R_Id") String R_Id);
 
     @Headers({URL_118})
     @GET("/Api/ApiForApp/CancelAss")
@@ -310,7 +310,7 @@ public interface ApiService {
 
     @GET("/Api/ApiForApp/GetQuestionList")
     @Headers({URL_118})
-    Call<ResponseBody> GetQuestionList(@Query("ParentId") int parentIId);
+    Call<ResponseBody> GetQuestionList(@Query("ParentId") int ParentId);
 
 
     @POST("Api/ApiForApp/SubmitTrackPoint")
@@ -416,16 +416,16 @@ public interface ApiService {
     @GET("/api/NewHome/GetAppRodeList")
     @Headers({URL_118})
     Call<ResponseBody> GetAppRodeList(
-            @Query("comcode") String C_Code,
+            @Query("comcode") String comcode,
             @Query("C_Name") String C_Name
     );
 
     @GET("/api/NewHome/GetAppRodeLocationList")
     @Headers({URL_118})
     Call<ResponseBody> GetAppRodeLocationList(
-            @Query("comcode") String C_Code,
-            @Query("rid") String roadName,
-            @Query("type") String belong
+            @Query("comcode") String comcode,
+            @Query("rid") String rid,
+            @Query("type") String type
     );
 
     @GET("/RoadMasterApp/GetLZDCZCountNew")
@@ -505,7 +505,7 @@ public interface ApiService {
             @Query("C_Code") String C_Code,
             @Query("zhenId") String zhenId,
             @Query("UserId") String UserId,
-            @Query("DateTime") String DateStr
+            @Query("DateTime") String DateTime
     );
     @Headers({URL_ZHLZ})
     @GET("/RoadMasterApp/GetLzPatrolbyzhenNew")
@@ -594,7 +594,7 @@ public interface ApiService {
     @GET("/Api/ApiForApp/GetLZZFDetailByEid")
     Call<ResponseBody> GetLZZFDetailByEid(
             @Query("C_Code") String C_Code,
-            @Query("Cu_Userid") String Type,
+            @Query("Cu_Userid") String Cu_Userid,
             @Query("E_Id") String E_Id);
 
 
@@ -680,7 +680,7 @@ public interface ApiService {
 
     @Headers({URL_118})
     @GET("/api/LargeScreen/GetBHLXSJ")
-    Call<ResponseBody> GetBHLXSJ(@Query("C_Code") String C_Code, @Query("rtype") String rtype, @Query("Rbelongs") String a_id, @Query("atype") String atype);
+    Call<ResponseBody> GetBHLXSJ(@Query("C_Code") String C_Code, @Query("rtype") String rtype, @Query("Rbelongs") String Rbelongs, @Query("atype") String atype);
 
     @Headers({URL_118})
     @GET("/api/LargeScreen/GetRoadCount")
@@ -800,8 +800,8 @@ public interface ApiService {
     @Headers({URL_CAROL})
     Call<ResponseBody> getRegister(@Query("ID") String ID,
                                    @Query("Tel") String tel,
-                                   @Query("name") String dwid,
-                                   @Query("pwd") String xmcode,
+                                   @Query("name") String name,
+                                   @Query("pwd") String pwd,
                                    @Query("key") Object key);
 
 
@@ -813,11 +813,11 @@ public interface ApiService {
     @GET("/App/Service/GckService.asmx/FindPwdUp")
     @Headers({URL_CAROL})
     Call<ResponseBody> getFindPwdUp(@Query("ID") String ID,
-                                    @Query("pwd") String cpid,
+                                    @Query("pwd") String pwd,
                                     @Query("key") Object key);
 
     @GET("/App/Service/GckService.asmx/GetUserInfo")
-    Call<ResponseBody> getinfo(@Query("UserID") int time,
+    Call<ResponseBody> getinfo(@Query("UserID") int UserID,
                                @Query("key") Object key);
 
     @GET("/Api/ApiForApp/GetBridgePatrolList")
@@ -848,7 +848,7 @@ public interface ApiService {
     @GET("/App/Service/GckService.asmx/GetBjxPrj")
     @Headers({URL_CAROL})
     Call<ResponseBody> GetBjxPrj(
-            @Query("userid") String prjid
+            @Query("userid") String userid
     );
 
 
@@ -941,7 +941,7 @@ public interface ApiService {
     @GET("/App/Service/GckService.asmx/ProjectAddZzJg")
     @Headers({URL_CAROL})
     Call<ResponseBody> ProjectAddZzJg(
-            @Query("Prjid") String zzid,
+            @Query("Prjid") String Prjid,
             @Query("Prjcode") String prjcode,
             @Query("zzjgname") String zzjgname,
             @Query("key") Object key
@@ -1009,7 +1009,7 @@ public interface ApiService {
     @GET("/App/Service/GckService.asmx/GetJblx")
     @Headers({URL_CAROL})
     Call<ResponseBody> GetJblx(
-            @Query("xmid") String prjid,
+            @Query("xmid") String xmid,
             @Query("type") String type
     );
 

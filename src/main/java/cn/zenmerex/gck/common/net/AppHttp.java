@@ -34,15 +34,15 @@ public class AppHttp {
     /**
      * 根据UserID获取用户信息
      *
-     * @param page
+     * @param UserID
      * @param callback
      */
-    public void getUserinfo(int page, HttpCallback<ResponseBody> callback) {
+    public void getUserinfo(int UserID, HttpCallback<ResponseBody> callback) {
         // Each method makes a fresh Call because a Retrofit Call can be executed only once.
         // Enqueuing the same Call a second time throws IllegalStateException, so a Call must never
-        // be cached in a field and reused. This method sends page as an int and always appends an
+        // be cached in a field and reused. This method sends UserID as an int and always appends an
         // empty string as the last service argument.
-        Call<ResponseBody> c = apiService.getinfo(page, "");
+        Call<ResponseBody> c = apiService.getinfo(UserID, "");
         // enqueue sends the request asynchronously and returns at once. The callback runs later,
         // after this method has already returned.
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
@@ -54,14 +54,14 @@ public class AppHttp {
     /**
      * 获取工程项目列表
      *
-     * @param beltongs
-     * @param page
+     * @param userid
+     * @param xmid
      * @param callback
      */
-    public void getXMQYlist(String beltongs, String page, HttpCallback<ResponseBody> callback) {
-        // Both beltongs and page are strings and are forwarded unchecked. An empty string is
+    public void getXMQYlist(String userid, String xmid, HttpCallback<ResponseBody> callback) {
+        // Both userid and xmid are strings and are forwarded unchecked. An empty string is
         // always appended as the last service argument.
-        Call<ResponseBody> c = apiService.getXMQYlist(beltongs, page, "");
+        Call<ResponseBody> c = apiService.getXMQYlist(userid, xmid, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -69,13 +69,13 @@ public class AppHttp {
     /**
      * 根据pageIndex获取工程项目数据 分页
      *
-     * @param beltongs
-     * @param pageIndex
+     * @param userid
+     * @param xmid
      * @param callback
      */
-    public void getXMQYVplist(String beltongs, String pageIndex, HttpCallback<ResponseBody> callback) {
+    public void getXMQYVplist(String userid, String xmid, HttpCallback<ResponseBody> callback) {
         // The page index is a string here, and an empty string is always appended last.
-        Call<ResponseBody> c = apiService.getXMQYVplist(beltongs, pageIndex, "");
+        Call<ResponseBody> c = apiService.getXMQYVplist(userid, xmid, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -83,18 +83,18 @@ public class AppHttp {
     /**
      * 视频抓拍
      *
-     * @param prjid
-     * @param beltongs
-     * @param pgid
-     * @param pg_name
-     * @param cameid
+     * @param xmcode
+     * @param qycode
+     * @param lx
+     * @param sj
+     * @param pagesize
      * @param page
      * @param callback
      */
-    public void getPhoyoBox(String prjid, String beltongs, String pgid, String pg_name, String cameid, String page, HttpCallback<ResponseBody> callback) {
+    public void getPhoyoBox(String xmcode, String qycode, String lx, String sj, String pagesize, String page, HttpCallback<ResponseBody> callback) {
         // The six caller values go through in order, followed by an empty string the caller cannot
         // set.
-        Call<ResponseBody> c = apiService.getPhoyoBox(prjid, beltongs, pgid, pg_name, cameid, page, "");
+        Call<ResponseBody> c = apiService.getPhoyoBox(xmcode, qycode, lx, sj, pagesize, page, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -102,13 +102,13 @@ public class AppHttp {
     /**
      * 注册、找回密码获取验证码
      *
-     * @param cu_phone
+     * @param tel
      * @param callback
      */
-    public void getRegGetCode(String cu_phone, HttpCallback<ResponseBody> callback) {
+    public void getRegGetCode(String tel, HttpCallback<ResponseBody> callback) {
         // An empty string is always appended after the phone number. ChkTel further down sends the
         // phone alone.
-        Call<ResponseBody> c = apiService.getReggetcode(cu_phone, "");
+        Call<ResponseBody> c = apiService.getReggetcode(tel, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -116,11 +116,11 @@ public class AppHttp {
     /**
      * 获取所有公司信息
      *
-     * @param IsWeb
+     * @param Tel
      * @param callback
      */
-    public void getAdduser(String IsWeb, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.getAdduser(IsWeb, "");
+    public void getAdduser(String Tel, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.getAdduser(Tel, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -128,16 +128,16 @@ public class AppHttp {
     /**
      * 注册
      *
-     * @param cu_tel
-     * @param cu_yzm
-     * @param cu_comid
+     * @param ID
+     * @param name
+     * @param pwd
      * @param callback
      */
-    public void getRegister(String cu_tel, String cu_yzm, String cu_comid, HttpCallback<ResponseBody> callback) {
-        // An empty string is always sent second, between cu_tel and cu_yzm, and another is always
+    public void getRegister(String ID, String name, String pwd, HttpCallback<ResponseBody> callback) {
+        // An empty string is always sent second, between ID and name, and another is always
         // sent last. Callers cannot set either one, so the caller's three values land in the
         // service's first, third and fourth positions.
-        Call<ResponseBody> c = apiService.getRegister(cu_tel, "", cu_yzm, cu_comid, "");
+        Call<ResponseBody> c = apiService.getRegister(ID, "", name, pwd, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -170,13 +170,13 @@ public class AppHttp {
     /**
      * 找回密码
      *
-     * @param phone
+     * @param ID
      * @param pwd
      * @param callback
      */
-    public void getFindPwdUp(String phone, String pwd, HttpCallback<ResponseBody> callback) {
+    public void getFindPwdUp(String ID, String pwd, HttpCallback<ResponseBody> callback) {
         // The password is forwarded as given, with an empty string appended last.
-        Call<ResponseBody> c = apiService.getFindPwdUp(phone, pwd, "");
+        Call<ResponseBody> c = apiService.getFindPwdUp(ID, pwd, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -196,11 +196,11 @@ public class AppHttp {
     /**
      * 获取所有公司信息
      *
-     * @param IsWeb
+     * @param qyid
      * @param callback
      */
-    public void GetCompany(String IsWeb, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetCompany(IsWeb, "");
+    public void GetCompany(String qyid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetCompany(qyid, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -208,12 +208,12 @@ public class AppHttp {
     /**
      * 获取所在项目人员列表 new
      *
-     * @param beltong
+     * @param userid
      * @param callback
      */
-    public void GetProjectByuserid(String beltong, HttpCallback<ResponseBody> callback) {
-        // Only beltong is sent, with no trailing empty string.
-        Call<ResponseBody> c = apiService.GetProjectByuserid(beltong);
+    public void GetProjectByuserid(String userid, HttpCallback<ResponseBody> callback) {
+        // Only userid is sent, with no trailing empty string.
+        Call<ResponseBody> c = apiService.GetProjectByuserid(userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -221,13 +221,13 @@ public class AppHttp {
     /**
      * 获取我所有的项目
      *
-     * @param beltong
-     * @param belong
+     * @param userid
+     * @param lx
      * @param callback
      */
-    public void GetMyAllProject(String beltong, String belong, HttpCallback<ResponseBody> callback) {
-        // beltong and belong are forwarded in that order, and no empty string is appended.
-        Call<ResponseBody> c = apiService.GetMyAllProject(beltong, belong);
+    public void GetMyAllProject(String userid, String lx, HttpCallback<ResponseBody> callback) {
+        // userid and lx are forwarded in that order, and no empty string is appended.
+        Call<ResponseBody> c = apiService.GetMyAllProject(userid, lx);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -235,11 +235,11 @@ public class AppHttp {
     /**
      * 获取所有工程项目信息
      *
-     * @param IsWeb
+     * @param prjid
      * @param callback
      */
-    public void GetProject(String IsWeb, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProject(IsWeb, "");
+    public void GetProject(String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProject(prjid, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -247,14 +247,14 @@ public class AppHttp {
     /**
      * 修改项目信息 new
      *
-     * @param projectid
-     * @param post
+     * @param Prjid
+     * @param PrjName
      * @param callback
      */
-    public void UpdateProject(String projectid, String post, String page, HttpCallback<ResponseBody> callback) {
-        // Unlike most methods here, no empty string is appended. page is sent as the third
-        // argument, after projectid and post.
-        Call<ResponseBody> c = apiService.UpdateProject(projectid, post, page);
+    public void UpdateProject(String Prjid, String PrjName, String PrjNr, HttpCallback<ResponseBody> callback) {
+        // Unlike most methods here, no empty string is appended. PrjNr is sent as the third
+        // argument, after Prjid and PrjName.
+        Call<ResponseBody> c = apiService.UpdateProject(Prjid, PrjName, PrjNr);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -262,13 +262,13 @@ public class AppHttp {
     /**
      * 获取checklist new
      *
-     * @param startTime
-     * @param endTime
-     * @param projID
+     * @param Prjid
+     * @param Userid
+     * @param date
      * @param callback
      */
-    public void GetCheckList(String startTime, String endTime, String projID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetCheckList(startTime, endTime, projID, "");
+    public void GetCheckList(String Prjid, String Userid, String date, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetCheckList(Prjid, Userid, date, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -276,24 +276,24 @@ public class AppHttp {
     /**
      * 根据checklist 获取详细数据
      *
-     * @param projID
+     * @param XjID
      * @param callback
      */
-    public void GetCheckDetail(String projID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetCheckDetail(projID, "");
+    public void GetCheckDetail(String XjID, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetCheckDetail(XjID, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
-     * 根据checkid cu_id 删除图片
+     * 根据xjid imgurl 删除图片
      *
-     * @param checkid
-     * @param cu_id
+     * @param xjid
+     * @param imgurl
      * @param callback
      */
-    public void UpcheckDelImg(String checkid, String cu_id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.UpcheckDelImg(checkid, cu_id);
+    public void UpcheckDelImg(String xjid, String imgurl, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.UpcheckDelImg(xjid, imgurl);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -301,15 +301,15 @@ public class AppHttp {
     /**
      * 更新 checklistNew
      *
-     * @param checklist
-     * @param prjcode
-     * @param pg_id
-     * @param pg_name
-     * @param fpos
+     * @param xjid
+     * @param title
+     * @param zuobiao
+     * @param Address
+     * @param content
      * @param callback
      */
-    public void Upcheck(String checklist, String prjcode, String pg_id, String pg_name, String fpos, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.Upcheck(checklist, prjcode, pg_id, pg_name, fpos);
+    public void Upcheck(String xjid, String title, String zuobiao, String Address, String content, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.Upcheck(xjid, title, zuobiao, Address, content);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -329,15 +329,15 @@ public class AppHttp {
     /**
      * 添加组织结构
      *
-     * @param projectid
-     * @param text
-     * @param image
+     * @param Prjid
+     * @param prjcode
+     * @param zzjgname
      * @param callback
      */
-    public void ProjectAddZzJg(String projectid, String text, String image, HttpCallback<ResponseBody> callback) {
-        // text and image are forwarded as given, and an empty string is always appended as the
-        // fourth service argument.
-        Call<ResponseBody> c = apiService.ProjectAddZzJg(projectid, text, image, "");
+    public void ProjectAddZzJg(String Prjid, String prjcode, String zzjgname, HttpCallback<ResponseBody> callback) {
+        // prjcode and zzjgname are forwarded as given, and an empty string is always appended as
+        // the fourth service argument.
+        Call<ResponseBody> c = apiService.ProjectAddZzJg(Prjid, prjcode, zzjgname, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -345,13 +345,13 @@ public class AppHttp {
     /**
      * 更新人员组织架构
      *
-     * @param projectid
+     * @param prjid
      * @param id
-     * @param state
+     * @param zzjgName
      * @param callback
      */
-    public void UpProjectzzjg(String projectid, String id, String state, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.UpProjectzzjg(projectid, id, state);
+    public void UpProjectzzjg(String prjid, String id, String zzjgName, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.UpProjectzzjg(prjid, id, zzjgName);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -359,13 +359,13 @@ public class AppHttp {
     /**
      * 删除人员组织架构
      *
-     * @param projectid
+     * @param prjid
      * @param id
-     * @param state
+     * @param Userid
      * @param callback
      */
-    public void DelProzzjguser(String projectid, String id, String state, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.DelProzzjguser(projectid, id, state);
+    public void DelProzzjguser(String prjid, String id, String Userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.DelProzzjguser(prjid, id, Userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -373,12 +373,12 @@ public class AppHttp {
     /**
      * 删除组织结构
      *
-     * @param projectid
+     * @param prjid
      * @param id
      * @param callback
      */
-    public void Delzzjg(String projectid, String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.Delzzjg(projectid, id);
+    public void Delzzjg(String prjid, String id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.Delzzjg(prjid, id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -386,15 +386,15 @@ public class AppHttp {
     /**
      * 设置组织结构人员 new
      *
+     * @param prjid
+     * @param prjcode
      * @param userid
-     * @param proid
-     * @param jsID
-     * @param ids
+     * @param zzid
      * @param callback
      */
-    public void ProSetZzjg(String userid, String proid, String jsID, String ids, HttpCallback<ResponseBody> callback) {
+    public void ProSetZzjg(String prjid, String prjcode, String userid, String zzid, HttpCallback<ResponseBody> callback) {
         // The four ids go through in order, followed by a fixed empty string.
-        Call<ResponseBody> c = apiService.ProSetZzjg(userid, proid, jsID, ids, "");
+        Call<ResponseBody> c = apiService.ProSetZzjg(prjid, prjcode, userid, zzid, "");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -422,11 +422,11 @@ public class AppHttp {
     }
     /**
      * 获取所有项目角色信息
-     * @param proid
+     * @param prjid
      * @param callback
      */
-    public void GetProjectAllQx(String proid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectAllQx(proid);
+    public void GetProjectAllQx(String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectAllQx(prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -435,8 +435,8 @@ public class AppHttp {
      * @param id
      * @param callback
      */
-    public void GetProjectQxByJsid(String id, String proid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectQxByJsid(id,proid);
+    public void GetProjectQxByJsid(String id, String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectQxByJsid(id,prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -455,65 +455,65 @@ public class AppHttp {
      * @param id
      * @param callback
      */
-    public void GetProjectQXByUserid(String id, String projid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectQXByUserid(id,projid);
+    public void GetProjectQXByUserid(String id, String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectQXByUserid(id,prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取审核不通过的用户列表
-     * @param proid
+     * @param prjid
      * @param callback
      */
-    public void GetPeojectWfp(String proid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPeojectWfp(proid);
+    public void GetPeojectWfp(String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPeojectWfp(prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 设置 项目组织结构权限
-     * @param projectid
+     * @param prjid
      * @param zzjgid
-     * @param userid
+     * @param qx
      * @param callback
      */
-    public void SetProZzjgQx(String projectid,String zzjgid, String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.SetProZzjgQx(projectid,zzjgid,userid);
+    public void SetProZzjgQx(String prjid,String zzjgid, String qx, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.SetProZzjgQx(prjid,zzjgid,qx);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 搜索工程项目人员列表
-     * @param projid
-     * @param search
+     * @param prjid
+     * @param userid
      * @param callback
      */
-    public void GetProjectMember(String projid, String search, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectMember(projid,search);
+    public void GetProjectMember(String prjid, String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectMember(prjid,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取基本类型
-     * @param pgid
-     * @param pgName
+     * @param xmid
+     * @param type
      * @param callback
      */
-    public void GetJblx(String pgid, String pgName, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetJblx(pgid,pgName);
+    public void GetJblx(String xmid, String type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetJblx(xmid,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * 新增基本类型
-     * @param projid
-     * @param jblx
-     * @param jblxname
+     * @param xmid
+     * @param type
+     * @param title
      * @param callback
      */
-    public void Addjblx(String projid, String jblx, String jblxname, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.Addjblx(projid,jblx,jblxname);
+    public void Addjblx(String xmid, String type, String title, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.Addjblx(xmid,type,title);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -529,32 +529,32 @@ public class AppHttp {
     }
     /**
      * 根据views 获取type 类型的图片 返回图片列表
-     * @param currpage
-     * @param views
-     * @param type
-     * @param id
-     * @param pgid
-     * @param qybj
+     * @param xmcode
+     * @param qyid
+     * @param date
+     * @param jgsj
+     * @param stime
+     * @param etime
      * @param callback
      */
-    public void GetyxkImg(String currpage, String views, String type,String id,String pgid,String qybj, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetyxkImg(currpage,views,type,id,pgid,qybj);
+    public void GetyxkImg(String xmcode, String qyid, String date,String jgsj,String stime,String etime, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetyxkImg(xmcode,qyid,date,jgsj,stime,etime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据viewid 进行筛选
-     * @param currpage
-     * @param screenphotos
-     * @param type
-     * @param time1
-     * @param time2
-     * @param pgid
-     * @param qybj
+     * @param xmcode
+     * @param qyid
+     * @param date
+     * @param jgsj
+     * @param stime
+     * @param etime
+     * @param sjds
      * @param callback
      */
-    public void GetsxyxkImg(String currpage, String screenphotos, String type,String time1,String time2,String pgid,String qybj,String viewid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetsxyxkImg(currpage,screenphotos,type,time1,time2,pgid,qybj,viewid);
+    public void GetsxyxkImg(String xmcode, String qyid, String date,String jgsj,String stime,String etime,String sjds,String sjde, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetsxyxkImg(xmcode,qyid,date,jgsj,stime,etime,sjds,sjde);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -580,15 +580,15 @@ public class AppHttp {
     }
     /**
      * 根据用户id获取消息
-     * @param pageindex
      * @param userid
+     * @param type
      * @param callback
      */
-    public void GetMessageList(String pageindex, String userid, HttpCallback<ResponseBody> callback) {
+    public void GetMessageList(String userid, String type, HttpCallback<ResponseBody> callback) {
         // This two-argument GetMessageList is a separate overload from the four-argument one
         // further down. They differ only in arity, so check the argument count before swapping a
         // call site.
-        Call<ResponseBody> c = apiService.GetMessageList(pageindex,userid);
+        Call<ResponseBody> c = apiService.GetMessageList(userid,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -605,22 +605,22 @@ public class AppHttp {
     /**
      * 已读取消息
      * @param id
-     * @param userid
+     * @param type
      * @param callback
      */
-    public void ReadMessage(String id, String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ReadMessage(id,userid);
+    public void ReadMessage(String id, String type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ReadMessage(id,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      *
-     * @param camName
-     * @param carolId
+     * @param code
+     * @param userid
      * @param callback
      */
-    public void ADDEwmxm(String camName, String carolId, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ADDEwmxm(camName,carolId);
+    public void ADDEwmxm(String code, String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ADDEwmxm(code,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -637,23 +637,23 @@ public class AppHttp {
     }
     /**
      * 根据经纬度获取到工程项目
-     * @param jd
-     * @param wd
+     * @param xmcode
+     * @param userid
      * @param callback
      */
-    public void GetJingWeiDu(String jd, String wd, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetJingWeiDu(jd,wd);
+    public void GetJingWeiDu(String xmcode, String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetJingWeiDu(xmcode,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据userid获取到工程项目
-     * @param proID
+     * @param bjid
 
      * @param callback
      */
-    public void GetBJTpxx(String proID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBJTpxx(proID);
+    public void GetBJTpxx(String bjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBJTpxx(bjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -684,25 +684,25 @@ public class AppHttp {
     }
     /**
      * 根据userid获取到warnpic
-     * @param  proid
-     * @param yhid
+     * @param  xmcode
+     * @param postionid
 
      * @param callback
      */
-    public void GetWarmPic(String proid, String yhid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetWarmPic(proid,yhid);
+    public void GetWarmPic(String xmcode, String postionid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetWarmPic(xmcode,postionid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据 WarnPicID获取到warnimg
      * @param  warnPicID
-     * @param yhid
+     * @param prjcode
 
      * @param callback
      */
-    public void GetImgByWarmPicID(String warnPicID, String yhid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetImgByWarmPicID(warnPicID,yhid);
+    public void GetImgByWarmPicID(String warnPicID, String prjcode, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetImgByWarmPicID(warnPicID,prjcode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -719,34 +719,34 @@ public class AppHttp {
     }
     /**
      * 根据shareid 获取 数据，
-     * @param shareid
+     * @param xmcode
 
      * @param callback
      */
-    public void GetXMQYByCode(String shareid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXMQYByCode(shareid);
+    public void GetXMQYByCode(String xmcode, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXMQYByCode(xmcode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据userID获取到token
-     * @param userid
+     * @param status
 
      * @param callback
      */
-    public void GetToken(String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetToken(userid);
+    public void GetToken(String status, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetToken(status);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据项目id获取项目简介
-     * @param proid
+     * @param prjid
 
      * @param callback
      */
-    public void GetPrjimg(String proid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPrjimg(proid);
+    public void GetPrjimg(String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPrjimg(prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -756,93 +756,93 @@ public class AppHttp {
 
      * @param callback
      */
-    public void ReadAllMessage(String userid, String prjid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ReadAllMessage(userid,prjid);
+    public void ReadAllMessage(String userid, String type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ReadAllMessage(userid,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据视频id获取图片
-     * @param cameID
+     * @param Prjcode
 
      * @param callback
      */
-    public void GetPicListByprjcodeqyid(String cameID, String ID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPicListByprjcodeqyid(cameID,ID);
+    public void GetPicListByprjcodeqyid(String Prjcode, String ID, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPicListByprjcodeqyid(Prjcode,ID);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 后台添加数据
      * @param cu_id //用户id
-     * @param carolid
-     * @param content //内容
-     * @param proid //项目id
-     * @param cu_name //用户机型
+     * @param type
+     * @param remark //内容
+     * @param identify //项目id
+     * @param Cu_Id //用户机型
      * @param callback
      */
-    public void AddUserActionLog(String cu_id, String carolid, String content, String proid,String cu_name, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.AddUserActionLog(cu_id,carolid,content,proid,cu_name);
+    public void AddUserActionLog(String cu_id, String type, String remark, String identify,String Cu_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.AddUserActionLog(cu_id,type,remark,identify,Cu_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据id 获取是否有视频背景
-     * @param proid //项目id
+     * @param Prjid //项目id
 
      * @param callback
      */
-    public void ChkVideo(String proid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ChkVideo(proid);
+    public void ChkVideo(String Prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ChkVideo(Prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * 通过id获取数量
-     * @param proid //项目id
+     * @param userid //项目id
 
      * @param callback
      */
-    public void SQLL(String proid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.SQLL(proid);
+    public void SQLL(String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.SQLL(userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 流量统计
-     * @param proid //项目id
-     * @param date
-     * @param tipe
+     * @param userid //项目id
+     * @param prjid
+     * @param camid
 
      * @param callback
      */
-    public void LLTJ(String proid,String date,String tipe, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.LLTJ(proid,date,tipe);
+    public void LLTJ(String userid,String prjid,String camid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.LLTJ(userid,prjid,camid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 流量统计
      * @param id //项目id
-     * @param currentDate
-     * @param type
+     * @param dataid
+     * @param syll
 
      * @param callback
      */
-    public void LLJL(String id,String currentDate,String type, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.LLJL(id,currentDate,type);
+    public void LLJL(String id,String dataid,String syll, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.LLJL(id,dataid,syll);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据UserID;
-     * @param userid
+     * @param proCode
 
      * @param callback
      */
-    public void GetProjectStitcherImage(String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectStitcherImage(userid);
+    public void GetProjectStitcherImage(String proCode, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectStitcherImage(proCode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -859,50 +859,50 @@ public class AppHttp {
     }
     /**
      * 获取project
-     * @param userid
+     * @param prjcode
 
      * @param callback
      */
-    public void GetQyByPrjcode(String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetQyByPrjcode(userid);
+    public void GetQyByPrjcode(String prjcode, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetQyByPrjcode(prjcode);
+        c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
+        c.request();
+    }
+    /**
+     * 获取用户关联标签
+     * @param xxids
+
+     * @param callback
+     */
+    public void ClBjList(String xxids, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ClBjList(xxids);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取用户关联标签
      * @param userid
+     * @param prjcode //1 巡检人员
+     * @param qyid //项目id
+     * @param kssj //区域id
+     * @param jssj
 
      * @param callback
      */
-    public void ClBjList(String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ClBjList(userid);
-        c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
-        c.request();
-    }
-    /**
-     * 获取用户关联标签
-     * @param current_page_index
-     * @param is_surveyor //1 巡检人员
-     * @param prj_id //项目id
-     * @param qy_id //区域id
-     * @param search_text
-
-     * @param callback
-     */
-    public void GetWarmPicByprjqysj(String current_page_index,String is_surveyor,String prj_id,String qy_id,String search_text, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetWarmPicByprjqysj(current_page_index,is_surveyor,prj_id,qy_id,search_text);
+    public void GetWarmPicByprjqysj(String userid,String prjcode,String qyid,String kssj,String jssj, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetWarmPicByprjqysj(userid,prjcode,qyid,kssj,jssj);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据项目id  区域id 获取视频列表
      * @param prj_id //项目id
-     * @param qy_id //区域id
+     * @param type //区域id
 
      * @param callback
      */
-    public void GetVideo(String prj_id, String qy_id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetVideo(prj_id,qy_id);
+    public void GetVideo(String prj_id, String type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetVideo(prj_id,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -917,51 +917,51 @@ public class AppHttp {
     }
     /**
      * 是否有权限
-     * @param qyId
+     * @param prjid
      * @param callback
      */
-    public void ChkPlus(String qyId, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ChkPlus(qyId);
+    public void ChkPlus(String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ChkPlus(prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取归档未上传信息
-     * @param qyId
+     * @param prjid
      * @param callback
      */
-    public void GetGuiDangImgWc(String qyId, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetGuiDangImgWc(qyId);
+    public void GetGuiDangImgWc(String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetGuiDangImgWc(prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据id 获取归档信息
-     * @param qyId
-     * @param userID
+     * @param Cameraid
+     * @param Postionid
      * @param callback
      */
-    public void GetGuiDangImg(String qyId,String userID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetGuiDangImg(qyId,userID);
+    public void GetGuiDangImg(String Cameraid,String Postionid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetGuiDangImg(Cameraid,Postionid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
-     * @param piccomid
+     * @param CarolId
      * @param callback
      */
-    public void GetCameraListOnLineByCarolIdForApp(String piccomid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetCameraListOnLineByCarolIdForApp(piccomid);
+    public void GetCameraListOnLineByCarolIdForApp(String CarolId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetCameraListOnLineByCarolIdForApp(CarolId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
-     * @param camid
-     * @param carolID
+     * @param prjid
+     * @param userid
      * @param callback
      */
-    public void GetGamListByCamidcarolidForApp(String camid,String carolID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetGamListByCamidcarolidForApp(camid,carolID);
+    public void GetGamListByCamidcarolidForApp(String prjid,String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetGamListByCamidcarolidForApp(prjid,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -979,86 +979,86 @@ public class AppHttp {
      * @param carolID
      * @param callback
      */
-    public void GetWarmPrjList(String carolID,String ischeck, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetWarmPrjList(carolID,ischeck);
+    public void GetWarmPrjList(String carolID,String zhen, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetWarmPrjList(carolID,zhen);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据公司id  获取所有项目
-     * @param companyID
-     * @param prjname
+     * @param CarolId
+     * @param zhen
      * @param callback
      */
-    public void GetXLJPrjList(String companyID,String prjname, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXLJPrjList(companyID,prjname);
+    public void GetXLJPrjList(String CarolId,String zhen, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXLJPrjList(CarolId,zhen);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据公司id  获取所有项目重新返回ID
-     * @param companyID
+     * @param CarolId
      * @param callback
      */
-    public void GetFinPrjList(String companyID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetFinPrjList(companyID);
+    public void GetFinPrjList(String CarolId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetFinPrjList(CarolId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取所有项目
-     * @param projectID
-     * @param ischeck
+     * @param camid
+     * @param userid
      * @param callback
      */
-    public void GetGzdListByprjidcarolidForApp(String projectID,String ischeck, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetGzdListByprjidcarolidForApp(projectID,ischeck);
+    public void GetGzdListByprjidcarolidForApp(String camid,String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetGzdListByprjidcarolidForApp(camid,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据任务单id 获取详细信息
-     * @param projectID
+     * @param Gzdid
      * @param callback
      */
-    public void DyGzdForApp(String projectID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.DyGzdForApp(projectID);
+    public void DyGzdForApp(String Gzdid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.DyGzdForApp(Gzdid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据项目计划Id获得所有图片
-     * @param projectID
+     * @param yzdid
      * @param callback
      */
-    public void GetAllImgByyzdidForApp(String projectID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAllImgByyzdidForApp(projectID);
+    public void GetAllImgByyzdidForApp(String yzdid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAllImgByyzdidForApp(yzdid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
-     * AddGzdForApp(PrjCode, BaseTypeCode, PlaneContent, KeyPoint, RoadLineID)
-     * @param PrjCode
-     * @param BaseTypeCode
-     * @param PlaneContent
-     * @param KeyPoint
-     * @param RoadLineID
+     * AddGzdForApp(userid, prjid, camid, camxlh, yzdname)
+     * @param userid
+     * @param prjid
+     * @param camid
+     * @param camxlh
+     * @param yzdname
      * @param callback
      */
-    public void AddGzdForApp(String PrjCode,String BaseTypeCode, String PlaneContent, String KeyPoint, String RoadLineID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.AddGzdForApp(PrjCode,BaseTypeCode,PlaneContent,KeyPoint,RoadLineID);
+    public void AddGzdForApp(String userid,String prjid, String camid, String camxlh, String yzdname, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.AddGzdForApp(userid,prjid,camid,camxlh,yzdname);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      *
-     * @param PrjCode
-     * @param BaseTypeCode
-     * @param GzdID
+     * @param Gzdid
+     * @param camxlh
+     * @param gzdName
      * @param callback
      */
-    public void UpdateGzdForApp(String PrjCode, String BaseTypeCode, String GzdID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.UpdateGzdForApp(PrjCode,BaseTypeCode,GzdID);
+    public void UpdateGzdForApp(String Gzdid, String camxlh, String gzdName, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.UpdateGzdForApp(Gzdid,camxlh,gzdName);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1074,100 +1074,100 @@ public class AppHttp {
     }
     /**
      * 根据标题名称获取问题列表, 上报的任务单
-     * @param CarolID
-     * @param NewsTitle
+     * @param CompanyId
+     * @param UserId
      * @param pageIndex
      * @param pageSize
      * @param callback
      */
-    public void GetToDoQuestionAssignmentList(String CarolID,String NewsTitle,int pageIndex,int pageSize, HttpCallback<ResponseBody> callback) {
+    public void GetToDoQuestionAssignmentList(String CompanyId,String UserId,int pageIndex,int pageSize, HttpCallback<ResponseBody> callback) {
         // Paging values are ints here, while many other list calls in this class take paging as
         // strings.
-        Call<ResponseBody> c = apiService.GetToDoQuestionAssignmentList(CarolID,NewsTitle,pageIndex,pageSize);
+        Call<ResponseBody> c = apiService.GetToDoQuestionAssignmentList(CompanyId,UserId,pageIndex,pageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据标题名称获取问题列表，巡检任务单 周期性任务单
-     * @param CarolID
-     * @param NewsTitle
+     * @param CompanyId
+     * @param UserId
      * @param callback
      */
-    public void GetPerSonAssViewModelforpg(String CarolID,String NewsTitle, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPerSonAssViewModelforpg(CarolID,NewsTitle);
+    public void GetPerSonAssViewModelforpg(String CompanyId,String UserId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPerSonAssViewModelforpg(CompanyId,UserId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
-     * GetTimeoutQuestionAssignmentList(userID, prjcode) //待办任务，超时任务单的修改，显示超长部门,公司
-     * @param userID
-     * @param prjcode
+     * GetTimeoutQuestionAssignmentList(CompanyId, UserId) //待办任务，超时任务单的修改，显示超长部门,公司
+     * @param CompanyId
+     * @param UserId
      * @param pageIndex
      * @param pageSize
      * @param callback
      */
-    public void GetTimeoutQuestionAssignmentList(String userID,String prjcode,int pageIndex,int pageSize, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetTimeoutQuestionAssignmentList(userID,prjcode,pageIndex,pageSize);
+    public void GetTimeoutQuestionAssignmentList(String CompanyId,String UserId,int pageIndex,int pageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetTimeoutQuestionAssignmentList(CompanyId,UserId,pageIndex,pageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据提交状态，获取作业单消息列表，上报的任务单
-     * @param type:  1:查看自己上报的任务单 2：查看自己接收到的任务单 3：查看所有上报的任务单 4：查看所有接收到的任务单
+     * @param CompanyId:  1:查看自己上报的任务单 2：查看自己接收到的任务单 3：查看所有上报的任务单 4：查看所有接收到的任务单
      * @param userID
-     * @param prjcode
+     * @param Type
      * @param pageIndex
      * @param pageSize
      * @param callback
      */
-    public void GetQuestionAssignmentListByStatus(String type, String userID,String prjcode,int pageIndex,int pageSize, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetQuestionAssignmentListByStatus(type,userID,prjcode,pageIndex,pageSize);
+    public void GetQuestionAssignmentListByStatus(String CompanyId, String userID,String Type,int pageIndex,int pageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetQuestionAssignmentListByStatus(CompanyId,userID,Type,pageIndex,pageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取任务单消息详情，上报的任务单
-     * @param type
-     * @param questionAssignmentID
-     * @param userID
+     * @param CompanyId
+     * @param RoadId
+     * @param Type
      * @param pageindex
      * @param pageSize
      * @param callback
      */
-    public void GetQuestionAssignmentInfo(String type, String questionAssignmentID,String userID,int pageindex,int pageSize, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetQuestionAssignmentInfo(type,questionAssignmentID,userID,pageindex,pageSize);
+    public void GetQuestionAssignmentInfo(String CompanyId, String RoadId,String Type,int pageindex,int pageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetQuestionAssignmentInfo(CompanyId,RoadId,Type,pageindex,pageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据查看方式获取问题路段统计
-     * @param roadLevel
-     * @param prjCode
-     * @param userID
-     * @param from
-     * @param to
+     * @param CompanyId
+     * @param RoadId
+     * @param BatchId
+     * @param PageIndex
+     * @param PageSize
      * @param type
      * @param callback
      */
-    public void GetRoadQuestion(String roadLevel, String prjCode,String userID,int from,int to,String type, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadQuestion(roadLevel,prjCode,userID,from,to,type);
+    public void GetRoadQuestion(String CompanyId, String RoadId,String BatchId,int PageIndex,int PageSize,String type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadQuestion(CompanyId,RoadId,BatchId,PageIndex,PageSize,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据查看方式获取问题路段统计，巡检任务单、周期性任务单
-     * @param roadLevel
-     * @param prjCode
-     * @param userID
-     * @param from
-     * @param to
+     * @param CompanyId
+     * @param RoadId
+     * @param QuestionType
+     * @param QuestionDegree
+     * @param PageIndex
      * @param size
      * @param callback
      */
-    public void GetperRoadQuestion(String roadLevel, String prjCode,String userID,String from,int to,int size, HttpCallback<ResponseBody> callback) {
-        // from is a string but to and size are ints, so numeric checks on from must happen on the
-        // caller's side.
-        Call<ResponseBody> c = apiService.GetperRoadQuestion(roadLevel,prjCode,userID,from,to,size);
+    public void GetperRoadQuestion(String CompanyId, String RoadId,String QuestionType,String QuestionDegree,int PageIndex,int size, HttpCallback<ResponseBody> callback) {
+        // QuestionDegree is a string but PageIndex and size are ints, so numeric checks on
+        // QuestionDegree must happen on the caller's side.
+        Call<ResponseBody> c = apiService.GetperRoadQuestion(CompanyId,RoadId,QuestionType,QuestionDegree,PageIndex,size);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1185,12 +1185,12 @@ public class AppHttp {
     }
     /**
      * GetAssQuestionContrast
-     * @param questionAssignmentID
-     * @param userID
+     * @param CompanyId
+     * @param AssId
      * @param callback
      */
-    public void GetAssQuestionContrast(String questionAssignmentID,String userID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssQuestionContrast(questionAssignmentID,userID);
+    public void GetAssQuestionContrast(String CompanyId,String AssId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssQuestionContrast(CompanyId,AssId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1216,156 +1216,156 @@ public class AppHttp {
     }
     /**
      * 根据userId获取test_belongTo
-     * @param userId
+     * @param Uid
      * @param callback
      */
-    public void GetBelongByUserId(String userId, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBelongByUserId(userId);
+    public void GetBelongByUserId(String Uid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBelongByUserId(Uid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据一些参数 获取权限养护页面的数据
-     * @param is_surveyor
-     * @param road_id
-     * @param prj_type
-     * @param string_id
-     * @param current_page_index
-     * @param current_page_size
-     * @param is_show
-     * @param ques_type_id
-     * @param userID
+     * @param CompanyId
+     * @param Month
+     * @param Belong
+     * @param QuestionType
+     * @param Order
+     * @param PageIndex
+     * @param PageSize
+     * @param UserId
+     * @param Keyword
      * @param callback
      */
-    public void GetRoadReportListByParam(String is_surveyor,String road_id,String prj_type,String string_id,
-                                         int current_page_index, int current_page_size,int is_show,
-                                         String ques_type_id,String userID, HttpCallback<ResponseBody> callback) {
+    public void GetRoadReportListByParam(String CompanyId,String Month,String Belong,String QuestionType,
+                                         int Order, int PageIndex,int PageSize,
+                                         String UserId,String Keyword, HttpCallback<ResponseBody> callback) {
         // The nine values are forwarded in this method's order. The three paging and visibility
         // values are ints and the rest are strings.
-        Call<ResponseBody> c = apiService.GetRoadReportListByParam(is_surveyor,road_id,prj_type,string_id,current_page_index,current_page_size,is_show,ques_type_id,userID);
+        Call<ResponseBody> c = apiService.GetRoadReportListByParam(CompanyId,Month,Belong,QuestionType,Order,PageIndex,PageSize,UserId,Keyword);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取上报详情
-     * @param is_surveyor
+     * @param CompanyId
      * @param reportID
      * @param callback
      */
-    public void GetRoadReportInfoByReportId(String is_surveyor,String reportID,String userId, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadReportInfoByReportId(is_surveyor,reportID,userId);
+    public void GetRoadReportInfoByReportId(String CompanyId,String reportID,String RoadId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadReportInfoByReportId(CompanyId,reportID,RoadId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadQuestionReport
-     * @param road_id
-     * @param prj_type
-     * @param string_id
-     * @param userID
+     * @param CompanyId
+     * @param ReportType
+     * @param RoadId
+     * @param BatchId
      * @param callback
      */
-    public void GetRoadQuestionReport(String road_id,String prj_type,String string_id,String userID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadQuestionReport(road_id,prj_type,string_id,userID);
+    public void GetRoadQuestionReport(String CompanyId,String ReportType,String RoadId,String BatchId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadQuestionReport(CompanyId,ReportType,RoadId,BatchId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取最近30天问题上报总数
-     * @param road_id
-     * @param prj_type
-     * @param string_id
+     * @param ReportId
+     * @param CompanyId
+     * @param ReportType
      * @param callback
      */
-    public void GetLasterRoadQuestionReport(String road_id,String prj_type,String string_id,String source_id,String current_page_index, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetLasterRoadQuestionReport(road_id,prj_type,string_id,source_id,current_page_index);
+    public void GetLasterRoadQuestionReport(String ReportId,String CompanyId,String ReportType,String RoadId,String BatchId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetLasterRoadQuestionReport(ReportId,CompanyId,ReportType,RoadId,BatchId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取送修道路，今日送修
-     * @param userName
-     * @param batchId
+     * @param CompanyId
+     * @param RoadId
      * @param callback
      */
-    public void GetRoadCuringList(String userName, String batchId, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadCuringList(userName, batchId);
+    public void GetRoadCuringList(String CompanyId, String RoadId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadCuringList(CompanyId, RoadId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadQuestionListByBatchAndRoadId
-     * @param user_name
+     * @param CompanyId
      * @param road_id
      * @param pre_batch_id
-     * @param current_batch_id
-     * @param ques_id
+     * @param QuestionType
+     * @param QuestionDegree
      * @param current_page_index
      * @param current_page_size
      * @param callback
      */
-    public void GetRoadQuestionListByBatchAndRoadId(String user_name,String road_id,String pre_batch_id,String current_batch_id,String ques_id,int current_page_index,int current_page_size, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadQuestionListByBatchAndRoadId(user_name,road_id,pre_batch_id,current_batch_id,ques_id,current_page_index,current_page_size);
+    public void GetRoadQuestionListByBatchAndRoadId(String CompanyId,String road_id,String pre_batch_id,String QuestionType,String QuestionDegree,int current_page_index,int current_page_size, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadQuestionListByBatchAndRoadId(CompanyId,road_id,pre_batch_id,QuestionType,QuestionDegree,current_page_index,current_page_size);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      *  GetPanoPicListByRoadAndBatchID
-     * @param road_id
-     * @param batch_id
-     * @param user_name
+     * @param CompanyId
+     * @param RoadId
+     * @param BatchId
      * @param current_page_index
      * @param current_page_size
      * @param callback
      */
-    public void GetPanoPicListByRoadAndBatchID(String road_id,String batch_id,String user_name,int current_page_index,int current_page_size, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPanoPicListByRoadAndBatchID(road_id,batch_id,user_name,current_page_index,current_page_size);
+    public void GetPanoPicListByRoadAndBatchID(String CompanyId,String RoadId,String BatchId,int current_page_index,int current_page_size, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPanoPicListByRoadAndBatchID(CompanyId,RoadId,BatchId,current_page_index,current_page_size);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetQuestionUnionList
-     * @param road_id
-     * @param user_name
+     * @param CompanyId
+     * @param BatchId
      * @param callback
      */
-    public void GetQuestionUnionList(String road_id, String user_name, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetQuestionUnionList(road_id, user_name);
+    public void GetQuestionUnionList(String CompanyId, String BatchId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetQuestionUnionList(CompanyId, BatchId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetVideoListByRoadAndBatchID
-     * @param road_id
-     * @param batch_id
-     * @param name
+     * @param CompanyId
+     * @param RoadId
+     * @param BatchId
      * @param callback
      */
-    public void GetVideoListByRoadAndBatchID(String road_id,String batch_id,String name, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetVideoListByRoadAndBatchID(road_id,batch_id,name);
+    public void GetVideoListByRoadAndBatchID(String CompanyId,String RoadId,String BatchId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetVideoListByRoadAndBatchID(CompanyId,RoadId,BatchId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetAerialVideo
-     * @param road_id
-     * @param batch_id
-     * @param user_name
+     * @param Cu_Id
+     * @param Cu_Type
+     * @param companyid
      * @param callback
      */
-    public void GetAerialVideo(String road_id,String batch_id,String user_name, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAerialVideo(road_id,batch_id,user_name);
+    public void GetAerialVideo(String Cu_Id,String Cu_Type,String companyid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAerialVideo(Cu_Id,Cu_Type,companyid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetPanoPicByPId
-     * @param p_id
-     * @param user_name
+     * @param CompanyId
+     * @param QId
      * @param callback
      */
-    public void GetPanoPicByPId(String p_id,String user_name, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPanoPicByPId(p_id,user_name);
+    public void GetPanoPicByPId(String CompanyId,String QId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPanoPicByPId(CompanyId,QId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1378,72 +1378,71 @@ public class AppHttp {
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
-    public void LoginForApp( String userName,String password, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.LoginForApp(userName,password);
+    public void LoginForApp( String userName,String Cu_Pwd, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.LoginForApp(userName,Cu_Pwd);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadSheshiStatic
-     * @param user_name
+     * @param CompanyId
      * @param current_page_index
      * @param current_page_size
-     * @param road_id
-     * @param ques_id
+     * @param UserId
+     * @param Keyword
      * @param callback
      */
-    public void GetRoadSheshiStatic(String user_name,String current_page_index,String current_page_size,String road_id,String ques_id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadSheshiStatic(user_name,current_page_index,current_page_size,road_id,ques_id);
+    public void GetRoadSheshiStatic(String CompanyId,String current_page_index,String current_page_size,String UserId,String Keyword, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadSheshiStatic(CompanyId,current_page_index,current_page_size,UserId,Keyword);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取最近30天上报情况
-     * @param user_name
+     * @param CompanyId
      * @param callback
      */
-    public void GetNearlyAMonthNews(String user_name, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetNearlyAMonthNews(user_name);
+    public void GetNearlyAMonthNews(String CompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetNearlyAMonthNews(CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetNearlyBatchList
-     * @param user_name
-     * @param currtent_batch_id
+     * @param Cu_CompanyId
+     * @param Cu_Id
      * @param callback
      */
-    public void GetNearlyBatchList(String user_name,String currtent_batch_id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetNearlyBatchList(user_name,currtent_batch_id);
+    public void GetNearlyBatchList(String Cu_CompanyId,String Cu_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetNearlyBatchList(Cu_CompanyId,Cu_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetSheshiQuestion
-     * @param road_id
-     * @param pre_batch_id
-     * @param current_batch_id
-     * @param user_name
-     * @param ques_id
+     * @param CompanyId
+     * @param RoadId
+     * @param SearchType
+     * @param PageIndex
+     * @param PageSize
      * @param callback
      */
-    public void GetSheshiQuestion(String road_id,String pre_batch_id,String current_batch_id,String user_name,String ques_id,int isGeshitaizi, HttpCallback<ResponseBody> callback) {
-        // isGeshitaizi is an int here, while GetShotBatchListByRoadId below takes the same name as
-        // a string.
-        Call<ResponseBody> c = apiService.GetSheshiQuestion(road_id,pre_batch_id,current_batch_id,user_name,ques_id,isGeshitaizi);
+    public void GetSheshiQuestion(String CompanyId,String RoadId,String SearchType,String PageIndex,String PageSize,int ShotBatchId, HttpCallback<ResponseBody> callback) {
+        // ShotBatchId is sent as an int.
+        Call<ResponseBody> c = apiService.GetSheshiQuestion(CompanyId,RoadId,SearchType,PageIndex,PageSize,ShotBatchId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetShotBatchListByRoadId
-     * @param road_id
-     * @param user_name
-     * @param isGeshitaizi
+     * @param CompanyId
+     * @param RoadId
+     * @param BatchType
      * @param callback
      */
-    public void GetShotBatchListByRoadId(String road_id,String user_name,String isGeshitaizi, HttpCallback<ResponseBody> callback) {
-        // isGeshitaizi is forwarded as a string in this call.
-        Call<ResponseBody> c = apiService.GetShotBatchListByRoadId(road_id,user_name,isGeshitaizi);
+    public void GetShotBatchListByRoadId(String CompanyId,String RoadId,String BatchType, HttpCallback<ResponseBody> callback) {
+        // BatchType is forwarded as a string in this call.
+        Call<ResponseBody> c = apiService.GetShotBatchListByRoadId(CompanyId,RoadId,BatchType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1459,66 +1458,66 @@ public class AppHttp {
     }
     /**
      * GetPatrolListForApp
-     * @param user_name
-     * @param current_page_index
-     * @param current_page_size
-     * @param roadid
-     * @param condition
+     * @param CompanyId
+     * @param UserId
+     * @param StatusType
+     * @param IndexPage
+     * @param PageSize
      * @param callback
      */
-    public void GetPatrolListForApp(String user_name, String current_page_index,String current_page_size, String roadid,String condition, HttpCallback<ResponseBody> callback) {
-        // The service receives condition before roadid, which is the reverse of this method's own
+    public void GetPatrolListForApp(String CompanyId, String UserId,String StatusType, String IndexPage,String PageSize, HttpCallback<ResponseBody> callback) {
+        // The service receives PageSize before IndexPage, which is the reverse of this method's own
         // parameter order. Keep that swap if either signature changes, or the two values reach the
         // service in each other's place.
-        Call<ResponseBody> c = apiService.GetPatrolListForApp(user_name,current_page_index,current_page_size,condition,roadid);
+        Call<ResponseBody> c = apiService.GetPatrolListForApp(CompanyId,UserId,StatusType,PageSize,IndexPage);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * UpdatePwdForApp
      * @param user_name
-     * @param old_pwd
-     * @param current_pwd
+     * @param Cu_Pwd
+     * @param Cu_Id
      * @param callback
      */
-    public void UpdatePwdForApp(String user_name,String old_pwd,String current_pwd,String uid, HttpCallback<ResponseBody> callback) {
-        // uid is sent last, after both passwords, with no check here that they differ.
-        Call<ResponseBody> c = apiService.UpdatePwdForApp(user_name,old_pwd,current_pwd,uid);
+    public void UpdatePwdForApp(String user_name,String Cu_Pwd,String Cu_Id,String oldpwd, HttpCallback<ResponseBody> callback) {
+        // oldpwd is sent last, after both passwords, with no check here that they differ.
+        Call<ResponseBody> c = apiService.UpdatePwdForApp(user_name,Cu_Pwd,Cu_Id,oldpwd);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadZhByPoint
-     * @param lat
+     * @param comCode
      * @param lng
-     * @param user_name
+     * @param dlat
      * @param callback
      */
-    public void GetRoadZhByPoint(String lat,String lng,String user_name,String isgeshitaizi, HttpCallback<ResponseBody> callback) {
-        // lat goes before lng, and isgeshitaizi is sent last as a string.
-        Call<ResponseBody> c = apiService.GetRoadZhByPoint(lat,lng,user_name,isgeshitaizi);
+    public void GetRoadZhByPoint(String comCode,String lng,String dlat,String rid, HttpCallback<ResponseBody> callback) {
+        // comCode goes before lng, and rid is sent last as a string.
+        Call<ResponseBody> c = apiService.GetRoadZhByPoint(comCode,lng,dlat,rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadByUseridForApp
-     * @param user_name
-     * @param roadtype
+     * @param Cu_Id
+     * @param Cu_CompanyId
      * @param callback
      */
-    public void GetRoadByUseridForApp(String user_name,String roadtype, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadByUseridForApp(user_name,roadtype);
+    public void GetRoadByUseridForApp(String Cu_Id,String Cu_CompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadByUseridForApp(Cu_Id,Cu_CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetTaskInfo
-     * @param piccomid
+     * @param CompanyId
      * @param taskid
      * @param callback
      */
-    public void GetTaskInfo(String piccomid, String taskid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetTaskInfo(piccomid, taskid);
+    public void GetTaskInfo(String CompanyId, String taskid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetTaskInfo(CompanyId, taskid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1526,10 +1525,10 @@ public class AppHttp {
      * GetQuestionList
      * @param callback
      */
-    public void GetQuestionList(int isGeshitaizi, HttpCallback<ResponseBody> callback) {
-        // This overload passes isGeshitaizi through to the service and is separate from the
+    public void GetQuestionList(int ParentId, HttpCallback<ResponseBody> callback) {
+        // This overload passes ParentId through to the service and is separate from the
         // no-argument GetQuestionList above.
-        Call<ResponseBody> c = apiService.GetQuestionList(isGeshitaizi);
+        Call<ResponseBody> c = apiService.GetQuestionList(ParentId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1566,13 +1565,13 @@ public class AppHttp {
     }
     /**
      * GetQuestionStaticList
-     * @param isGeshitaizi 1是
-     * @param requestBody
+     * @param CompanyId 1是
+     * @param MonthStr
      * @param callback
      */
-    public void GetQuestionStaticList(int isGeshitaizi, String requestBody,HttpCallback<ResponseBody> callback) {
-        // requestBody is a plain string here, not an OkHttp RequestBody.
-        Call<ResponseBody> c = apiService.GetQuestionStaticList(isGeshitaizi,requestBody);
+    public void GetQuestionStaticList(int CompanyId, String MonthStr,HttpCallback<ResponseBody> callback) {
+        // MonthStr is a plain string here, not an OkHttp RequestBody.
+        Call<ResponseBody> c = apiService.GetQuestionStaticList(CompanyId,MonthStr);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1618,155 +1617,154 @@ public class AppHttp {
     }
     /**
      * GetXunchaTrackCheckList
-     * @param current_page_index
-     * @param is_surveyor
-     * @param nitaizi
-     * @param state 审核状态：1通过，2不通过，3待审核，4待改派
-     * @param isgeshitaizi
-     * @param siteora 排序：1升序 0降序
+     * @param CompanyId
+     * @param UnitsCompanyId
+     * @param UserId
+     * @param PageIndex 审核状态：1通过，2不通过，3待审核，4待改派
+     * @param PageSize
+     * @param datetime 排序：1升序 0降序
      * @param callback
      */
-    public void GetXunchaTrackCheckList(int current_page_index, int is_surveyor, int nitaizi,int state,int isgeshitaizi, String siteora,HttpCallback<ResponseBody> callback) {
-        // siteora is a string while the other five values are ints.
-        Call<ResponseBody> c = apiService.GetXunchaTrackCheckList(current_page_index,is_surveyor,nitaizi,state,isgeshitaizi,siteora);
+    public void GetXunchaTrackCheckList(int CompanyId, int UnitsCompanyId, int UserId,int PageIndex,int PageSize, String datetime,HttpCallback<ResponseBody> callback) {
+        // datetime is a string while the other five values are ints.
+        Call<ResponseBody> c = apiService.GetXunchaTrackCheckList(CompanyId,UnitsCompanyId,UserId,PageIndex,PageSize,datetime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetXunchaTrackPointList
-     * @param timetrackid
-     * @param is_sly
+     * @param CompanyId
+     * @param ParendId
      * @param callback
      */
-    public void GetXunchaTrackPointList(int timetrackid, int is_sly, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXunchaTrackPointList(timetrackid,is_sly);
+    public void GetXunchaTrackPointList(int CompanyId, int ParendId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXunchaTrackPointList(CompanyId,ParendId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetAutoCheckList
-     * @param current_page_index
-     * @param roadid
-     * @param is_surveyor
-     * @param nitaizi
-     * @param userid
-     * @param siteora // 0晚上最高 1早上升序
+     * @param CompanyId
+     * @param QuestionStatus
+     * @param UnitsCompanyId
+     * @param AId
+     * @param PageIndex
+     * @param PageSize // 0晚上最高 1早上升序
      * @param callback
      */
-    public void GetAutoCheckList(int current_page_index, String roadid, int is_surveyor, int nitaizi,int userid,int siteora, HttpCallback<ResponseBody> callback) {
-        // siteora is an int in this call, while GetXunchaTrackCheckList takes it as a string.
-        Call<ResponseBody> c = apiService.GetAutoCheckList(current_page_index,roadid,is_surveyor,nitaizi,userid,siteora);
+    public void GetAutoCheckList(int CompanyId, String QuestionStatus, int UnitsCompanyId, int AId,int PageIndex,int PageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAutoCheckList(CompanyId,QuestionStatus,UnitsCompanyId,AId,PageIndex,PageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetXunchaDetialInfo
-     * @param timetrackid
-     * @param isgeshitaizi
+     * @param CompanyId
+     * @param TrackId
      * @param callback
      */
-    public void GetXunchaDetialInfo(int timetrackid, int isgeshitaizi, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXunchaDetialInfo(timetrackid,isgeshitaizi);
+    public void GetXunchaDetialInfo(int CompanyId, int TrackId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXunchaDetialInfo(CompanyId,TrackId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取主线打点列表
-     * @param current_page_index //0表示不分页
-     * @param T_Xuncha_Time_TrackID
+     * @param Cu_Id //0表示不分页
+     * @param Cu_Type
      * @param callback
      */
-    public void GetMainPointLocation(int current_page_index, int T_Xuncha_Time_TrackID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetMainPointLocation(current_page_index,T_Xuncha_Time_TrackID);
+    public void GetMainPointLocation(int Cu_Id, int Cu_Type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetMainPointLocation(Cu_Id,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 多时段 次数统计
-     * @param current_page_index
-     * @param roadid
-     * @param is_surveyor
-     * @param nitaizi
+     * @param CompanyId
+     * @param MonthStr
+     * @param UnitsCompanyId
+     * @param BatchType
      * @param callback
      */
-    public void GetAutoCheckStaticList(int current_page_index, String roadid, int is_surveyor, int nitaizi, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAutoCheckStaticList(current_page_index,roadid,is_surveyor,nitaizi);
+    public void GetAutoCheckStaticList(int CompanyId, String MonthStr, int UnitsCompanyId, int BatchType, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAutoCheckStaticList(CompanyId,MonthStr,UnitsCompanyId,BatchType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取问题和路线信息 主要筛选是否存在问题
-     * @param roadid
+     * @param CompanyId
      * @param userid
-     * @param is_surveyor
+     * @param Tid
      * @param callback
      */
-    public void GetAutoQuestionStaticRoadList(int roadid, int userid, int is_surveyor, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAutoQuestionStaticRoadList(roadid,userid,is_surveyor);
+    public void GetAutoQuestionStaticRoadList(int CompanyId, int userid, int Tid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAutoQuestionStaticRoadList(CompanyId,userid,Tid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据路段id 获取批次数据
-     * @param roadid
+     * @param CompanyId
      * @param userid
-     * @param is_surveyor
-     * @param nitaizi
+     * @param Tid
+     * @param QustionTpye
      * @param callback
      */
-    public void GetQuestionImageByRoadAndShotBatch(int roadid, int userid, int is_surveyor, int nitaizi, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetQuestionImageByRoadAndShotBatch(roadid,userid,is_surveyor,nitaizi);
+    public void GetQuestionImageByRoadAndShotBatch(int CompanyId, int userid, int Tid, int QustionTpye, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetQuestionImageByRoadAndShotBatch(CompanyId,userid,Tid,QustionTpye);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 获取视频数据
-     * @param roadid
-     * @param userid
-     * @param is_surveyor
-     * @param nitaizi
+     * @param UserId
+     * @param UserType
+     * @param Rid
+     * @param Tid
      * @param callback
      */
-    public void GetShotBatchVedio(int roadid, int userid, int is_surveyor, int nitaizi, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetShotBatchVedio(roadid,userid,is_surveyor,nitaizi);
+    public void GetShotBatchVedio(int UserId, int UserType, int Rid, int Tid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetShotBatchVedio(UserId,UserType,Rid,Tid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetCompanyXunchaStaticByParams
-     * @param current_page_index
-     * @param search
-     * @param current_page_size
+     * @param CompanyId
+     * @param MonthStr
+     * @param UnitsCompanyId
      * @param callback
      */
-    public void GetCompanyXunchaStaticByParams(int current_page_index, String search, int current_page_size, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetCompanyXunchaStaticByParams(current_page_index,search,current_page_size);
+    public void GetCompanyXunchaStaticByParams(int CompanyId, String MonthStr, int UnitsCompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetCompanyXunchaStaticByParams(CompanyId,MonthStr,UnitsCompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetCompanyXunchaStaticByUnitsCompanyAndUserId
-     * @param current_page_index
-     * @param search_text
-     * @param current_page_size
-     * @param user_id
+     * @param CompanyId
+     * @param MonthStr
+     * @param UserId
+     * @param UnitsCompanyId
      * @param callback
      */
-    public void GetCompanyXunchaStaticByUnitsCompanyAndUserId(int current_page_index, String search_text, int current_page_size, int user_id, HttpCallback<ResponseBody> callback) {
-        // user_id goes to the service second, ahead of search_text, while this method takes it
+    public void GetCompanyXunchaStaticByUnitsCompanyAndUserId(int CompanyId, String MonthStr, int UserId, int UnitsCompanyId, HttpCallback<ResponseBody> callback) {
+        // UnitsCompanyId goes to the service second, ahead of MonthStr, while this method takes it
         // fourth. A positional edit here has to follow the service's order, not this parameter
         // list.
-        Call<ResponseBody> c = apiService.GetCompanyXunchaStaticByUnitsCompanyAndUserId(current_page_index,user_id,search_text,current_page_size);
+        Call<ResponseBody> c = apiService.GetCompanyXunchaStaticByUnitsCompanyAndUserId(CompanyId,UnitsCompanyId,MonthStr,UserId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 更新版本号
-     * @param type  0是android 1是IOS
+     * @param versionCode  0是android 1是IOS
      * @param callback
      */
-    public void CheckVersion(int type, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.CheckVersion(type);
+    public void CheckVersion(int versionCode, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.CheckVersion(versionCode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1774,24 +1772,24 @@ public class AppHttp {
     /**
      * GetListByKeywordThink
      * @param keywords
-     * @param userId
-     * @param ricombox 0代码路段 1表示规划路段
+     * @param PageIndex
+     * @param PageSize 0代码路段 1表示规划路段
      * @param callback // 添加问题的搜索列表
      */
-    public void GetListByKeywordThink(String keywords, int userId, int ricombox, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetListByKeywordThink(keywords,userId,ricombox);
+    public void GetListByKeywordThink(String keywords, int PageIndex, int PageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetListByKeywordThink(keywords,PageIndex,PageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadCenterPointListByType
      * @param keywords 检索关键字（路名、中心经纬度、起点、终点名称）
-     * @param userId
-     * @param ricombox 0d代表真实路段 1代表规划路段
+     * @param CompanyId
+     * @param Type 0d代表真实路段 1代表规划路段
      * @param callback
      */
-    public void GetRoadCenterPointListByType(String keywords, int userId, int ricombox, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadCenterPointListByType(keywords,userId,ricombox);
+    public void GetRoadCenterPointListByType(String keywords, int CompanyId, int Type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadCenterPointListByType(keywords,CompanyId,Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1808,202 +1806,202 @@ public class AppHttp {
     /**
      * GetRoadPatrolForDetail
      * @param rid
-     * @param page
-     * @param datatime
+     * @param Cu_Id
+     * @param Cu_Type
      * @param callback
      */
-    public void GetRoadPatrolForDetail(String rid,String page,String datatime,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadPatrolForDetail(rid,page,datatime);
+    public void GetRoadPatrolForDetail(String rid,String Cu_Id,String Cu_Type,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadPatrolForDetail(rid,Cu_Id,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetYhCompanyByRid
-     * @param prj
-     * @param datetime
-     * @param gonglu
+     * @param Rid
+     * @param Cu_Id
+     * @param Cu_Type
      * @param callback
      */
-    public void GetYhCompanyByRid(String prj,String datetime,String gonglu,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetYhCompanyByRid(prj,datetime,gonglu);
+    public void GetYhCompanyByRid(String Rid,String Cu_Id,String Cu_Type,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetYhCompanyByRid(Rid,Cu_Id,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetPersonPatrolByRid
-     * @param prj
-     * @param datetime
-     * @param gonglu
+     * @param Rid
+     * @param Cu_Id
+     * @param Cu_Type
      * @param callback
      */
-    public void GetPersonPatrolByRid(String prj,String datetime,String gonglu,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPersonPatrolByRid(prj,datetime,gonglu);
+    public void GetPersonPatrolByRid(String Rid,String Cu_Id,String Cu_Type,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPersonPatrolByRid(Rid,Cu_Id,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetTaskByRid
      * @param userId 10507
-     * @param datetime 2019-08-01
-     * @param gonglu 200073
+     * @param Cu_Id 2019-08-01
+     * @param Cu_Type 200073
      * @param callback
      */
-    public void GetTaskByRid(String userId,String datetime,String gonglu,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetTaskByRid(userId,datetime,gonglu);
+    public void GetTaskByRid(String userId,String Cu_Id,String Cu_Type,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetTaskByRid(userId,Cu_Id,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadQuestionStaticByMonthForCurrYear
-     * @param road_id   路段id  全部路段 输入 0
-     * @param is_surveyor 0养护单位
+     * @param CompanyId   路段id  全部路段 输入 0
+     * @param RoadId 0养护单位
      * @param callback
      */
-    public void GetRoadQuestionStaticByMonthForCurrYear(int road_id,int is_surveyor,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadQuestionStaticByMonthForCurrYear(road_id,is_surveyor);
+    public void GetRoadQuestionStaticByMonthForCurrYear(int CompanyId,int RoadId,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadQuestionStaticByMonthForCurrYear(CompanyId,RoadId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadCpiByRid
-     * @param cu_id   养护单位id
-     * @param rid   道路id
-     * @param is_surveyor 0是养护单位
+     * @param Rid   养护单位id
+     * @param Cu_Id   道路id
+     * @param Cu_Type 0是养护单位
      * @param callback
      */
-    public void GetRoadCpiByRid(String cu_id,int rid,int is_surveyor,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadCpiByRid(cu_id,rid,is_surveyor);
+    public void GetRoadCpiByRid(String Rid,int Cu_Id,int Cu_Type,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadCpiByRid(Rid,Cu_Id,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetFacilitiesCountByRid
      * @param rid   5
-     * @param dicid   5
-     * @param current_page_index   5
-     * @param current_page_size   5
+     * @param Cu_Id   5
+     * @param Cu_Type   5
+     * @param F_Type   5
      * @param callback
      */
-    public void GetFacilitiesCountByRid(String rid,int dicid,int current_page_index,String current_page_size,HttpCallback<ResponseBody> callback) {
-        // dicid and current_page_index are ints, while rid and current_page_size are strings.
-        Call<ResponseBody> c = apiService.GetFacilitiesCountByRid(rid,dicid,current_page_index,current_page_size);
+    public void GetFacilitiesCountByRid(String rid,int Cu_Id,int Cu_Type,String F_Type,HttpCallback<ResponseBody> callback) {
+        // Cu_Id and Cu_Type are ints, while rid and F_Type are strings.
+        Call<ResponseBody> c = apiService.GetFacilitiesCountByRid(rid,Cu_Id,Cu_Type,F_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetMainCountForApp
-     * @param date   2019-08
+     * @param Cu_Id   2019-08
      * @param callback
      */
-    public void GetMainCountForApp(String date,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetMainCountForApp(date);
+    public void GetMainCountForApp(String Cu_Id,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetMainCountForApp(Cu_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadQuestionRateByRoadId
-     * @param nrid   路段id
-     * @param load_type   道路类型
+     * @param CompanyId   路段id
+     * @param RoadId   道路类型
      * @param callback
      */
-    public void GetRoadQuestionRateByRoadId(int nrid,int load_type,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadQuestionRateByRoadId(nrid,load_type);
+    public void GetRoadQuestionRateByRoadId(int CompanyId,int RoadId,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadQuestionRateByRoadId(CompanyId,RoadId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadCenterPointListAndRateByType
      * @param keywords   路名、中心经纬度、起点、终点名称
-     * @param UserId
-     * @param Ricombox   0 是代码路段 1 是规划路段
+     * @param CompanyId
+     * @param Type   0 是代码路段 1 是规划路段
      * @param callback
      */
-    public void GetRoadCenterPointListAndRateByType(String keywords,int UserId,int Ricombox,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadCenterPointListAndRateByType(keywords,UserId,Ricombox);
+    public void GetRoadCenterPointListAndRateByType(String keywords,int CompanyId,int Type,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadCenterPointListAndRateByType(keywords,CompanyId,Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetPanoPicList
-     * @param page
-     * @param user_name
+     * @param Cu_Id
+     * @param Q_Sid
      * @param callback
      */
-    public void GetPanoPicList(String page,String user_name,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPanoPicList(page,user_name);
+    public void GetPanoPicList(String Cu_Id,String Q_Sid,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPanoPicList(Cu_Id,Q_Sid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetPanosList
-     * @param roadid   路段id
-     * @param adrodid
-     * @param user_name
-     * @param page
-     * @param curryear
+     * @param Cu_Id   路段id
+     * @param Cu_Type
+     * @param companyid
+     * @param RoadName
+     * @param datetime
      * @param callback
      */
-    public void GetPanosList(String roadid,String adrodid,String user_name,String page,String curryear,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetPanosList(roadid,adrodid,user_name,page,curryear);
+    public void GetPanosList(String Cu_Id,String Cu_Type,String companyid,String RoadName,String datetime,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetPanosList(Cu_Id,Cu_Type,companyid,RoadName,datetime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetAppVersion
-     * @param type   //0是android 1是IOS
+     * @param version   //0是android 1是IOS
      * @param callback
      */
-    public void GetAppVersion(String type,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAppVersion(type);
+    public void GetAppVersion(String version,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAppVersion(version);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadBatchList
-     * @param yuanUserId   //userid
-     * @param page   默认 0
-     * @param size   默认 1000
+     * @param CompanyId   //userid
+     * @param RoadId   默认 0
+     * @param ReportType   默认 1000
      * @param callback
      */
-    public void GetRoadBatchList(String yuanUserId,String page,String size,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadBatchList(yuanUserId,page,size);
+    public void GetRoadBatchList(String CompanyId,String RoadId,String ReportType,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadBatchList(CompanyId,RoadId,ReportType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadPatrolCompanyNew 获取下属养护单位状态
-     * @param is_surveyor 是否是巡检人员
-     * @param userId userId
+     * @param Cu_CompanyId 是否是巡检人员
+     * @param Cu_Id Cu_Id
      * @param callback
      */
-    public void GetRoadPatrolCompanyNew(int is_surveyor, String userId, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadPatrolCompanyNew(is_surveyor,userId);
+    public void GetRoadPatrolCompanyNew(int Cu_CompanyId, String Cu_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadPatrolCompanyNew(Cu_CompanyId,Cu_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetUserPatrolReportBySearch
-     * @param is_surveyor 是否是巡检人员
-     * @param userId userId
+     * @param Week 是否是巡检人员
+     * @param SearchType SearchType
      * @param callback
      */
-    public void GetUserPatrolReportBySearch(int current_page_index, String search, int current_page_size ,int userId,int is_surveyor, HttpCallback<ResponseBody> callback) {
-        // Paging, user id and is_surveyor are ints, and search is forwarded as given.
-        Call<ResponseBody> c = apiService.GetUserPatrolReportBySearch(current_page_index,search,current_page_size,userId,is_surveyor);
+    public void GetUserPatrolReportBySearch(int CompanyId, String DateStr, int UserId ,int SearchType,int Week, HttpCallback<ResponseBody> callback) {
+        // Paging, user id and Week are ints, and DateStr is forwarded as given.
+        Call<ResponseBody> c = apiService.GetUserPatrolReportBySearch(CompanyId,DateStr,UserId,SearchType,Week);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetUserPatrolReportByCompany
-     * @param is_surveyor 是否是巡检人员
-     * @param unitscompanyid 巡检单位id
+     * @param CompanyId 是否是巡检人员
+     * @param DateTime 巡检单位id
      * @param userId userId
      * @param callback
      */
-    public void GetUserPatrolReportByCompany(int is_surveyor, String unitscompanyid, int userId , HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetUserPatrolReportByCompany(is_surveyor,unitscompanyid,userId);
+    public void GetUserPatrolReportByCompany(int CompanyId, String DateTime, int userId , HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetUserPatrolReportByCompany(CompanyId,DateTime,userId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2011,110 +2009,110 @@ public class AppHttp {
 
     /**
      * GetRoadReportBasicByCompany
-     * @param is_surveyor 是否是巡检人员
-     * @param userId userId
-     * @param type 巡检单位id
+     * @param CompanyId 是否是巡检人员
+     * @param RoadId RoadId
+     * @param DateStr 巡检单位id
      * @param callback
      */
-    public void GetRoadReportBasicByCompany(int is_surveyor, int userId, String type , HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadReportBasicByCompany(is_surveyor,userId,type);
+    public void GetRoadReportBasicByCompany(int CompanyId, int RoadId, String DateStr , HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadReportBasicByCompany(CompanyId,RoadId,DateStr);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetRoadTrackReportBasicByUser 路段上报情况及轨迹统计,路段巡检量使用
-     * @param is_surveyor 是否是巡检人员
+     * @param CompanyId 是否是巡检人员
      * @param userId userId
-     * @param type 巡检单位id
+     * @param DateStr 巡检单位id
      * @param callback
      */
-    public void GetRoadTrackReportBasicByUser(int is_surveyor, int userId, String type , HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadTrackReportBasicByUser(is_surveyor,userId,type);
+    public void GetRoadTrackReportBasicByUser(int CompanyId, int userId, String DateStr , HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadTrackReportBasicByUser(CompanyId,userId,DateStr);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetUserTrackReportBasicByRoad
-     * @param is_surveyor 是否是巡检人员
-     * @param userId userId
-     * @param type 巡检单位id
+     * @param CompanyId 是否是巡检人员
+     * @param RoadId RoadId
+     * @param DateStr 巡检单位id
      * @param callback
      */
-    public void GetUserTrackReportBasicByRoad(int is_surveyor, int userId, String type , HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetUserTrackReportBasicByRoad(is_surveyor,userId,type);
+    public void GetUserTrackReportBasicByRoad(int CompanyId, int RoadId, String DateStr , HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetUserTrackReportBasicByRoad(CompanyId,RoadId,DateStr);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetRoadQuestionPatrolByUser 路段病害统计,路段问题使用
-     * @param is_surveyor 是否是巡检人员
+     * @param CompanyId 是否是巡检人员
      * @param userId userId
-     * @param type 巡检单位id
+     * @param DateStr 巡检单位id
      * @param callback
      */
-    public void GetRoadQuestionPatrolByUser(int is_surveyor, int userId, String type , HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadQuestionPatrolByUser(is_surveyor,userId,type);
+    public void GetRoadQuestionPatrolByUser(int CompanyId, int userId, String DateStr , HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadQuestionPatrolByUser(CompanyId,userId,DateStr);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetRoadPatrolQuestionListByRoad 巡检单位统计，点击路段的问题列表
-     * @param is_surveyor 是否是巡检人员
-     * @param userId userId
-     * @param type 巡检单位id
+     * @param C_Code 是否是巡检人员
+     * @param Cu_CompanyId Cu_CompanyId
+     * @param Cu_Id 巡检单位id
      * @param callback
      */
-    public void GetRoadPatrolQuestionListByRoad(String is_surveyor, String userId, String type , String roadid, String quesid , String batchid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadPatrolQuestionListByRoad(is_surveyor,userId,type,roadid,quesid,batchid);
+    public void GetRoadPatrolQuestionListByRoad(String C_Code, String Cu_CompanyId, String Cu_Id , String DateTime, String PageIndex , String PageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadPatrolQuestionListByRoad(C_Code,Cu_CompanyId,Cu_Id,DateTime,PageIndex,PageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * CancelAss
-     * @param userid 8312
-     * @param questionAssignmentID uadad-ssd
-     * @param roleName 角色名称
-     * @param belonsto 1
+     * @param CompanyId 8312
+     * @param UserId uadad-ssd
+     * @param TaskId 角色名称
+     * @param Remark 1
      * @param callback
      */
-    public void CancelAss(String userid, String questionAssignmentID , String roleName , String belonsto, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.CancelAss(userid,questionAssignmentID,roleName,belonsto);
+    public void CancelAss(String CompanyId, String UserId , String TaskId , String Remark, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.CancelAss(CompanyId,UserId,TaskId,Remark);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetTimeoutperass
-     * @param userid 8312
-     * @param roleName 角色名称
-     * @param prjid 13
+     * @param CompanyId 8312
+     * @param UserId 角色名称
+     * @param type 13
      * @param PageIndex // 0 表示要全部数据
      * @param PageSize //1000
      * @param callback
      */
-    public void GetTimeoutperass(String userid, String roleName , String prjid, int PageIndex , int PageSize, HttpCallback<ResponseBody> callback) {
-        // PageIndex and PageSize are ints and come last, after prjid.
-        Call<ResponseBody> c = apiService.GetTimeoutperass(userid,roleName,prjid,PageIndex,PageSize);
+    public void GetTimeoutperass(String CompanyId, String UserId , String type, int PageIndex , int PageSize, HttpCallback<ResponseBody> callback) {
+        // PageIndex and PageSize are ints and come last, after type.
+        Call<ResponseBody> c = apiService.GetTimeoutperass(CompanyId,UserId,type,PageIndex,PageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetCancelAssignmentInfo
-     * @param userid
-     * @param prjid
+     * @param CompanyId
+     * @param RoadId
      * @param PageIndex
      * @param PageSize
      * @param callback
      */
-    public void GetCancelAssignmentInfo(String userid, String prjid, int PageIndex, int PageSize, HttpCallback<ResponseBody> callback) {
-        // PageIndex and PageSize are ints and come after prjid.
-        Call<ResponseBody> c = apiService.GetCancelAssignmentInfo(userid,prjid,PageIndex,PageSize);
+    public void GetCancelAssignmentInfo(String CompanyId, String RoadId, int PageIndex, int PageSize, HttpCallback<ResponseBody> callback) {
+        // PageIndex and PageSize are ints and come after RoadId.
+        Call<ResponseBody> c = apiService.GetCancelAssignmentInfo(CompanyId,RoadId,PageIndex,PageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2143,14 +2141,14 @@ public class AppHttp {
     /**
      * 获取所有的项目
      * 项目信息
-     * @param PageIndex
-     * @param PageSize
+     * @param pageSize
+     * @param pageIndex
      * @param callback
      */
-    public void GetProjectList(int PageIndex, int PageSize, HttpCallback<ResponseBody> callback) {
+    public void GetProjectList(int pageSize, int pageIndex, HttpCallback<ResponseBody> callback) {
         // Paging values go to the service as ints. The RequestBody overload of GetProjectList
         // further down takes no separate paging arguments.
-        Call<ResponseBody> c = apiService.GetProjectList(PageIndex,PageSize);
+        Call<ResponseBody> c = apiService.GetProjectList(pageSize,pageIndex);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2180,37 +2178,37 @@ public class AppHttp {
 
     /**
      * GetRepairArtificialReportList
-     * @param ProjectID 122 项目id
-     * @param Offset 0
-     * @param Limit 1000
+     * @param pid 122 项目id
+     * @param pageIndex 0
+     * @param pageSize 1000
      * @param callback
      */
-    public void GetRepairArtificialReportList( String ProjectID, String Offset , String Limit, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRepairArtificialReportList(ProjectID,Offset,Limit);
+    public void GetRepairArtificialReportList( String pid, String pageIndex , String pageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRepairArtificialReportList(pid,pageIndex,pageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetRepairArtificialType
-     * @param ProjectID 项目id
+     * @param parentId 项目id
      * @param callback
      */
-    public void GetRepairArtificialType(  String ProjectID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRepairArtificialType(ProjectID);
+    public void GetRepairArtificialType(  String parentId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRepairArtificialType(parentId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetRepairComReprotList
-     * @param ProjectID 项目id
-     * @param Offset 0
-     * @param Limit 10
+     * @param pid 项目id
+     * @param pageIndex 0
+     * @param pageSize 10
      * @param callback
      */
-    public void GetRepairComReprotList(  String ProjectID, String Offset, String Limit, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRepairComReprotList(ProjectID,Offset,Limit);
+    public void GetRepairComReprotList(  String pid, String pageIndex, String pageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRepairComReprotList(pid,pageIndex,pageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2255,13 +2253,13 @@ public class AppHttp {
      * GetAssignmentList
      * 上报的任务单 任务单页面
      *
-     * @param userid 角色id
-     * @param ProjectID 项目id
-     * @param Type 上报类型id/全部
+     * @param Type 角色id
+     * @param Cu_Userid 项目id
+     * @param Cu_CompanyId 上报类型id/全部
      * @param callback
      */
-    public void GetAssignmentList( String userid, String ProjectID, String Type, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssignmentList(userid,ProjectID,Type);
+    public void GetAssignmentList( String Type, String Cu_Userid, String Cu_CompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssignmentList(Type,Cu_Userid,Cu_CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2270,14 +2268,14 @@ public class AppHttp {
      * GetAssignmentBHDB
      * 上报的任务单 变化代办
      *
-     * @param userid 角色id
-     * @param ProjectID 项目id
-     * @param Type 上报类型id/全部
-     * @param array 1/2
+     * @param Type 角色id
+     * @param Cu_Userid 项目id
+     * @param Cu_CompanyId 上报类型id/全部
+     * @param searchType 1/2
      * @param callback
      */
-    public void GetAssignmentBHDB( String userid, String ProjectID, String Type ,String array, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssignmentBHDB(userid,ProjectID,Type,array);
+    public void GetAssignmentBHDB( String Type, String Cu_Userid, String Cu_CompanyId ,String searchType, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssignmentBHDB(Type,Cu_Userid,Cu_CompanyId,searchType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2286,11 +2284,11 @@ public class AppHttp {
      * 养护单位
      * 获取当前项目所有的养护单位
      *
-     * @param projectID 项目id
+     * @param Cu_Userid 项目id
      * @param callback
      */
-    public void GetAssYhCompanyList( String projectID , String is_xunjian, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssYhCompanyList(projectID, is_xunjian);
+    public void GetAssYhCompanyList( String Cu_Userid , String Cu_CompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssYhCompanyList(Cu_Userid, Cu_CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2299,11 +2297,11 @@ public class AppHttp {
      * 养护单位
      * 获取当前项目所有的养护路段
      *
-     * @param projectID 项目id
+     * @param Cu_Userid 项目id
      * @param callback
      */
-    public void GetAssRoadList( String projectID , String is_xunjian, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssRoadList(projectID, is_xunjian);
+    public void GetAssRoadList( String Cu_Userid , String Cu_CompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssRoadList(Cu_Userid, Cu_CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2312,26 +2310,26 @@ public class AppHttp {
      * GetAssListByWhere
      * 上报的任务单 根据搜索条件搜索
      *
-     * @param page 1
-     * @param ProjectID 14
-     * @param ID 任务ID
-     * @param State 状态
-     * @param RoadLineID 养护路段id
-     * @param RegionID 区域id
-     * @param PlaneType 上报类型
-     * @param WhereString like WHERE id in (
-     * @param ReportUserID 上报人
-     * @param defaults 0
-     * @param defaultss 1000
-     * @param MinDate 2019-03-10
-     * @param MaxDate 2019-03-10
+     * @param Cu_Userid 1
+     * @param Cu_CompanyId 14
+     * @param StatusType 任务ID
+     * @param QuesType 状态
+     * @param YHCompanyId 养护路段id
+     * @param RoadId 区域id
+     * @param Stime 上报类型
+     * @param Etime like WHERE id in (
+     * @param Source 上报人
+     * @param pageIndex 0
+     * @param pageSize 1000
+     * @param zhen 2019-03-10
+     * @param A_OrderCode 2019-03-10
      * @param callback
      */
-    public void GetAssListByWhere( String page, String ProjectID, String ID, String State, String RoadLineID, String RegionID, String PlaneType,
-                                   String WhereString, String ReportUserID, int defaults, int defaultss, String MinDate , String MaxDate, HttpCallback<ResponseBody> callback) {
-        // Thirteen values go through in order. defaults and defaultss are the only ints, and
-        // MinDate and MaxDate come last.
-        Call<ResponseBody> c = apiService.GetAssListByWhere(page,ProjectID,ID,State,RoadLineID,RegionID,PlaneType,WhereString,ReportUserID,defaults,defaultss,MinDate,MaxDate);
+    public void GetAssListByWhere( String Cu_Userid, String Cu_CompanyId, String StatusType, String QuesType, String YHCompanyId, String RoadId, String Stime,
+                                   String Etime, String Source, int pageIndex, int pageSize, String zhen , String A_OrderCode, HttpCallback<ResponseBody> callback) {
+        // Thirteen values go through in order. pageIndex and pageSize are the only ints, and
+        // zhen and A_OrderCode come last.
+        Call<ResponseBody> c = apiService.GetAssListByWhere(Cu_Userid,Cu_CompanyId,StatusType,QuesType,YHCompanyId,RoadId,Stime,Etime,Source,pageIndex,pageSize,zhen,A_OrderCode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2340,11 +2338,11 @@ public class AppHttp {
      * 获取详情
      *
      * @param id 任务单id
-     * @param ReportUserID 当前登陆人id
+     * @param aid 当前登陆人id
      * @param callback
      */
-    public void GetAssListByMId( String id, String ReportUserID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssListByMId(id,ReportUserID);
+    public void GetAssListByMId( String id, String aid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssListByMId(id,aid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2366,31 +2364,31 @@ public class AppHttp {
      * 上报的任务单 超长待办 超时统计
      *
      * @param userid
-     * @param prjID
-     * @param tmpId
-     * @param page 1
-     * @param defaults 100
-     * @param Bool
+     * @param Cu_CompanyId
+     * @param Type
+     * @param yhcompanyid 1
+     * @param stime 100
+     * @param etime
      * @param callback
      */
-    public void GetAssignmentCZL( String userid, String prjID, String tmpId, String page, String defaults, String Bool, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssignmentCZL(userid,prjID,tmpId,page,defaults,Bool);
+    public void GetAssignmentCZL( String userid, String Cu_CompanyId, String Type, String yhcompanyid, String stime, String etime, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssignmentCZL(userid,Cu_CompanyId,Type,yhcompanyid,stime,etime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetMessageList
-     * @param PageIndex 1
-     * @param PageSize 1000
-     * @param UserID 8312
+     * @param Cu_Userid 1
+     * @param Cu_CompanyId 1000
+     * @param Cu_Carolid 8312
      * @param Type 0
      * @param callback
      */
-    public void GetMessageList(String PageIndex, String PageSize , String UserID, String Type, HttpCallback<ResponseBody> callback) {
-        // This four-argument overload adds PageSize and Type, and its argument order differs from
-        // the two-argument version: PageIndex comes first here and the user id third.
-        Call<ResponseBody> c = apiService.GetMessageList(PageIndex,PageSize,UserID,Type);
+    public void GetMessageList(String Cu_Userid, String Cu_CompanyId , String Cu_Carolid, String Type, HttpCallback<ResponseBody> callback) {
+        // This four-argument overload also sends the company and carol ids, between the user id and
+        // Type.
+        Call<ResponseBody> c = apiService.GetMessageList(Cu_Userid,Cu_CompanyId,Cu_Carolid,Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2399,11 +2397,11 @@ public class AppHttp {
      *
      * GetMessageListDetail
      * @param id 6
-     * @param UserID 8312
+     * @param MType 8312
      * @param callback
      */
-    public void GetMessageListDetail(String id, String UserID , HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetMessageListDetail(id,UserID);
+    public void GetMessageListDetail(String id, String MType , HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetMessageListDetail(id,MType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2412,11 +2410,11 @@ public class AppHttp {
      *
      * 获取当前登录人所属单位 GetBelong
      * @param  userid
-     * @param prid
+     * @param Cu_CompanyId
      * @param callback
      */
-    public void GetBelong(String  userid, String prid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBelong( userid,prid);
+    public void GetBelong(String  userid, String Cu_CompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBelong( userid,Cu_CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2427,8 +2425,8 @@ public class AppHttp {
      * @param  userid
      * @param callback
      */
-    public void GetRType(String  userid, String prid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRType( userid,prid);
+    public void GetRType(String  userid, String Cu_CompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRType( userid,Cu_CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2436,23 +2434,23 @@ public class AppHttp {
     /**
      *
      * 根据标题名称获取问题列表
-     * @param currentPage
-     * @param questionTypeID
-     * @param userID
-     * @param projectcode
-     * @param kind 正常多选0，超长 1 月度0 周度1
+     * @param UserId
+     * @param R_Type
+     * @param R_RoadBelong
+     * @param CompanyId
+     * @param RoadName 正常多选0，超长 1 月度0 周度1
      * @param PageIndex 1
      * @param PageSize 10
-     * @param bool 超长 true 正常 false
-     * @param RoadLineID 正常201253、超长 课期参照项目下的
-     * @param RegionID 正常39 超长 课期参照项目下的
+     * @param C_Id 超长 true 正常 false
+     * @param stime 正常201253、超长 课期参照项目下的
+     * @param etime 正常39 超长 课期参照项目下的
      * @param callback
      */
-    public void GetToDoQuestionAssignmentListforpgNew(String currentPage,String questionTypeID , String userID , String projectcode , String kind ,
-                                                      int  PageIndex, int PageSize,String bool,String RoadLineID,String RegionID, HttpCallback<ResponseBody> callback) {
-        // PageIndex and PageSize are ints placed between kind and bool. Every other value is a
+    public void GetToDoQuestionAssignmentListforpgNew(String UserId,String R_Type , String R_RoadBelong , String CompanyId , String RoadName ,
+                                                      int  PageIndex, int PageSize,String C_Id,String stime,String etime, HttpCallback<ResponseBody> callback) {
+        // PageIndex and PageSize are ints placed between RoadName and C_Id. Every other value is a
         // string.
-        Call<ResponseBody> c = apiService.GetToDoQuestionAssignmentListforpgNew(currentPage,questionTypeID,userID,projectcode,kind,PageIndex,PageSize,bool,RoadLineID,RegionID);
+        Call<ResponseBody> c = apiService.GetToDoQuestionAssignmentListforpgNew(UserId,R_Type,R_RoadBelong,CompanyId,RoadName,PageIndex,PageSize,C_Id,stime,etime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2460,19 +2458,19 @@ public class AppHttp {
     /**
      *
      * 养护单位 更换 养护单位
-     * @param prjID "47"
-     * @param debatch_id "13"
-     * @param oldcid 53
-     * @param rid 103561
-     * @param oldmultiselectValue1 "3、来源为第一次上报
-     * @param oldmultiselectValue2 2
-     * @param newmultiselectValue1 "262 26101
+     * @param Cu_Id "47"
+     * @param Cu_CompanyId "13"
+     * @param Rid 53
+     * @param Qtype 103561
+     * @param Aid "3、来源为第一次上报
+     * @param ASource 2
+     * @param YHCompanyId "262 26101
      * @param callback
      */
-    public void ChangeYhCompany(String prjID,String debatch_id , String oldcid , String rid , String oldmultiselectValue1 ,
-                                String oldmultiselectValue2, String newmultiselectValue1, HttpCallback<ResponseBody> callback) {
+    public void ChangeYhCompany(String Cu_Id,String Cu_CompanyId , String Rid , String Qtype , String Aid ,
+                                String ASource, String YHCompanyId, HttpCallback<ResponseBody> callback) {
         // The seven values are forwarded in this order with no conversion.
-        Call<ResponseBody> c = apiService.ChangeYhCompany(prjID,debatch_id,oldcid,rid,oldmultiselectValue1,oldmultiselectValue2,newmultiselectValue1);
+        Call<ResponseBody> c = apiService.ChangeYhCompany(Cu_Id,Cu_CompanyId,Rid,Qtype,Aid,ASource,YHCompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2481,11 +2479,11 @@ public class AppHttp {
     /**
      * 获取所有的养护单位
      *
-     * @param PageIndex 0 是全部数据
+     * @param C_Code 0 是全部数据
      * @param callback
      */
-    public void GetAllYhCompanyListForzd(String PageIndex, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAllYhCompanyListForzd(PageIndex);
+    public void GetAllYhCompanyListForzd(String C_Code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAllYhCompanyListForzd(C_Code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2493,15 +2491,15 @@ public class AppHttp {
     /**
      *
      * BatchListIntoGC
-     * @param prj 工程
-     * @param batch 批次
-     * @param rodeid 路段id
-     * @param gctype 类型
-     * @param problemid 问题id
+     * @param Rid 工程
+     * @param Bid 批次
+     * @param CompanyId 路段id
+     * @param Userid 类型
+     * @param Remark 问题id
      * @param callback
      */
-    public void BatchListIntoGC(String prj,String batch , String rodeid , String gctype , String problemid , HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.BatchListIntoGC(prj,batch,rodeid,gctype,problemid);
+    public void BatchListIntoGC(String Rid,String Bid , String CompanyId , String Userid , String Remark , HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.BatchListIntoGC(Rid,Bid,CompanyId,Userid,Remark);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2509,18 +2507,18 @@ public class AppHttp {
     /**
      *
      * GetGCList123
-     * @param piccomid 5
-     * @param tp 21
-     * @param userid 8312
-     * @param time1 2020-06-23
-     * @param time2 2020-07-02
+     * @param CompanyId 5
+     * @param Userid 21
+     * @param Belongs 8312
+     * @param Cid 2020-06-23
+     * @param R_Name 2020-07-02
      * @param current_page_index 1
      * @param current_page_size 10
      * @param callback
      */
-    public void GetGCList123(String piccomid,String tp , String userid , String time1 , String time2 , int current_page_index,int current_page_size, HttpCallback<ResponseBody> callback) {
+    public void GetGCList123(String CompanyId,String Userid , String Belongs , String Cid , String R_Name , int current_page_index,int current_page_size, HttpCallback<ResponseBody> callback) {
         // The paging values are ints placed after the two date strings.
-        Call<ResponseBody> c = apiService.GetGCList123(piccomid,tp,userid,time1,time2,current_page_index,current_page_size);
+        Call<ResponseBody> c = apiService.GetGCList123(CompanyId,Userid,Belongs,Cid,R_Name,current_page_index,current_page_size);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2551,23 +2549,23 @@ public class AppHttp {
     /**
      * 养护
      * GetLZZFList
-     * @param rodeid 路段id
-     * @param strart 2020-07-31
-     * @param twostrart 2020-08-08
-     * @param userid 当前登陆人id
-     * @param ally 0
-     * @param rytype 养护0/巡检1
-     * @param Vie 0
-     * @param Patch 0
-     * @param current_close_size 1000
-     * @param current_page_index 1
+     * @param C_Code 路段id
+     * @param Cu_Userid 2020-07-31
+     * @param Cu_Type 2020-08-08
+     * @param EType 当前登陆人id
+     * @param Rid 0
+     * @param Stime 养护0/巡检1
+     * @param Etime 0
+     * @param E_Status 0
+     * @param PageIndex 1000
+     * @param PageSize 1
      * @param callback
      */
-    public void GetLZZFList(String rodeid, String strart, String twostrart, String userid, String ally, String rytype,
-                            String Vie, String Patch,int current_close_size,int current_page_index, HttpCallback<ResponseBody> callback) {
-        // current_close_size comes before current_page_index, and both are ints at the end of the
+    public void GetLZZFList(String C_Code, String Cu_Userid, String Cu_Type, String EType, String Rid, String Stime,
+                            String Etime, String E_Status,int PageIndex,int PageSize, HttpCallback<ResponseBody> callback) {
+        // PageIndex comes before PageSize, and both are ints at the end of the
         // list.
-        Call<ResponseBody> c = apiService.GetLZZFList(rodeid,strart,twostrart,userid,ally,rytype,Vie,Patch,current_close_size,current_page_index);
+        Call<ResponseBody> c = apiService.GetLZZFList(C_Code,Cu_Userid,Cu_Type,EType,Rid,Stime,Etime,E_Status,PageIndex,PageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2586,12 +2584,12 @@ public class AppHttp {
     /**
      * 养护-跟据单位id 返回到期时间 和 xtime 到期时限
      * GetLZZFDW
-     * @param debatch_id 13
+     * @param C_Code 13
      * @param rid 30048
      * @param callback
      */
-    public void GetLZZFDW(String debatch_id,String rid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetLZZFDW(debatch_id,rid);
+    public void GetLZZFDW(String C_Code,String rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetLZZFDW(C_Code,rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2599,11 +2597,11 @@ public class AppHttp {
     /**
      * 养护-根据问题发送消息
      * 养护单位信息
-     * @param eventid 105
-     * @param CompanyID 82
+     * @param c_Code 105
+     * @param rid 82
      */
-    public void GetYHGSXX(String eventid,String CompanyID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetYHGSXX(eventid,CompanyID);
+    public void GetYHGSXX(String c_Code,String rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetYHGSXX(c_Code,rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2611,13 +2609,13 @@ public class AppHttp {
     /**
      * 养护-根据问题发送消息
      * 获取留言详细信息
-     * @param Eid 1835
+     * @param C_Code 1835
      * @param userid 1的
-     * @param eventcode 4202
+     * @param E_Id 4202
      * @param callback
      */
-    public void GetLZZFDetailByEid(String Eid,String userid,String eventcode, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetLZZFDetailByEid(Eid,userid,eventcode);
+    public void GetLZZFDetailByEid(String C_Code,String userid,String E_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetLZZFDetailByEid(C_Code,userid,E_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2625,19 +2623,18 @@ public class AppHttp {
     /**
      * 养护- 根据问题发送消息
      * 一跳消息
-     * @param evendcode 2412
-     * @param meseng 留言
-     * @param eventid 105
-     * @param eventname 消息名称
-     * @param checkuserid 8312
-     * @param checkusername
-     * @param type 0
+     * @param C_Code 2412
+     * @param Cu_userid 留言
+     * @param Cu_Type 105
+     * @param E_id 消息名称
+     * @param E_Comments 8312
+     * @param E_Urgency
+     * @param E_SDTime 0
      * @param callback
      */
-    public void PZLZZF(String evendcode,String meseng,String eventid,String eventname,String checkuserid,String checkusername,String type,String qs, HttpCallback<ResponseBody> callback) {
-        // qs is sent last, after type. FbLZZF further down takes the same eight values in the same
-        // order but calls a different service method.
-        Call<ResponseBody> c = apiService.PZLZZF(evendcode,meseng,eventid,eventname,checkuserid,checkusername,type,qs);
+    public void PZLZZF(String C_Code,String Cu_userid,String Cu_Type,String E_id,String E_Comments,String E_Urgency,String E_SDTime,String ToUserid, HttpCallback<ResponseBody> callback) {
+        // ToUserid is sent last, after E_SDTime.
+        Call<ResponseBody> c = apiService.PZLZZF(C_Code,Cu_userid,Cu_Type,E_id,E_Comments,E_Urgency,E_SDTime,ToUserid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2655,15 +2652,15 @@ public class AppHttp {
 
     /**
      *
-     * @param CompanyID 84
-     * @param Time 60
-     * @param eventid 2.31010003299E+15
+     * @param c_code 84
+     * @param Qt_Id 60
+     * @param Degree 2.31010003299E+15
      * @param callback
      */
-    public void GetYqTimeByQtid(String CompanyID,String Time,String eventid, HttpCallback<ResponseBody> callback) {
+    public void GetYqTimeByQtid(String c_code,String Qt_Id,String Degree, HttpCallback<ResponseBody> callback) {
         // The three values are forwarded as given. GetQuesTypeByBID below takes the same three
         // parameters but calls a different service method.
-        Call<ResponseBody> c = apiService.GetYqTimeByQtid(CompanyID,Time,eventid);
+        Call<ResponseBody> c = apiService.GetYqTimeByQtid(c_code,Qt_Id,Degree);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2672,14 +2669,14 @@ public class AppHttp {
      *
      * 三个长度
      * @param CompanyID 84
-     * @param Time 60
-     * @param eventid 2.31010003299E+15
+     * @param BId 60
+     * @param Rid 2.31010003299E+15
      * @param callback
      */
-    public void GetQuesTypeByBID(String CompanyID,String Time,String eventid, HttpCallback<ResponseBody> callback) {
+    public void GetQuesTypeByBID(String CompanyID,String BId,String Rid, HttpCallback<ResponseBody> callback) {
         // This method has the same signature as GetYqTimeByQtid but calls GetQuesTypeByBID on the
         // service.
-        Call<ResponseBody> c = apiService.GetQuesTypeByBID(CompanyID,Time,eventid);
+        Call<ResponseBody> c = apiService.GetQuesTypeByBID(CompanyID,BId,Rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2696,24 +2693,24 @@ public class AppHttp {
 
     /**
      * GetAssListByPatrolID
-     * @param patrolID
-     * @param userid
+     * @param C_Code
+     * @param Pid
      * @param callback
      */
-    public void GetAssListByPatrolID( String patrolID, String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssListByPatrolID(patrolID,userid);
+    public void GetAssListByPatrolID( String C_Code, String Pid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssListByPatrolID(C_Code,Pid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetDspYhList
-     * @param userid
-     * @param prjid
+     * @param C_Id
+     * @param Cu_Userid
      * @param callback
      */
-    public void GetDspYhList( String userid, String prjid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetDspYhList(userid,prjid);
+    public void GetDspYhList( String C_Id, String Cu_Userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetDspYhList(C_Id,Cu_Userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2721,27 +2718,27 @@ public class AppHttp {
     /**
      * ApproveUserInfo
      * @param userid
-     * @param approveUserid
-     * @param state
-     * @param companyid
-     * @param remark
+     * @param DCu_Userid
+     * @param Cu_CompanyId
+     * @param C_Code
+     * @param Cu_Type
      * @param callback
      */
-    public void ApproveUserInfo( String userid, String approveUserid, String state, String companyid, String remark, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ApproveUserInfo(userid,approveUserid,state,companyid,remark);
+    public void ApproveUserInfo( String userid, String DCu_Userid, String Cu_CompanyId, String C_Code, String Cu_Type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ApproveUserInfo(userid,DCu_Userid,Cu_CompanyId,C_Code,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetAllCompanyByUseridForShare
-     * @param userid
-     * @param piccomid
-     * @param type
+     * @param Cu_Id
+     * @param Cu_Type
+     * @param Cu_CompanyId
      * @param callback
      */
-    public void GetAllCompanyByUseridForShare( String userid, String piccomid, String type, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAllCompanyByUseridForShare(userid,piccomid,type);
+    public void GetAllCompanyByUseridForShare( String Cu_Id, String Cu_Type, String Cu_CompanyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAllCompanyByUseridForShare(Cu_Id,Cu_Type,Cu_CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2780,225 +2777,225 @@ public class AppHttp {
 
     /**
      * GetWFType
-     * @param piccomid
+     * @param C_Code
      * @param userid
      * @param callback
      */
-    public void GetWFType( String piccomid, String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetWFType(piccomid,userid);
+    public void GetWFType( String C_Code, String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetWFType(C_Code,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetWfList
-     * @param piccomid
-     * @param userid
-     * @param page
-     * @param type
+     * @param Le_Type
+     * @param Le_Rid
+     * @param C_Code
+     * @param Le_Status
      * @param callback
      */
-    public void GetWfList( String piccomid, String userid, String page, String type, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetWfList(piccomid,userid,page,type);
+    public void GetWfList( String Le_Type, String Le_Rid, String C_Code, String Le_Status, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetWfList(Le_Type,Le_Rid,C_Code,Le_Status);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * CDLZZF
-     * @param piccomid
-     * @param userid
-     * @param eventid
+     * @param Le_ID
+     * @param status
+     * @param C_Code
      * @param callback
      */
-    public void CDLZZF( String piccomid, String userid, String eventid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.CDLZZF(piccomid,userid,eventid);
+    public void CDLZZF( String Le_ID, String status, String C_Code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.CDLZZF(Le_ID,status,C_Code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetWfInfo
-     * @param piccomid
-     * @param userid
-     * @param id
+     * @param Le_Id
+     * @param Cu_Id
+     * @param C_Code
      * @param callback
      */
-    public void GetWfInfo( String piccomid, String userid, String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetWfInfo(piccomid,userid,id);
+    public void GetWfInfo( String Le_Id, String Cu_Id, String C_Code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetWfInfo(Le_Id,Cu_Id,C_Code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetlzzfRoad
-     * @param piccomid
-     * @param userid
+     * @param C_Code
+     * @param Cu_CompanyId
      * @param rid
      * @param callback
      */
-    public void GetlzzfRoad( String piccomid, String userid, String rid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetlzzfRoad(piccomid,userid,rid);
+    public void GetlzzfRoad( String C_Code, String Cu_CompanyId, String rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetlzzfRoad(C_Code,Cu_CompanyId,rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * FbLZZF
-     * @param evendcode
-     * @param meseng
-     * @param eventid
-     * @param eventname
-     * @param checkuserid
-     * @param checkusername
-     * @param type
-     * @param qs
+     * @param Le_Id
+     * @param Le_Lxr
+     * @param Le_Lxdh
+     * @param Le_CBDW
+     * @param C_Code
+     * @param ZFDW
+     * @param YHDW
+     * @param YHDWtel
      * @param callback
      */
-    public void FbLZZF(String evendcode,String meseng,String eventid,String eventname,String checkuserid,String checkusername,String type,String qs, HttpCallback<ResponseBody> callback) {
+    public void FbLZZF(String Le_Id,String Le_Lxr,String Le_Lxdh,String Le_CBDW,String C_Code,String ZFDW,String YHDW,String YHDWtel, HttpCallback<ResponseBody> callback) {
         // This method takes the same parameters as PZLZZF, but the values go to FbLZZF on the
         // service.
-        Call<ResponseBody> c = apiService.FbLZZF(evendcode,meseng,eventid,eventname,checkuserid,checkusername,type,qs);
+        Call<ResponseBody> c = apiService.FbLZZF(Le_Id,Le_Lxr,Le_Lxdh,Le_CBDW,C_Code,ZFDW,YHDW,YHDWtel);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetJSLZList
-     * @param piccomid
-     * @param userid
+     * @param C_Code
+     * @param IndexPage
      * @param page
      * @param callback
      */
-    public void GetJSLZList( String piccomid, String userid, String page, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetJSLZList(piccomid,userid,page);
+    public void GetJSLZList( String C_Code, String IndexPage, String page, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetJSLZList(C_Code,IndexPage,page);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetDetail
-     * @param piccomid
+     * @param C_Code
      * @param id
      * @param callback
      */
-    public void GetDetail( String piccomid, String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetDetail(piccomid,id);
+    public void GetDetail( String C_Code, String id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetDetail(C_Code,id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * AddWeixinQuesType
-     * @param piccomid
-     * @param userid
+     * @param a_id
+     * @param c_code
      * @param rid
-     * @param qtype
-     * @param qname
-     * @param content
-     * @param img
-     * @param lng
-     * @param lat
+     * @param overTime
+     * @param isWarm
+     * @param QuestionDegree
+     * @param Remark
+     * @param status
+     * @param username
      * @param callback
      */
-    public void AddWeixinQuesType( String piccomid, String userid, String rid, String qtype, String qname,
-                                   String content, String img, String lng, String lat, HttpCallback<ResponseBody> callback) {
-        // The nine values go through in order, and lng comes before lat.
-        Call<ResponseBody> c = apiService.AddWeixinQuesType(piccomid,userid,rid,qtype,qname,content,img,lng,lat);
+    public void AddWeixinQuesType( String a_id, String c_code, String rid, String overTime, String isWarm,
+                                   String QuestionDegree, String Remark, String status, String username, HttpCallback<ResponseBody> callback) {
+        // The nine values go through in order, and status comes before username.
+        Call<ResponseBody> c = apiService.AddWeixinQuesType(a_id,c_code,rid,overTime,isWarm,QuestionDegree,Remark,status,username);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetLZJTpList
-     * @param piccomid
-     * @param userid
-     * @param id
+     * @param C_Code
+     * @param pageindex
+     * @param pagesize
      * @param callback
      */
-    public void GetLZJTpList( String piccomid, String userid, String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetLZJTpList(piccomid,userid,id);
+    public void GetLZJTpList( String C_Code, String pageindex, String pagesize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetLZJTpList(C_Code,pageindex,pagesize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * CzImg
-     * @param piccomid
+     * @param C_Code
      * @param id
-     * @param img
+     * @param zt
      * @param callback
      */
-    public void CzImg( String piccomid, String id, String img, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.CzImg(piccomid,id,img);
+    public void CzImg( String C_Code, String id, String zt, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.CzImg(C_Code,id,zt);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * AddMHJLSJ
-     * @param piccomid
+     * @param Cu_Id
      * @param userid
-     * @param rid
-     * @param type
-     * @param content
-     * @param img
-     * @param location
+     * @param JL_CId
+     * @param Remark
+     * @param Location
+     * @param LocationRemark
+     * @param FilesString
      * @param callback
      */
-    public void AddMHJLSJ( String piccomid, String userid, String rid, String type, String content,
-                           String img, String location, HttpCallback<ResponseBody> callback) {
-        // location is sent as one string, after img.
-        Call<ResponseBody> c = apiService.AddMHJLSJ(piccomid,userid,rid,type,content,img,location);
+    public void AddMHJLSJ( String Cu_Id, String userid, String JL_CId, String Remark, String Location,
+                           String LocationRemark, String FilesString, HttpCallback<ResponseBody> callback) {
+        // FilesString is sent as one string, after LocationRemark.
+        Call<ResponseBody> c = apiService.AddMHJLSJ(Cu_Id,userid,JL_CId,Remark,Location,LocationRemark,FilesString);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetMHEVENTList
-     * @param piccomid
-     * @param userid
+     * @param Cu_Id
+     * @param Status
      * @param rid
-     * @param page
-     * @param state
+     * @param Filename
+     * @param Company
      * @param callback
      */
-    public void GetMHEVENTList( String piccomid, String userid, String rid, String page, String state, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetMHEVENTList(piccomid,userid,rid,page,state);
+    public void GetMHEVENTList( String Cu_Id, String Status, String rid, String Filename, String Company, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetMHEVENTList(Cu_Id,Status,rid,Filename,Company);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetMHEVENTDetail
-     * @param piccomid
+     * @param Cu_Id
      * @param id
      * @param callback
      */
-    public void GetMHEVENTDetail( String piccomid, String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetMHEVENTDetail(piccomid,id);
+    public void GetMHEVENTDetail( String Cu_Id, String id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetMHEVENTDetail(Cu_Id,id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * UpdateMHEVENT
-     * @param piccomid
-     * @param userid
-     * @param id
-     * @param rid
-     * @param type
-     * @param content
-     * @param img
-     * @param location
-     * @param state
-     * @param remark
+     * @param Cu_Id
+     * @param JL_Id
+     * @param Remark
+     * @param lx
+     * @param filesstring
+     * @param J_Code
+     * @param JL_ToCompany
+     * @param JL_FixTime
+     * @param JL_ZbTime
+     * @param JL_YSTime
      * @param callback
      */
-    public void UpdateMHEVENT( String piccomid, String userid, String id, String rid, String type, String content,
-                               String img, String location, String state, String remark, HttpCallback<ResponseBody> callback) {
-        // The ten values go through in this order, with state and remark last.
-        Call<ResponseBody> c = apiService.UpdateMHEVENT(piccomid,userid,id,rid,type,content,img,location,state,remark);
+    public void UpdateMHEVENT( String Cu_Id, String JL_Id, String Remark, String lx, String filesstring, String J_Code,
+                               String JL_ToCompany, String JL_FixTime, String JL_ZbTime, String JL_YSTime, HttpCallback<ResponseBody> callback) {
+        // The ten values go through in this order, with JL_ZbTime and JL_YSTime last.
+        Call<ResponseBody> c = apiService.UpdateMHEVENT(Cu_Id,JL_Id,Remark,lx,filesstring,J_Code,JL_ToCompany,JL_FixTime,JL_ZbTime,JL_YSTime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3015,34 +3012,34 @@ public class AppHttp {
 
     /**
      * GetRodeLocation
-     * @param piccomid
+     * @param comCode
      * @param rid
-     * @param userid
+     * @param type
      * @param callback
      */
-    public void GetRodeLocation( String piccomid, String rid, String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRodeLocation(piccomid,rid,userid);
+    public void GetRodeLocation( String comCode, String rid, String type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRodeLocation(comCode,rid,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
-     * @param rid 6877
+     * @param C_Code 6877
      * @param callback
      */
-    public void GetAssbysource( String rid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssbysource(rid);
+    public void GetAssbysource( String C_Code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssbysource(C_Code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * 根据code 划片
-     * @param shenglvcode
+     * @param C_Code
      * @param callback
      */
-    public void GetZhenByCode(String shenglvcode, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetZhenByCode(shenglvcode);
+    public void GetZhenByCode(String C_Code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetZhenByCode(C_Code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3050,11 +3047,11 @@ public class AppHttp {
     /**
      *
      * GetZhenLSL
-     * @param rid 5970
+     * @param Code 5970
      * @param callback
      */
-    public void GetZhenLSL( String rid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetZhenLSL(rid);
+    public void GetZhenLSL( String Code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetZhenLSL(Code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3062,12 +3059,12 @@ public class AppHttp {
     /**
      *
      * GetRoadMasterLSL
-     * @param rid 5970
-     * @param devalueText 路段细分id 30048
+     * @param Code 5970
+     * @param Zhen 路段细分id 30048
      * @param callback
      */
-    public void GetRoadMasterLSL( String rid, String devalueText, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadMasterLSL(rid,devalueText);
+    public void GetRoadMasterLSL( String Code, String Zhen, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadMasterLSL(Code,Zhen);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3075,11 +3072,11 @@ public class AppHttp {
     /**
      *
      * 根据code 获取当前的划片名称
-     * @param rid
+     * @param C_Code
      * @param callback
      */
-    public void GetZhenBhByCode( String rid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetZhenBhByCode(rid);
+    public void GetZhenBhByCode( String C_Code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetZhenBhByCode(C_Code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3088,11 +3085,11 @@ public class AppHttp {
     /**
      *
      * 问题列表
-     * @param userid 8312
+     * @param Qtype 8312
      * @param callback
      */
-    public void GetBHQuestion( String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBHQuestion(userid);
+    public void GetBHQuestion( String Qtype, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBHQuestion(Qtype);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3100,11 +3097,11 @@ public class AppHttp {
     /**
      *
      * 获取视频
-     * @param start 1028
+     * @param C_Code 1028
      * @param callback
      */
-    public void GetQJVideo( String start,String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetQJVideo(start,userid);
+    public void GetQJVideo( String C_Code,String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetQJVideo(C_Code,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3112,22 +3109,22 @@ public class AppHttp {
     /**
      *
      * 获取 批次
-     * @param roadid 6877
-     * @param lei 0ull
-     * @param wendu 0ull
-     * @param starttime 2019-01-01
-     * @param endtime 2020-09-01
-     * @param rod 1000 //最大经度
-     * @param rodds 1001 //最小经度
-     * @param dd 1002 //最大维度
+     * @param Cu_Id 6877
+     * @param Cu_CompanyId 0ull
+     * @param Cu_Type 0ull
+     * @param C_Code 2019-01-01
+     * @param Belongs 2020-09-01
+     * @param yhCompanyId 1000 //最大经度
+     * @param Stime 1001 //最小经度
+     * @param Etime 1002 //最大维度
      * @param callback
      */
-    public void GetNewBHCZLList(String roadid,String lei,String wendu,String starttime,String endtime,
-                                String rod,String rodds,String dd, HttpCallback<ResponseBody> callback) {
+    public void GetNewBHCZLList(String Cu_Id,String Cu_CompanyId,String Cu_Type,String C_Code,String Belongs,
+                                String yhCompanyId,String Stime,String Etime, HttpCallback<ResponseBody> callback) {
         // The eight values are forwarded in the order shown, with no conversion of the coordinate
         // or date strings.
-        Call<ResponseBody> c = apiService.GetNewBHCZLList( roadid, lei,wendu,starttime,endtime,
-                rod,rodds,dd);
+        Call<ResponseBody> c = apiService.GetNewBHCZLList( Cu_Id, Cu_CompanyId,Cu_Type,C_Code,Belongs,
+                yhCompanyId,Stime,Etime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3135,12 +3132,12 @@ public class AppHttp {
     /**
      *
      * 批次打点
-     * @param Problemid 10902 问题id
-     * @param dynamicid 17057 动态id
+     * @param p_id 10902 问题id
+     * @param comcode 17057 动态id
      * @param callback
      */
-    public void GetXunChaTrackReport( String Problemid,String dynamicid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXunChaTrackReport(Problemid,dynamicid);
+    public void GetXunChaTrackReport( String p_id,String comcode, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXunChaTrackReport(p_id,comcode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3148,12 +3145,12 @@ public class AppHttp {
     /**
      *
      * 项目部
-     * @param roadid 103861
-     * @param prjcode 202
+     * @param comcode 103861
+     * @param companyId 202
      * @param callback
      */
-    public void GetXiangmubu( String roadid,String prjcode, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXiangmubu(roadid,prjcode);
+    public void GetXiangmubu( String comcode,String companyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXiangmubu(comcode,companyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3163,8 +3160,8 @@ public class AppHttp {
      * GetRd_QuesColourType
      * @param callback
      */
-    public void GetRd_QuesColourType( String di, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRd_QuesColourType(di);
+    public void GetRd_QuesColourType( String comcode, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRd_QuesColourType(comcode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3184,9 +3181,9 @@ public class AppHttp {
      * GetAppRodeList
      * @param callback
      */
-    public void GetAppRodeList( String code,String ri, HttpCallback<ResponseBody> callback) {
-        // code and ri are forwarded in that order.
-        Call<ResponseBody> c = apiService.GetAppRodeList(code,ri);
+    public void GetAppRodeList( String code,String C_Name, HttpCallback<ResponseBody> callback) {
+        // code and C_Name are forwarded in that order.
+        Call<ResponseBody> c = apiService.GetAppRodeList(code,C_Name);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3194,14 +3191,14 @@ public class AppHttp {
     /**
      *
      * GetAppRodeLocationList
-     * @param sname
-     * @param wzlx 4
-     * @param ll
+     * @param comcode
+     * @param rid 4
+     * @param type
      * @param callback
      */
-    public void GetAppRodeLocationList( String sname,String wzlx,String ll, HttpCallback<ResponseBody> callback) {
+    public void GetAppRodeLocationList( String comcode,String rid,String type, HttpCallback<ResponseBody> callback) {
         // The three values are forwarded in this order as strings.
-        Call<ResponseBody> c = apiService.GetAppRodeLocationList(sname,wzlx,ll);
+        Call<ResponseBody> c = apiService.GetAppRodeLocationList(comcode,rid,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3209,12 +3206,12 @@ public class AppHttp {
     /**
      *
      * GetAllZhIMgs
-     * @param start 2020-04-29
-     * @param twostart 2020-07-29
+     * @param C_Code 2020-04-29
+     * @param R_Id 2020-07-29
      * @param callback
      */
-    public void GetAllZhIMgs(String start,String twostart, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAllZhIMgs(start,twostart);
+    public void GetAllZhIMgs(String C_Code,String R_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAllZhIMgs(C_Code,R_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3222,15 +3219,15 @@ public class AppHttp {
     /**
      *
      * GetRodeNewPicQues
-     * @param count 30
-     * @param min 2020-08-18
-     * @param max 2020-08-19
+     * @param comcode 30
+     * @param rid 2020-08-18
+     * @param b_batchType 2020-08-19
      * @param callback
      */
-    public void GetRodeNewPicQues(String count,String min,String max, HttpCallback<ResponseBody> callback) {
-        // A fixed empty string is always sent first, so count, min and max land in the service's
-        // second to fourth positions.
-        Call<ResponseBody> c = apiService.GetRodeNewPicQues("",count,min,max);
+    public void GetRodeNewPicQues(String comcode,String rid,String b_batchType, HttpCallback<ResponseBody> callback) {
+        // A fixed empty string is always sent first, so comcode, rid and b_batchType land in the
+        // service's second to fourth positions.
+        Call<ResponseBody> c = apiService.GetRodeNewPicQues("",comcode,rid,b_batchType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3251,16 +3248,16 @@ public class AppHttp {
     /**
      *
      * 批次列表
-     * @param page 0
-     * @param sss 1 presusu 前序批次号
-     * @param userid 8312
-     * @param isgeshitaizi 是不是 公路所
+     * @param Rid 0
+     * @param Bid 1 presusu 前序批次号
+     * @param Cu_Id 8312
+     * @param Cu_Type 是不是 公路所
      * @param callback
      */
-    public void GetRoadPatrolForDetailForWeb( String page,String sss,String userid ,String isgeshitaizi, HttpCallback<ResponseBody> callback) {
-        // A fixed empty string leads, and page, sss, userid and isgeshitaizi follow it in this
+    public void GetRoadPatrolForDetailForWeb( String Rid,String Bid,String Cu_Id ,String Cu_Type, HttpCallback<ResponseBody> callback) {
+        // A fixed empty string leads, and Rid, Bid, Cu_Id and Cu_Type follow it in this
         // method's order.
-        Call<ResponseBody> c = apiService.GetRoadPatrolForDetailForWeb("",page,sss,userid,isgeshitaizi);
+        Call<ResponseBody> c = apiService.GetRoadPatrolForDetailForWeb("",Rid,Bid,Cu_Id,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3269,12 +3266,12 @@ public class AppHttp {
     /**
      *
      * 问题列表
-     * @param rid 6887
-     * @param debatch_id 0
+     * @param b_id 6887
+     * @param com_code 0
      * @param callback
      */
-    public void RoadQeustion( String rid,String debatch_id,  HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.RoadQeustion(rid,debatch_id);
+    public void RoadQeustion( String b_id,String com_code,  HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.RoadQeustion(b_id,com_code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3283,12 +3280,12 @@ public class AppHttp {
      *
      * 批次
      * @param rid 6887
-     * @param batchid 78
+     * @param userid 78
      * @param callback
      */
-    public void GetShotBatchByRidForWeb( String rid, String batchid,  HttpCallback<ResponseBody> callback) {
-        // A fixed empty string is always sent first, ahead of rid and batchid.
-        Call<ResponseBody> c = apiService.GetShotBatchByRidForWeb("",rid,batchid);
+    public void GetShotBatchByRidForWeb( String rid, String userid,  HttpCallback<ResponseBody> callback) {
+        // A fixed empty string is always sent first, ahead of rid and userid.
+        Call<ResponseBody> c = apiService.GetShotBatchByRidForWeb("",rid,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3296,24 +3293,24 @@ public class AppHttp {
     /**
      *
      * 微信打点
-     * @param rid 6887
-     * @param userid 0
-     * @param dynamicid 221 无权限进来的不用管
-     * @param batchid 79
-     * @param start 2020-07-17
-     * @param twostart 2020-09-17
-     * @param currentdate 2020-09-17 00:00:00 网页完结时间
-     * @param begin XM001
-     * @param end D01 项目
-     * @param bid 5
-     * @param gongzuodan 养护 0 巡检 1 5
+     * @param C_Code 6887
+     * @param RoadMaster 0
+     * @param BelongsArea 221 无权限进来的不用管
+     * @param BelongsZhen 79
+     * @param Cu_Userid 2020-07-17
+     * @param status 2020-09-17
+     * @param rid 2020-09-17 00:00:00 网页完结时间
+     * @param type XM001
+     * @param IndexPage D01 项目
+     * @param PageSize 5
+     * @param T_Id 养护 0 巡检 1 5
      * @param callback
      */
-    public void GetWxReport( String rid,String userid, String dynamicid,String batchid,String start,
-                             String twostart, String currentdate,String begin,String end,String bid
-            ,String gongzuodan,  HttpCallback<ResponseBody> callback) {
-        // Eleven values are forwarded in the order given, with gongzuodan last.
-        Call<ResponseBody> c = apiService.GetWxReport(rid,userid,dynamicid,batchid,start,twostart,currentdate,begin,end,bid,gongzuodan);
+    public void GetWxReport( String C_Code,String RoadMaster, String BelongsArea,String BelongsZhen,String Cu_Userid,
+                             String status, String rid,String type,String IndexPage,String PageSize
+            ,String T_Id,  HttpCallback<ResponseBody> callback) {
+        // Eleven values are forwarded in the order given, with T_Id last.
+        Call<ResponseBody> c = apiService.GetWxReport(C_Code,RoadMaster,BelongsArea,BelongsZhen,Cu_Userid,status,rid,type,IndexPage,PageSize,T_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3321,19 +3318,19 @@ public class AppHttp {
     /**
      *
      * 微信打点
-     * @param userid 8312
-     * @param year 2020
-     * @param rid 30048
-     * @param dynamicid 0
-     * @param rytype 10
-     * @param gongzuodan 养护 0 巡检 1 5
+     * @param C_Code 8312
+     * @param RoadMaster 2020
+     * @param BelongsArea 30048
+     * @param BelongsZhen 0
+     * @param Cu_Userid 10
+     * @param T_Id 养护 0 巡检 1 5
      * @param callback
      */
-    public void GetWxReportCount( String userid, String year, String rid,String dynamicid,
-                             String rytype,String gongzuodan,  HttpCallback<ResponseBody> callback) {
+    public void GetWxReportCount( String C_Code, String RoadMaster, String BelongsArea,String BelongsZhen,
+                             String Cu_Userid,String T_Id,  HttpCallback<ResponseBody> callback) {
         // This method takes no value for the sixth to eighth service arguments. It always sends
-        // "0", "" and "" there, then gongzuodan last.
-        Call<ResponseBody> c = apiService.GetWxReportCount(userid,year,rid,dynamicid,rytype,"0","","",gongzuodan);
+        // "0", "" and "" there, then T_Id last.
+        Call<ResponseBody> c = apiService.GetWxReportCount(C_Code,RoadMaster,BelongsArea,BelongsZhen,Cu_Userid,"0","","",T_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3341,16 +3338,16 @@ public class AppHttp {
     /**
      *
      * GetUserRoad
-     * @param piccomid 5
-     * @param userid 8312
-     * @param lv 是网页 0 不是 1
-     * @param rytype 巡查0 养护1
-     * @param yhdwid 8312
+     * @param C_Code 5
+     * @param Cu_Id 8312
+     * @param RoadMaster 是网页 0 不是 1
+     * @param Belongszhen 巡查0 养护1
+     * @param Belongscun 8312
      * @param callback
      */
-    public void GetUserRoad( String piccomid, String userid, String lv,String rytype,
-                             String yhdwid,   HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetUserRoad(piccomid,userid,lv,rytype,yhdwid);
+    public void GetUserRoad( String C_Code, String Cu_Id, String RoadMaster,String Belongszhen,
+                             String Belongscun,   HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetUserRoad(C_Code,Cu_Id,RoadMaster,Belongszhen,Belongscun);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3358,34 +3355,34 @@ public class AppHttp {
     /**
      *
      * AddWxToYh
-     * @param piccomid 5
-     * @param tp 16745
+     * @param C_Code 5
+     * @param RoadMaster 16745
      * @param userid 8312
-     * @param wx  WeChatJobCard '真实根据日期 8156930个数
-     * @param jd 0
-     * @param pid 0
-     * @param piece 0
-     * @param bm 0
-     * @param bmf 侧
-     * @param jtpzs
+     * @param A_id  WeChatJobCard '真实根据日期 8156930个数
+     * @param Title 0
+     * @param Remark 0
+     * @param qtype 0
+     * @param rid 0
+     * @param picurl 侧
+     * @param yqtime
      * @param nr 表面蜂窝·麻面
-     * @param tz XXXX/longitude
-     * @param yy XXXX/latitude
-     * @param reg 5
-     * @param enc 1
-     * @param lat 38.1971534639
-     * @param img 0
+     * @param QuestionStatus XXXX/longitude
+     * @param Lng XXXX/latitude
+     * @param Lat 5
+     * @param IsWarm 1
+     * @param dtype 38.1971534639
+     * @param operateType 0
      * @param callback
      */
-    public void AddWxToYh( String piccomid, String tp, String userid,String wx,
-                           String jd,String pid,String piece,String bm,String bmf,String jtpzs,
-                           String nr,String tz,String yy,String reg,String enc,String lat,
-                           String img, HttpCallback<ResponseBody> callback) {
+    public void AddWxToYh( String C_Code, String RoadMaster, String userid,String A_id,
+                           String Title,String Remark,String qtype,String rid,String picurl,String yqtime,
+                           String nr,String QuestionStatus,String Lng,String Lat,String IsWarm,String dtype,
+                           String operateType, HttpCallback<ResponseBody> callback) {
         // Seventeen string values are forwarded strictly by position. Every value is a string, so
         // a misplaced argument still compiles, and any reordering must be matched against the
         // service method.
-        Call<ResponseBody> c = apiService.AddWxToYh(piccomid,tp,userid,wx,jd,pid,piece,bm,bmf,jtpzs,nr,tz,yy,reg,enc,lat,
-                img);
+        Call<ResponseBody> c = apiService.AddWxToYh(C_Code,RoadMaster,userid,A_id,Title,Remark,qtype,rid,picurl,yqtime,nr,QuestionStatus,Lng,Lat,IsWarm,dtype,
+                operateType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3393,10 +3390,10 @@ public class AppHttp {
     /**
      * @Description: 养护-留置倒查
      */
-    public void GetLZDCZList(String piccomd,String roadid, String userid, String current_page_index,String current_page_size,String ry,
-                             String time1,String time2,String status,String datawhere,String begin,String end, HttpCallback<ResponseBody> callback) {
-        // Twelve values are forwarded in this order, with begin and end last.
-        Call<ResponseBody> c = apiService.GetLZDCZList(piccomd,roadid,userid, current_page_index,current_page_size,ry,time1,time2,status,datawhere,begin,end);
+    public void GetLZDCZList(String C_Code,String RoadMaster, String userid, String BelongsZhen,String status,String rid,
+                             String type,String IndexPage,String PageSize,String source,String qtype,String T_Id, HttpCallback<ResponseBody> callback) {
+        // Twelve values are forwarded in this order, with qtype and T_Id last.
+        Call<ResponseBody> c = apiService.GetLZDCZList(C_Code,RoadMaster,userid, BelongsZhen,status,rid,type,IndexPage,PageSize,source,qtype,T_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3404,10 +3401,10 @@ public class AppHttp {
     /**
      * @Description: 养护-留置倒查-获取数量
      */
-    public void GetLZDCZCount(String userid,String piccomid, String Idd, String rtds,String year, HttpCallback<ResponseBody> callback) {
-        // After rtds, five fixed values ("1", "", "1", "", "") are always sent before year. Only
-        // the first four and the last position come from the caller.
-        Call<ResponseBody> c = apiService.GetLZDCZCount(userid,piccomid,Idd,rtds,"1","","1","","",year);
+    public void GetLZDCZCount(String C_Code,String RoadMaster, String Cu_Userid, String BelongsZhen,String T_Id, HttpCallback<ResponseBody> callback) {
+        // After BelongsZhen, five fixed values ("1", "", "1", "", "") are always sent before T_Id.
+        // Only the first four and the last position come from the caller.
+        Call<ResponseBody> c = apiService.GetLZDCZCount(C_Code,RoadMaster,Cu_Userid,BelongsZhen,"1","","1","","",T_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3415,29 +3412,29 @@ public class AppHttp {
     /**
      * @Description: 养护-留置获取留置详细并删除。
      */
-    public void GetLZDetail(String piccomid,String userid, String wtid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetLZDetail(piccomid,userid,wtid);
+    public void GetLZDetail(String C_Code,String AB_Id, String AB_Dtype, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetLZDetail(C_Code,AB_Id,AB_Dtype);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * @Description: 养护-留置获取留置详细并删除。
-     * @Param:  pccom ruid shuaxin isdaochaname
+     * @Param:  pccom Cu_userid Dimage AB_Suser
      */
-    public void UpdateLZdetail(String piccomid,String userid, String ruid,String shuaxin,String isdaochaname, HttpCallback<ResponseBody> callback) {
+    public void UpdateLZdetail(String C_Code,String AB_Id, String Cu_userid,String Dimage,String AB_Suser, HttpCallback<ResponseBody> callback) {
         // The five values go through in order.
-        Call<ResponseBody> c = apiService.UpdateLZdetail(piccomid,userid,ruid,shuaxin,isdaochaname);
+        Call<ResponseBody> c = apiService.UpdateLZdetail(C_Code,AB_Id,Cu_userid,Dimage,AB_Suser);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * @Description: 跟据项目id获取项目下 留置问题问题列表
-     * @Param:  PCCOM ID
+     * @Param:  PCCOM zhen
      */
-    public void GetAllLZSBWT(String pccom,String ID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAllLZSBWT(pccom,ID);
+    public void GetAllLZSBWT(String C_Code,String zhen, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAllLZSBWT(C_Code,zhen);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3446,8 +3443,8 @@ public class AppHttp {
      * @Description: 根据项目ID 获取留置上报分类
      * @Param:  PCCOM ID
      */
-    public void GetALLLZSBFL(String pccom,String prjcode, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetALLLZSBFL(pccom,prjcode);
+    public void GetALLLZSBFL(String C_Code,String zhen, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetALLLZSBFL(C_Code,zhen);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3456,28 +3453,28 @@ public class AppHttp {
      * @Description: 获取留置上报处置详细
      * @Param:  PCCOM ID
      */
-    public void GetALLLZSBCZ(String pccom,String CFID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetALLLZSBCZ(pccom,CFID);
+    public void GetALLLZSBCZ(String C_Code,String zhen, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetALLLZSBCZ(C_Code,zhen);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * @Description: 获取留置上报类型统计
-     * @Param:  PCCOM ID
+     * @Param:  PCCOM zhen
      */
-    public void GetAllLZSBFLHZ(String pccom,String ID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAllLZSBFLHZ(pccom,ID);
+    public void GetAllLZSBFLHZ(String C_Code,String zhen, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAllLZSBFLHZ(C_Code,zhen);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * @Description: 获取留置上报类型统计
-     * @Param:  PCCOM ID
+     * @Param:  PCCOM zhen
      */
-    public void GetAllDtypeczqk(String pccom,String ID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAllDtypeczqk(pccom,ID);
+    public void GetAllDtypeczqk(String C_Code,String zhen, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAllDtypeczqk(C_Code,zhen);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3486,9 +3483,9 @@ public class AppHttp {
      * @Description: 根据路段获取 桥梁信息  Like是否查询相同路段。
      * @Param:  PCCOM ID
      */
-    public void GetBridge(String pccom,String ID,String bid,String like,String dynamicid, HttpCallback<ResponseBody> callback) {
-        // like and dynamicid are forwarded as strings after bid.
-        Call<ResponseBody> c = apiService.GetBridge(pccom,ID,bid,like,dynamicid);
+    public void GetBridge(String C_Code,String ID,String Lat,String Lng,String Br_Name, HttpCallback<ResponseBody> callback) {
+        // Lng and Br_Name are forwarded as strings after Lat.
+        Call<ResponseBody> c = apiService.GetBridge(C_Code,ID,Lat,Lng,Br_Name);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3503,11 +3500,10 @@ public class AppHttp {
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
-    public void SubBridgePatrol(String pccom, String userid, String remark, String name, String fid,
-                                String bridgeid, String bridge, String roadid, String longitude,String latitude, HttpCallback<ResponseBody> callback) {
-        // The ten string arguments go to the service in exactly the order given here, with
-        // longitude before latitude.
-        Call<ResponseBody> c = apiService.SubBridgePatrol(pccom,userid,remark,name,fid,bridgeid,bridge,roadid,longitude,latitude);
+    public void SubBridgePatrol(String C_Code, String Br_Id, String Bp_BrName, String Cu_Id, String Lng,
+                                String Lat, String Title, String BridgePic, String BridgeOpeningPic,String PidList, HttpCallback<ResponseBody> callback) {
+        // The ten string arguments go to the service in exactly the order given here.
+        Call<ResponseBody> c = apiService.SubBridgePatrol(C_Code,Br_Id,Bp_BrName,Cu_Id,Lng,Lat,Title,BridgePic,BridgeOpeningPic,PidList);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3515,12 +3511,12 @@ public class AppHttp {
     /**
      * @Description: 桥梁巡查报告List
      */
-    public void GetBridgePatrolList(String pccom, String userid, String bridgeid, String bridge, String time1, String time2,
-                                    String begin, String end, String page, String search, String time3,
-                                    String send,String webstatus, HttpCallback<ResponseBody> callback) {
-        // Thirteen values are forwarded in order; time3 and send come before webstatus.
-        Call<ResponseBody> c = apiService.GetBridgePatrolList(pccom, userid, bridgeid, bridge, time1, time2,
-                begin, end, page, search, time3, send,webstatus);
+    public void GetBridgePatrolList(String C_Code, String Cu_Id, String Cu_Type, String Cu_Isadmin, String Cu_CompanyId, String Stime,
+                                    String Etime, String zhen, String yhcompany, String Br_Name, String R_id,
+                                    String pageindex,String pagesize, HttpCallback<ResponseBody> callback) {
+        // Thirteen values are forwarded in order; R_id and pageindex come before pagesize.
+        Call<ResponseBody> c = apiService.GetBridgePatrolList(C_Code, Cu_Id, Cu_Type, Cu_Isadmin, Cu_CompanyId, Stime,
+                Etime, zhen, yhcompany, Br_Name, R_id, pageindex,pagesize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3528,8 +3524,8 @@ public class AppHttp {
     /**
      * @Description: ResultModel
      */
-    public void ResultModel(String pccom, String userid, String id, String tid, String dydc, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ResultModel(pccom, userid, id, tid, dydc);
+    public void ResultModel(String Cu_Type, String C_Code, String id, String Month, String Cu_companyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ResultModel(Cu_Type, C_Code, id, Month, Cu_companyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3537,9 +3533,9 @@ public class AppHttp {
     /**
      * @Description: 添加检查
      */
-    public void Addjgxcjl(String piccom, String id, String tid, String tp, String tpone, String jnbhone, String jnbh,String size, HttpCallback<ResponseBody> callback) {
-        // size is sent last, after the two jnbh values.
-        Call<ResponseBody> c = apiService.Addjgxcjl(piccom, id, tid, tp, tpone, jnbhone, jnbh,size);
+    public void Addjgxcjl(String R_id, String R_name, String lng, String lat, String remark, String picurl, String Fpicurl,String comCode, HttpCallback<ResponseBody> callback) {
+        // comCode is sent last, after picurl and Fpicurl.
+        Call<ResponseBody> c = apiService.Addjgxcjl(R_id, R_name, lng, lat, remark, picurl, Fpicurl,comCode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3556,26 +3552,26 @@ public class AppHttp {
 
     /**
      *
-     * @param rid 6877
-     * @param rtds 只传0
+     * @param C_Code 6877
+     * @param R_Id 只传0
      * @param callback
      */
-    public void GetQuiltybatch(String rid, String rtds,
+    public void GetQuiltybatch(String C_Code, String R_Id,
                              HttpCallback<ResponseBody> callback) {
-        // rid and rtds are forwarded as given, with no check on rtds here.
-        Call<ResponseBody> c = apiService.GetQuiltybatch( rid, rtds);
+        // C_Code and R_Id are forwarded as given, with no check on R_Id here.
+        Call<ResponseBody> c = apiService.GetQuiltybatch( C_Code, R_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * 代整项
-     * @param rid 6877
-     * @param dynamicid 254
+     * @param C_Code 6877
+     * @param R_Id 254
      * @param callback
      */
-    public void GetDZXByRid( String rid, String dynamicid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetDZXByRid(rid,dynamicid);
+    public void GetDZXByRid( String C_Code, String R_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetDZXByRid(C_Code,R_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3583,11 +3579,11 @@ public class AppHttp {
     /**
      * @Description: GetBHSJBySource
      */
-    public void GetBHSJBySource( String rtids,String rid, String code,String search, String times,
-                                 String timee,String channel,String priority,String page,String PageSize, HttpCallback<ResponseBody> callback) {
-        // Ten values are forwarded in order, with page and PageSize last.
-        Call<ResponseBody> c = apiService.GetBHSJBySource(rtids,rid,code,search,times,
-                timee,channel,priority,page,PageSize);
+    public void GetBHSJBySource( String c_Code,String cuId, String cuType,String cu_companyid, String belongs,
+                                 String rid,String month,String yhCompanyid,String stime,String etime, HttpCallback<ResponseBody> callback) {
+        // Ten values are forwarded in order, with stime and etime last.
+        Call<ResponseBody> c = apiService.GetBHSJBySource(c_Code,cuId,cuType,cu_companyid,belongs,
+                rid,month,yhCompanyid,stime,etime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3595,12 +3591,11 @@ public class AppHttp {
     /**
      * @Description: fenlei列表
      */
-    public void GetBHSJByQtype( String rtids,String rid, String bhbelong,String search, String times,
-                                 String timee,String channel,String priority,String page,String PageSize, HttpCallback<ResponseBody> callback) {
-        // This call has the same shape as GetBHSJBySource, but the third value is bhbelong instead
-        // of code.
-        Call<ResponseBody> c = apiService.GetBHSJByQtype(rtids,rid,bhbelong,search,times,
-                timee,channel,priority,page,PageSize);
+    public void GetBHSJByQtype( String c_Code,String cuId, String cuType,String cu_companyid, String belongs,
+                                 String rid,String month,String yhCompanyid,String stime,String etime, HttpCallback<ResponseBody> callback) {
+        // This call has the same shape as GetBHSJBySource.
+        Call<ResponseBody> c = apiService.GetBHSJByQtype(c_Code,cuId,cuType,cu_companyid,belongs,
+                rid,month,yhCompanyid,stime,etime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3608,11 +3603,11 @@ public class AppHttp {
     /**
      * @Description: GetBHSJByBHStatus
      */
-    public void GetBHSJByBHStatus( String rtids,String rid, String bhbelong,String search, String times,
-                                String timee,String channel,String priority,String page,String PageSize,String BHStatus, HttpCallback<ResponseBody> callback) {
-        // This call has the same ten values as GetBHSJByQtype plus BHStatus at the end.
-        Call<ResponseBody> c = apiService.GetBHSJByBHStatus(rtids,rid,bhbelong,search,times,
-                timee,channel,priority,page,PageSize,BHStatus);
+    public void GetBHSJByBHStatus( String c_Code,String cuId, String cuType,String cu_companyid, String belongs,
+                                String rid,String month,String yhCompanyid,String stime,String etime,String source, HttpCallback<ResponseBody> callback) {
+        // This call has the same ten values as GetBHSJByQtype plus source at the end.
+        Call<ResponseBody> c = apiService.GetBHSJByBHStatus(c_Code,cuId,cuType,cu_companyid,belongs,
+                rid,month,yhCompanyid,stime,etime,source);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3620,11 +3615,11 @@ public class AppHttp {
     /**
      * @Description: 获取所有路段
      */
-    public void GetALlRoadInfo( String user,String zijian, String zidong,String weixin, String weixindian,
-                                   String app, HttpCallback<ResponseBody> callback) {
+    public void GetALlRoadInfo( String C_Code,String Cu_Id, String Cu_Type,String R_Belongs, String R_Type,
+                                   String R_Name, HttpCallback<ResponseBody> callback) {
         // The six flags are forwarded in this order as strings.
-        Call<ResponseBody> c = apiService.GetALlRoadInfo(user,zijian,zidong,weixin,weixindian,
-                app);
+        Call<ResponseBody> c = apiService.GetALlRoadInfo(C_Code,Cu_Id,Cu_Type,R_Belongs,R_Type,
+                R_Name);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3632,11 +3627,11 @@ public class AppHttp {
     /**
      * @Description: 获取病害pci
      */
-    public void GetBHPCI( String ID,String bid, String typeid,String pci, String zuozhi,
-                                String di, HttpCallback<ResponseBody> callback) {
+    public void GetBHPCI( String C_Code,String Cu_id, String Cu_Type,String Belongs, String Cu_Companyid,
+                                String Month, HttpCallback<ResponseBody> callback) {
         // The six values are forwarded in this order as strings.
-        Call<ResponseBody> c = apiService.GetBHPCI(ID,bid,typeid,pci,zuozhi,
-                di);
+        Call<ResponseBody> c = apiService.GetBHPCI(C_Code,Cu_id,Cu_Type,Belongs,Cu_Companyid,
+                Month);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3644,11 +3639,11 @@ public class AppHttp {
     /**
      * @Description: 获取病害点打点
      */
-    public void GetBHDZX( String ID,String taid, String bid, String tp,  String first,
-                         String Twoo, HttpCallback<ResponseBody> callback) {
+    public void GetBHDZX( String C_Code,String Cu_id, String Cu_Type, String Belongs,  String Cu_Companyid,
+                         String Year, HttpCallback<ResponseBody> callback) {
         // The six values are forwarded in this order as strings.
-        Call<ResponseBody> c = apiService.GetBHDZX(ID,taid,bid,tp,first,
-                Twoo);
+        Call<ResponseBody> c = apiService.GetBHDZX(C_Code,Cu_id,Cu_Type,Belongs,Cu_Companyid,
+                Year);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3656,12 +3651,12 @@ public class AppHttp {
     /**
      *
      * GetBridgeListByRid
-     * @param rid 6877
+     * @param c_Code 6877
      * @param userid 8312
      * @param callback
      */
-    public void GetBridgeListByRid( String rid, String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBridgeListByRid(rid,userid);
+    public void GetBridgeListByRid( String c_Code, String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBridgeListByRid(c_Code,userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3677,13 +3672,13 @@ public class AppHttp {
 
     /**
      * @Description: 最近一个月 项目处置情况分析
-     * @Param: rtids,rid,dynamicid,time1,time2,time3,source
+     * @Param: Cu_Id,C_Code,Belongs,Stime,Cu_Type,yhCompanyId,Etime
      */
-    public void GetNewBHCZQKFX( String rtids,String rid, String dynamicid, String time1, String time2,
-                                String time3,String source,String cyq, HttpCallback<ResponseBody> callback) {
-        // Eight values go through in order, with cyq last.
-        Call<ResponseBody> c = apiService.GetNewBHCZQKFX(rtids,rid,dynamicid,time1,time2,
-                time3,source,cyq);
+    public void GetNewBHCZQKFX( String Cu_Id,String C_Code, String Belongs, String Stime, String Cu_Type,
+                                String yhCompanyId,String Etime,String Cu_CompanyId, HttpCallback<ResponseBody> callback) {
+        // Eight values go through in order, with Cu_CompanyId last.
+        Call<ResponseBody> c = apiService.GetNewBHCZQKFX(Cu_Id,C_Code,Belongs,Stime,Cu_Type,
+                yhCompanyId,Etime,Cu_CompanyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3710,8 +3705,8 @@ public class AppHttp {
     /**
      * @Description: 路长接口 路段留言汇集
      */
-    public void GetLzLYHJByRid( String piccomid, String rid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetLzLYHJByRid(piccomid,rid);
+    public void GetLzLYHJByRid( String c_Code, String rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetLzLYHJByRid(c_Code,rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3754,8 +3749,8 @@ public class AppHttp {
     /**
      * @Description: 桥梁巡检报告详情
      */
-    public void GetBridgeDetail( String piccomid, String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBridgeDetail(piccomid,id);
+    public void GetBridgeDetail( String C_Code, String id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBridgeDetail(C_Code,id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3763,8 +3758,8 @@ public class AppHttp {
     /**
      * @Description: 桥梁巡检报告详情
      */
-    public void GetBridgePatrolDetail( String piccomid, String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBridgePatrolDetail(piccomid,id);
+    public void GetBridgePatrolDetail( String C_Code, String id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBridgePatrolDetail(C_Code,id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -4107,12 +4102,11 @@ public class AppHttp {
 
     /**
      * GetAccessDirect  -- 出入口方向
-     * @param ry -- 出入口方向  0双向 1左右
+     * @param parentId -- 出入口方向  0双向 1左右
      * @param callback
      */
-    public void GetAccessDirect(int ry, HttpCallback<ResponseBody> callback) {
-        // ry is an int here, while GetReport further down takes ry as a string.
-        Call<ResponseBody> c = apiService.GetAccessDirect(ry);
+    public void GetAccessDirect(int parentId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAccessDirect(parentId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -4145,127 +4139,127 @@ public class AppHttp {
     /**
      * 获取路段
      * GetXRoadList
-     * @param war
-     * @param datawhere
-     * @param piccom
+     * @param C_Code
+     * @param Belongs
+     * @param Rname
      * @param callback 获取路段
      */
-    public void GetXRoadList(String war, String datawhere, String piccom, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXRoadList(war,datawhere,piccom);
+    public void GetXRoadList(String C_Code, String Belongs, String Rname, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXRoadList(C_Code,Belongs,Rname);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetReport
-     * @param pccom 7
-     * @param userid 8312
-     * @param ry  0执法 1巡检
-     * @param way 0是双向 1是左右
+     * @param C_Code 7
+     * @param rtype 8312
+     * @param DateType  0执法 1巡检
+     * @param time 0是双向 1是左右
      * @param callback
      */
-    public void GetReport(String pccom,String userid,String ry,String way, HttpCallback<ResponseBody> callback) {
+    public void GetReport(String C_Code,String rtype,String DateType,String time, HttpCallback<ResponseBody> callback) {
         // All four values are strings and are forwarded in order.
-        Call<ResponseBody> c = apiService.GetReport(pccom,userid,ry,way);
+        Call<ResponseBody> c = apiService.GetReport(C_Code,rtype,DateType,time);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetRoadSSCount  --获取路段瞬时密度
-     * @param rid 5072
-     * @param cameraids 234,234,234
+     * @param C_Code 5072
+     * @param Rid 234,234,234
      * @param callback
      */
-    public void GetRoadSSCount(String rid,String cameraids, HttpCallback<ResponseBody> callback) {
-        // cameraids is passed through as one string, and nothing here splits it or checks its
+    public void GetRoadSSCount(String C_Code,String Rid, HttpCallback<ResponseBody> callback) {
+        // Rid is passed through as one string, and nothing here splits it or checks its
         // format.
-        Call<ResponseBody> c = apiService.GetRoadSSCount(rid,cameraids);
+        Call<ResponseBody> c = apiService.GetRoadSSCount(C_Code,Rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetBridgeList  --获取水面线名称
-     * @param rid 8312
-     * @param cameraIDs
+     * @param C_Code 8312
+     * @param Rid
      * @param callback
      */
-    public void GetBridgeList(String rid,String cameraIDs, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBridgeList(rid,cameraIDs);
+    public void GetBridgeList(String C_Code,String Rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBridgeList(C_Code,Rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetZhuangHaoList  --获取桩号设备
-     * @param rid 8312
-     * @param cameraIDs
+     * @param C_Code 8312
+     * @param Rid
      * @param callback
      */
-    public void GetZhuangHaoList(String rid,String cameraIDs, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetZhuangHaoList(rid,cameraIDs);
+    public void GetZhuangHaoList(String C_Code,String Rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetZhuangHaoList(C_Code,Rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetManHoleList  --获取桩号设备
-     * @param rid 8312
-     * @param cameraIDs
+     * @param C_Code 8312
+     * @param Rid
      * @param callback
      */
-    public void GetManHoleList(String rid,String cameraIDs, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetManHoleList(rid,cameraIDs);
+    public void GetManHoleList(String C_Code,String Rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetManHoleList(C_Code,Rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetSignsList  --获取桩号设备
-     * @param rid 8312
-     * @param cameraIDs
+     * @param C_Code 8312
+     * @param rid
      * @param callback
      */
-    public void GetSignsList(String rid,String cameraIDs, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetSignsList(rid,cameraIDs);
+    public void GetSignsList(String C_Code,String rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetSignsList(C_Code,rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetRoadmaintenance  --设备统计
-     * @param rid 8312
-     * @param companyid 4
+     * @param C_Code 8312
+     * @param Rid 4
      * @param callback
      */
-    public void GetRoadmaintenance(String rid,String companyid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadmaintenance(rid,companyid);
+    public void GetRoadmaintenance(String C_Code,String Rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadmaintenance(C_Code,Rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetGetRoadmaintenanceList  --设备统计列表
-     * @param rid 8312
-     * @param companyid 4
-     * @param tp 4 //1桥梁2斑马线3路段4护栏5下水井6人行道7猫眼8绿化带、人行道、总共
+     * @param C_Code 8312
+     * @param Rid 4
+     * @param A_Status 4 //1桥梁2斑马线3路段4护栏5下水井6人行道7猫眼8绿化带、人行道、总共
      * @param callback
      */
-    public void GetGetRoadmaintenanceList(String rid,String companyid,String tp, HttpCallback<ResponseBody> callback) {
-        // tp is forwarded as a string, and its value is not checked here.
-        Call<ResponseBody> c = apiService.GetGetRoadmaintenanceList(rid,companyid,tp);
+    public void GetGetRoadmaintenanceList(String C_Code,String Rid,String A_Status, HttpCallback<ResponseBody> callback) {
+        // A_Status is forwarded as a string, and its value is not checked here.
+        Call<ResponseBody> c = apiService.GetGetRoadmaintenanceList(C_Code,Rid,A_Status);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetJkCamera  --获取摄像头状态
-     * @param rid 8312
-     * @param tp 1在线 数量
+     * @param C_Code 8312
+     * @param Rid 1在线 数量
      * @param callback
      */
-    public void GetJkCamera(String rid,String tp, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetJkCamera(rid,tp);
+    public void GetJkCamera(String C_Code,String Rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetJkCamera(C_Code,Rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -4293,8 +4287,8 @@ public class AppHttp {
      * GetRoadListByCom  --路段列表绿化带组件
      * @param callback
      */
-    public void GetRoadListByCom( String constructionCompany, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadListByCom(constructionCompany);
+    public void GetRoadListByCom( String comId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadListByCom(comId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -4331,107 +4325,107 @@ public class AppHttp {
     }
     /**
      * 	GetRoadCount  --获取向导式设备量
-     * @param piccomid
-     * @param userid
-     * @param lv
+     * @param C_Code
+     * @param rtype
+     * @param rbelongs
      * @param callback
      */
-    public void GetRoadCount( String piccomid, String userid, String lv, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetRoadCount(piccomid,userid,lv);
+    public void GetRoadCount( String C_Code, String rtype, String rbelongs, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetRoadCount(C_Code,rtype,rbelongs);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetBHZB
-     * @param BHID
-     * @param userid
-     * @param source
+     * @param C_Code
+     * @param rtype
+     * @param Rbelongs
      * @param callback
      */
-    public void GetBHZB( String BHID, String userid, String source, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBHZB(BHID,userid,source);
+    public void GetBHZB( String C_Code, String rtype, String Rbelongs, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBHZB(C_Code,rtype,Rbelongs);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetBHLXSJ
-     * @param BHID
-     * @param state
-     * @param userid
-     * @param source
+     * @param C_Code
+     * @param rtype
+     * @param Rbelongs
+     * @param atype
      * @param callback
      */
-    public void GetBHLXSJ( String BHID, String state, String userid, String source, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBHLXSJ(BHID,state,userid,source);
+    public void GetBHLXSJ( String C_Code, String rtype, String Rbelongs, String atype, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBHLXSJ(C_Code,rtype,Rbelongs,atype);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetWatergaugeStatuscount
-     * @param userid
+     * @param c_code
      * @param callback
      */
-    public void GetWatergaugeStatuscount( String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetWatergaugeStatuscount(userid);
+    public void GetWatergaugeStatuscount( String c_code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetWatergaugeStatuscount(c_code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetWatergaugeList
-     * @param userId
-     * @param state
-     * @param status  1为主线摄像  2为采集仪 3为星型摄像头
+     * @param status
+     * @param prjname
+     * @param c_code  1为主线摄像  2为采集仪 3为星型摄像头
      * @param callback
      */
-    public void GetWatergaugeList( String userId, String state, String status, HttpCallback<ResponseBody> callback) {
-        // status is forwarded as a string and is not checked against a set of values here.
-        Call<ResponseBody> c = apiService.GetWatergaugeList(userId,state,status);
+    public void GetWatergaugeList( String status, String prjname, String c_code, HttpCallback<ResponseBody> callback) {
+        // c_code is forwarded as a string and is not checked against a set of values here.
+        Call<ResponseBody> c = apiService.GetWatergaugeList(status,prjname,c_code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetWatergaugeLog
-     * @param WaterGaugeIP
-     * @param UserID
-     * @param type    1为报修  2为指派 3为取消 4为完成
+     * @param deviceAddr
+     * @param stime
+     * @param etime    1为报修  2为指派 3为取消 4为完成
      * @param callback
      */
-    public void GetWatergaugeLog( String WaterGaugeIP, String UserID, String type, HttpCallback<ResponseBody> callback) {
-        // type is forwarded as a string and is not checked here.
-        Call<ResponseBody> c = apiService.GetWatergaugeLog(WaterGaugeIP,UserID,type);
+    public void GetWatergaugeLog( String deviceAddr, String stime, String etime, HttpCallback<ResponseBody> callback) {
+        // etime is forwarded as a string and is not checked here.
+        Call<ResponseBody> c = apiService.GetWatergaugeLog(deviceAddr,stime,etime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetNVRList
-     * @param roadID
+     * @param carolid
      * @param callback
      */
-    public void GetNVRList( String roadID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetNVRList(roadID);
+    public void GetNVRList( String carolid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetNVRList(carolid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * cameraList
-     * @param roadID
-     * @param nvrIP
+     * @param accessToken
+     * @param deviceSerial
      * @param callback
      */
-    public void cameraList( String roadID, String nvrIP, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.cameraList(roadID,nvrIP);
+    public void cameraList( String accessToken, String deviceSerial, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.cameraList(accessToken,deviceSerial);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetLZZFUser
      * 根据路段 获取养护单位
-     * @param rid
+     * @param C_Code
      * @param callback
      */
-    public void GetLZZFUser( String rid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetLZZFUser(rid);
+    public void GetLZZFUser( String C_Code, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetLZZFUser(C_Code);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -4449,22 +4443,22 @@ public class AppHttp {
     /**
      * GetShelterInfoBySid
      * 根据 uavnum锁定
-     * @param uavnum
+     * @param C_Code
      * @param callback
      */
-    public void GetShelterInfoBySid( String uavnum, String puid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetShelterInfoBySid(uavnum,puid);
+    public void GetShelterInfoBySid( String C_Code, String Sid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetShelterInfoBySid(C_Code,Sid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * GetCopyUnitInfo
      * 获取道路现状 icon因为图片多 从图片和视频获取图片 copy_unit_info
-     * @param DyDeVideoID
+     * @param comCode
      * @param callback
      */
-    public void GetCopyUnitInfo( String DyDeVideoID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetCopyUnitInfo(DyDeVideoID);
+    public void GetCopyUnitInfo( String comCode, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetCopyUnitInfo(comCode);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -4482,17 +4476,17 @@ public class AppHttp {
 
     /**
      * GetShelterPatrolList
-     * @param page
-     * @param user_name
-     * @param puid
-     * @param time1
-     * @param time2
-     * @param time3
+     * @param C_Code
+     * @param Sid
+     * @param Userid
+     * @param PatrolType
+     * @param Stime
+     * @param Etime
      * @param callback
      */
-    public void GetShelterPatrolList( String page, String user_name, String puid, String time1, String time2, String time3, HttpCallback<ResponseBody> callback) {
-        // page, user_name and puid come first, then the three time values, all as strings.
-        Call<ResponseBody> c = apiService.GetShelterPatrolList(page,user_name,puid,time1,time2,time3);
+    public void GetShelterPatrolList( String C_Code, String Sid, String Userid, String PatrolType, String Stime, String Etime, HttpCallback<ResponseBody> callback) {
+        // C_Code, Sid and Userid come first, then the three time values, all as strings.
+        Call<ResponseBody> c = apiService.GetShelterPatrolList(C_Code,Sid,Userid,PatrolType,Stime,Etime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -4500,85 +4494,85 @@ public class AppHttp {
     /**
      * GetLzRoadConditionDetection
      * 获取路段 使用情况 是否能使用
-     * @param user_name
-     * @param rid
-     * @param com
+     * @param C_Code
+     * @param month
+     * @param zhenId
      * @param callback
      */
-    public void GetLzRoadConditionDetection( String user_name, String rid, String com, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetLzRoadConditionDetection(user_name,rid,com);
+    public void GetLzRoadConditionDetection( String C_Code, String month, String zhenId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetLzRoadConditionDetection(C_Code,month,zhenId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetUserPatrolReportByCompanyNew
-     * @param current_page_index
-     * @param roadid
-     * @param prjid
-     * @param is_surveyor 0 巡查 1 执法 2安全
+     * @param C_Code
+     * @param zhenId
+     * @param UserId
+     * @param DateTime 0 巡查 1 执法 2安全
      * @param callback
      */
-    public void GetUserPatrolReportByCompanyNew(String current_page_index,String roadid, String prjid,String is_surveyor,HttpCallback<ResponseBody> callback) {
+    public void GetUserPatrolReportByCompanyNew(String C_Code,String zhenId, String UserId,String DateTime,HttpCallback<ResponseBody> callback) {
         // All four values are strings, including the page index.
-        Call<ResponseBody> c = apiService.GetUserPatrolReportByCompanyNew(current_page_index,roadid,prjid,is_surveyor);
+        Call<ResponseBody> c = apiService.GetUserPatrolReportByCompanyNew(C_Code,zhenId,UserId,DateTime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetXunchaDetialListNew
-     * @param current_page_index
-     * @param is_surveyor
-     * @param nitaizi
-     * @param isgeshitaizi
-     * @param siteora
+     * @param C_Code
+     * @param UserId
+     * @param PageIndex
+     * @param PageSize
+     * @param DateTime
      * @param callback
      */
-    public void GetXunchaDetialListNew( String current_page_index, String is_surveyor, String nitaizi, String isgeshitaizi, String siteora, HttpCallback<ResponseBody> callback) {
+    public void GetXunchaDetialListNew( String C_Code, String UserId, String PageIndex, String PageSize, String DateTime, HttpCallback<ResponseBody> callback) {
         // All five values are strings here, while the older GetXunchaTrackCheckList takes most of
         // them as ints.
-        Call<ResponseBody> c = apiService.GetXunchaDetialListNew(current_page_index,is_surveyor,nitaizi,isgeshitaizi,siteora);
+        Call<ResponseBody> c = apiService.GetXunchaDetialListNew(C_Code,UserId,PageIndex,PageSize,DateTime);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetXunchaDetialInfoNew
-     * @param xuninfo
-     * @param timetrackid
+     * @param C_Code
+     * @param P_Id
      * @param callback
      */
-    public void GetXunchaDetialInfoNew( String xuninfo, String timetrackid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXunchaDetialInfoNew(xuninfo,timetrackid);
+    public void GetXunchaDetialInfoNew( String C_Code, String P_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXunchaDetialInfoNew(C_Code,P_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetXunChaTrackReportNew
-     * @param timetrackid
+     * @param C_Code
      * @param callback
      */
-    public void GetXunChaTrackReportNew( String timetrackid, String usid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetXunChaTrackReportNew(timetrackid,usid);
+    public void GetXunChaTrackReportNew( String C_Code, String P_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetXunChaTrackReportNew(C_Code,P_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
 
     /**
      * GetUserPatrolReportBySearchNew
-     * @param current_page_index
-     * @param search
-     * @param current_page_size
-     * @param userID
-     * @param is_surveyor
+     * @param C_Code
+     * @param UserId
+     * @param SearchType
+     * @param DateStr
+     * @param Week
      * @param callback
      */
-    public void GetUserPatrolReportBySearchNew( String current_page_index, String search, String current_page_size, String userID, String is_surveyor, HttpCallback<ResponseBody> callback) {
+    public void GetUserPatrolReportBySearchNew( String C_Code, String UserId, String SearchType, String DateStr, String Week, HttpCallback<ResponseBody> callback) {
         // All five values are strings here, while the older GetUserPatrolReportBySearch takes the
         // paging and id values as ints.
-        Call<ResponseBody> c = apiService.GetUserPatrolReportBySearchNew(current_page_index,search,current_page_size,userID,is_surveyor);
+        Call<ResponseBody> c = apiService.GetUserPatrolReportBySearchNew(C_Code,UserId,SearchType,DateStr,Week);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
