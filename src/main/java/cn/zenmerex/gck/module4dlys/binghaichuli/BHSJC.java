@@ -34,13 +34,13 @@ public interface BHSJC {
     }
 
     interface p extends EasyBasePresenter<v> {
-        void GetBHSJBySource(String loginName, String token, String userType, String exchangeNum, String deviceID, String tupelo, String config, String beizhu1, String beizhu2, String exchange);
+        void GetBHSJBySource(String c_code, String cu_id, String cu_Type, String cu_Companyid, String belongs, String rid, String month, String yhcompanyid, String stime, String etime);
 
-        void GetBHSJByQtype(String loginName, String token, String userType, String exchangeNum, String deviceID, String tupelo, String config, String beizhu1, String beizhu2, String exchange);
+        void GetBHSJByQtype(String c_code, String cu_id, String cu_Type, String cu_Companyid, String belongs, String rid, String month, String yhcompanyid, String stime, String etime);
 
-        void GetBHSJByBHStatus(String loginName, String token, String userType, String exchangeNum, String deviceID, String tupelo, String config, String beizhu1, String beizhu2, String exchange, String exType);
+        void GetBHSJByBHStatus(String c_code, String cu_id, String cu_Type, String cu_Companyid, String belongs, String rid, String month, String yhcompanyid, String stime, String etime, String source);
 
-        void GetALlRoadInfo(String loginName, String token, String userType, String exchangeNum, String deviceID, String lx);
+        void GetALlRoadInfo(String c_code, String cu_id, String cu_Type, String r_Belongs, String r_Type, String r_Name);
 
         void GetBelongByUserId(String type);
 

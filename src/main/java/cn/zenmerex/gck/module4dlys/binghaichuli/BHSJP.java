@@ -54,8 +54,8 @@ public class BHSJP extends BasePresenter<BHSJC.v> implements BHSJC.p{
      * the parameters and callback set by the previous call.
      */
     @Override
-    public void GetBHSJBySource(String loginName, String token, String userType, String exchangeNum, String deviceID, String tupelo, String config, String beizhu1, String beizhu2, String exchange) {
-        getBHSJBySourceTask.setInfo(loginName, token,userType,exchangeNum,deviceID,tupelo,config,beizhu1,beizhu2,exchange );
+    public void GetBHSJBySource(String c_code, String cu_id, String cu_Type, String cu_Companyid, String belongs, String rid, String month, String yhcompanyid, String stime, String etime) {
+        getBHSJBySourceTask.setInfo(c_code, cu_id,cu_Type,cu_Companyid,belongs,rid,month,yhcompanyid,stime,etime );
         getBHSJBySourceTask.setCallback(new UseCase.Callback<GetBHSJBySourceInfo>() {
             @Override
             public void success(GetBHSJBySourceInfo data) {
@@ -75,8 +75,8 @@ public class BHSJP extends BasePresenter<BHSJC.v> implements BHSJC.p{
     }
 
     @Override
-    public void GetBHSJByQtype(String loginName, String token, String userType, String exchangeNum, String deviceID, String tupelo, String config, String beizhu1, String beizhu2, String exchange) {
-        getBHSJByQtypeTask.setInfo(loginName, token,userType,exchangeNum,deviceID,tupelo,config,beizhu1,beizhu2,exchange);
+    public void GetBHSJByQtype(String c_code, String cu_id, String cu_Type, String cu_Companyid, String belongs, String rid, String month, String yhcompanyid, String stime, String etime) {
+        getBHSJByQtypeTask.setInfo(c_code, cu_id,cu_Type,cu_Companyid,belongs,rid,month,yhcompanyid,stime,etime);
         getBHSJByQtypeTask.setCallback(new UseCase.Callback<GetBHSJByQtypeInfo>() {
             @Override
             public void success(GetBHSJByQtypeInfo data) {
@@ -92,9 +92,9 @@ public class BHSJP extends BasePresenter<BHSJC.v> implements BHSJC.p{
     }
 
     @Override
-    public void GetBHSJByBHStatus(String loginName, String token, String userType, String exchangeNum, String deviceID, String tupelo, String config, String beizhu1, String beizhu2, String exchange, String exType) {
-        // This request takes one more argument, exType, which is passed last to setInfo.
-        getBHSJByBHStatusTask.setInfo(loginName, token,userType,exchangeNum,deviceID,tupelo,config,beizhu1,beizhu2,exchange,exType);
+    public void GetBHSJByBHStatus(String c_code, String cu_id, String cu_Type, String cu_Companyid, String belongs, String rid, String month, String yhcompanyid, String stime, String etime, String source) {
+        // This request takes one more argument, source, which is passed last to setInfo.
+        getBHSJByBHStatusTask.setInfo(c_code, cu_id,cu_Type,cu_Companyid,belongs,rid,month,yhcompanyid,stime,etime,source);
         getBHSJByBHStatusTask.setCallback(new UseCase.Callback<GetBHSJByBHStatusInfo>() {
             @Override
             public void success(GetBHSJByBHStatusInfo data) {
@@ -110,8 +110,8 @@ public class BHSJP extends BasePresenter<BHSJC.v> implements BHSJC.p{
     }
 
     @Override
-    public void GetALlRoadInfo(String loginName, String token, String userType, String exchangeNum, String deviceID, String lx) {
-        getALlRoadInfoTask.setInfo(loginName, token,userType,exchangeNum,deviceID,lx);
+    public void GetALlRoadInfo(String c_code, String cu_id, String cu_Type, String r_Belongs, String r_Type, String r_Name) {
+        getALlRoadInfoTask.setInfo(c_code, cu_id,cu_Type,r_Belongs,r_Type,r_Name);
         getALlRoadInfoTask.setCallback(new UseCase.Callback<GetALlRoadInfoInfo>() {
             @Override
             public void success(GetALlRoadInfoInfo data) {
