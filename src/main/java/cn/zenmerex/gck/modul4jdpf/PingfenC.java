@@ -58,7 +58,7 @@ public interface PingfenC {
         /**
          * Argument order matters because both are strings.
          */
-        void GetAssYhCompanyList(String rTID,String userId);
+        void GetAssYhCompanyList(String cu_Userid,String cu_CompanyId);
 
     }
 }

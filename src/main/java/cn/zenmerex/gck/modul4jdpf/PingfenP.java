@@ -150,9 +150,9 @@ public class PingfenP extends BasePresenter<PingfenC.v> implements PingfenC.p {
     }
 
     @Override
-    public void GetAssYhCompanyList(String rTID, String userId) {
-        // rTID comes first, then userId, in the same order as in the contract.
-        getAssYhCompanyListTask.setInfo(rTID,userId);
+    public void GetAssYhCompanyList(String cu_Userid, String cu_CompanyId) {
+        // cu_Userid comes first, then cu_CompanyId, in the same order as in the contract.
+        getAssYhCompanyListTask.setInfo(cu_Userid,cu_CompanyId);
         getAssYhCompanyListTask.setCallback(new UseCase.Callback<GetAssYhCompanyListInfo>() {
             @Override
             public void success(GetAssYhCompanyListInfo info) {

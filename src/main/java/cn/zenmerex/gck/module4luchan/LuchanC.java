@@ -24,16 +24,16 @@ public interface LuchanC {
         /**
          * Every argument is passed as a String, including State and Photo.
          */
-        void FbLZZF(String userid,String RoadId,String RoadName,String Location,String ViolType,String State,String Intro,String Photo);
+        void FbLZZF(String le_Id,String le_Lxr,String le_Lxdh,String le_CBDW,String c_Code,String zfdw,String yhcompany,String yhcompanyTel);
         void AddWFXX(AddWFXXInfo addWFXXInfo);
-        void CDLZZF(String ViolBno,String UserId,String Remarks);
-        void GetCopyUnitInfo(String ViolBno);
-        void GetLZZFUser(String RoadID);
+        void CDLZZF(String Id,String status,String ccode);
+        void GetCopyUnitInfo(String str);
+        void GetLZZFUser(String str);
         void GetRoadByUseridForApp(String UserId, String UserRole);
-        void GetWFType(String DataFrom,String UserId);
-        void GetWfInfo(String ViolBno,String UserId,String DataFrom);
-        void GetWfList(String DataFrom,String UserId,String State,String SearKey);
-        void GetlzzfRoad(String ViolBno,String UserId,String DataFrom);
+        void GetWFType(String code,String r_Id);
+        void GetWfInfo(String ViolBno,String cu_Id,String c_Code);
+        void GetWfList(String le_Type,String le_Rid,String code,String status);
+        void GetlzzfRoad(String c_Code,String cu_CompanyId,String cu_Userid);
     }
 
     interface v extends BaseView {

@@ -83,8 +83,8 @@ public class LuchanP extends BasePresenter<LuchanC.v> implements LuchanC.p {
 
 
     @Override
-    public void GetWFType(String tokenid, String username) {
-        getWFTypeTask.setInfo(tokenid, username);
+    public void GetWFType(String code, String r_Id) {
+        getWFTypeTask.setInfo(code, r_Id);
         getWFTypeTask.setCallback(new UseCase.Callback<GetWFTypeInfo>() {
             @Override
             public void success(GetWFTypeInfo o) {
@@ -100,8 +100,8 @@ public class LuchanP extends BasePresenter<LuchanC.v> implements LuchanC.p {
     }
 
     @Override
-    public void GetlzzfRoad(String tokenid, String userid, String BPNAME) {
-        getlzzfRoadTask.setInfo(tokenid, userid,BPNAME);
+    public void GetlzzfRoad(String c_Code, String cu_CompanyId, String cu_Userid) {
+        getlzzfRoadTask.setInfo(c_Code, cu_CompanyId,cu_Userid);
         getlzzfRoadTask.setCallback(new UseCase.Callback<GetlzzfRoadInfo>() {
             @Override
             public void success(GetlzzfRoadInfo o) {
@@ -117,8 +117,8 @@ public class LuchanP extends BasePresenter<LuchanC.v> implements LuchanC.p {
     }
 
     @Override
-    public void GetWfList(String userid,String cn,String status, String tokenid) {
-        getWfListTask.setInfo(userid,cn,status, tokenid);
+    public void GetWfList(String le_Type,String le_Rid,String code, String status) {
+        getWfListTask.setInfo(le_Type,le_Rid,code, status);
         getWfListTask.setCallback(new UseCase.Callback<GetWfListInfo>() {
             @Override
             public void success(GetWfListInfo o) {
@@ -134,8 +134,8 @@ public class LuchanP extends BasePresenter<LuchanC.v> implements LuchanC.p {
     }
 
     @Override
-    public void GetWfInfo(String id, String status, String tokenid) {
-        getWfInfoTask.setInfo(id,status, tokenid);
+    public void GetWfInfo(String id, String cu_Id, String c_Code) {
+        getWfInfoTask.setInfo(id,cu_Id, c_Code);
         getWfInfoTask.setCallback(new UseCase.Callback<GetWfInfo>() {
             @Override
             public void success(GetWfInfo o) {
@@ -151,10 +151,10 @@ public class LuchanP extends BasePresenter<LuchanC.v> implements LuchanC.p {
     }
 
     @Override
-    public void FbLZZF(String tokenid, String id, String username, String userid, String roadid, String time, String status, String tasknumber) {
+    public void FbLZZF(String le_Id, String le_Lxr, String le_Lxdh, String le_CBDW, String c_Code, String zfdw, String yhcompany, String yhcompanyTel) {
         // Eight Strings are passed by position. Swapping any two still compiles but sends wrong
         // values.
-        fbLZZFTask.setInfo(tokenid, id, username, userid,roadid,time,status,tasknumber);
+        fbLZZFTask.setInfo(le_Id, le_Lxr, le_Lxdh, le_CBDW,c_Code,zfdw,yhcompany,yhcompanyTel);
         fbLZZFTask.setCallback(new UseCase.Callback<FbLZZFInfo>() {
             @Override
             public void success(FbLZZFInfo o) {
@@ -188,8 +188,8 @@ public class LuchanP extends BasePresenter<LuchanC.v> implements LuchanC.p {
 
 
     @Override
-    public void CDLZZF(String tokenid, String id, String cdval) {
-        cdlzzfTask.setInfo(tokenid, id, cdval);
+    public void CDLZZF(String Id, String status, String ccode) {
+        cdlzzfTask.setInfo(Id, status, ccode);
         cdlzzfTask.setCallback(new UseCase.Callback<CDLZZFInfo>() {
             @Override
             public void success(CDLZZFInfo o) {
@@ -206,8 +206,8 @@ public class LuchanP extends BasePresenter<LuchanC.v> implements LuchanC.p {
 
 
     @Override
-    public void GetLZZFUser(String tokenid) {
-        getLZZFUserTask.setInfo(tokenid);
+    public void GetLZZFUser(String str) {
+        getLZZFUserTask.setInfo(str);
         getLZZFUserTask.setCallback(new UseCase.Callback<GetLZZFUserInfo>() {
             @Override
             public void success(GetLZZFUserInfo o) {
@@ -223,8 +223,8 @@ public class LuchanP extends BasePresenter<LuchanC.v> implements LuchanC.p {
     }
 
     @Override
-    public void GetCopyUnitInfo(String tokenid) {
-        getCopyUnitInfoTask.setInfo(tokenid);
+    public void GetCopyUnitInfo(String str) {
+        getCopyUnitInfoTask.setInfo(str);
         getCopyUnitInfoTask.setCallback(new UseCase.Callback<GetCopyUnitInfo>() {
             @Override
             public void success(GetCopyUnitInfo o) {

@@ -14,7 +14,7 @@ import io.github.lijunguan.imgselector.base.BasePresenter;
  */
 public interface LuzhengImgInfoC {
     interface p extends BasePresenter {
-        void GetLZZFDetailByEid(String Userid, String AgentId, String Eid);
+        void GetLZZFDetailByEid(String c_Code, String cu_Userid, String Eid);
 
         void GetLZCZuserList();
 
@@ -22,7 +22,7 @@ public interface LuzhengImgInfoC {
          * All eight values are strings taken in this order. Swapping two still compiles, so
          * callers must keep the order themselves.
          */
-        void PZLZZF(String ShenPiUserID, String Userid, String Cuserid, String PhoneNo, String Eid, String Ptype, String CZMsg, String doType);
+        void PZLZZF(String c_Code, String Userid, String cu_Type, String e_id, String e_Comments, String e_Urgency, String e_SDTime, String toUserid);
 
         void WCLZZF(WCLZZFPostInfo postInfo);
     }

@@ -34,10 +34,10 @@ public class LuzhengImgInfoP extends BasePresenter<LuzhengImgInfoC.v> implements
     }
 
     @Override
-    public void GetLZZFDetailByEid(String Userid, String AgentId, String Eid) {
+    public void GetLZZFDetailByEid(String c_Code, String cu_Userid, String Eid) {
         // Arguments go to the task before execute. Each call reuses the same injected task
         // instance and resets its info and callback.
-        getLZZFDetailByEidTask.setInfo(Userid, AgentId, Eid);
+        getLZZFDetailByEidTask.setInfo(c_Code, cu_Userid, Eid);
         getLZZFDetailByEidTask.setCallback(new UseCase.Callback<GetLZZFDetailByEidInfo>() {
             @Override
             public void success(GetLZZFDetailByEidInfo bean) {
@@ -70,10 +70,10 @@ public class LuzhengImgInfoP extends BasePresenter<LuzhengImgInfoC.v> implements
     }
 
     @Override
-    public void PZLZZF(String ShenPiUserID, String Userid, String Cuserid, String PhoneNo, String Eid, String Ptype, String CZMsg, String doType) {
+    public void PZLZZF(String c_Code, String Userid, String cu_Type, String e_id, String e_Comments, String e_Urgency, String e_SDTime, String toUserid) {
         // Passed through in the order received. The presenter checks none of them, so null or
         // empty values reach the task unchanged.
-        pzlzzfTask.setInfo(ShenPiUserID, Userid, Cuserid, PhoneNo, Eid, Ptype, CZMsg, doType);
+        pzlzzfTask.setInfo(c_Code, Userid, cu_Type, e_id, e_Comments, e_Urgency, e_SDTime, toUserid);
         pzlzzfTask.setCallback(new UseCase.Callback<OnlyrespResultInfo>() {
             @Override
             public void success(OnlyrespResultInfo bean) {

@@ -15,7 +15,7 @@ public interface MyLuzhengListC {
          * All filters are passed as strings. PageIndex counts from 1 and PageSizes is the row
          * count per page.
          */
-        void GetLZZFList( String ccode, String userId, String cuType, String qeid,String rId,String StartTime,String  EndTime,String Status,int PageIndex,int PageSizes);
+        void GetLZZFList( String ccode, String userId, String cuType, String EType,String rId,String stime,String  etime,String Status,int PageIndex,int PageSizes);
         void GetLZZFType();
 
 

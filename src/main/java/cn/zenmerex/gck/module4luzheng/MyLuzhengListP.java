@@ -24,9 +24,9 @@ public class MyLuzhengListP extends BasePresenter<MyLuzhengListC.v> implements M
     }
 
     @Override
-    public void GetLZZFList(String ccode, String userId, String cuType, String qeid, String rId, String StartTime, String EndTime, String Status, int PageIndex, int PageSizes) {
+    public void GetLZZFList(String ccode, String userId, String cuType, String EType, String rId, String stime, String etime, String Status, int PageIndex, int PageSizes) {
         // The same injected task is reused, so its inputs and callback are reset on every call.
-        getLZZFListTask.setInfo( ccode,  userId,  cuType,  qeid, rId, StartTime,  EndTime,  Status,  PageIndex,  PageSizes);
+        getLZZFListTask.setInfo( ccode,  userId,  cuType,  EType, rId, stime,  etime,  Status,  PageIndex,  PageSizes);
         getLZZFListTask.setCallback(new UseCase.Callback<GetLZZFListInfo>() {
             @Override
             public void success(GetLZZFListInfo getLZZFListInfo) {

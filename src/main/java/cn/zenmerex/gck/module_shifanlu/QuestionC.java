@@ -30,15 +30,15 @@ public interface QuestionC {
 
         void GetSFRoadTotalIssureList(PostGetSFRoadTotalIssureList postGetSFRoadTotalIssureList);//发现问题列表
 
-        void GetSFRoadIssureList(PostGetSFRoadIssureList postGetSFRoadIssureList);
+        void GetSFRoadIssureList(PostGetSFRoadIssureList requestParams);
 
         void GetSFRoadRectifyList(PostGetSFRoadRectifyList postGetSFRoadRectifyList);
 
-        void GetSFRoadAcceptList(PostGetSFRoadAcceptList postGetSFRoadAcceptList);
+        void GetSFRoadAcceptList(PostGetSFRoadAcceptList requestParams);
 
         void AddSFRoadIssure(PostAddSFRoadIssure postAddSFRoadIssure);//添加问题
 
-        void AddSFRoadRectify(PostAddSFRoadRectify postAddSFRoadRectify);//添加整改
+        void AddSFRoadRectify(PostAddSFRoadRectify requestParams);//添加整改
 
         void AddSFRoadAccept(PostAddSFRoadAccept postAddSFRoadAccept);//添加验收结果
 

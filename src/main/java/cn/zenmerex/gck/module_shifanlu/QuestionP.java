@@ -82,8 +82,8 @@ public class QuestionP extends BasePresenter<QuestionC.v> implements QuestionC.p
     }
 
     @Override
-    public void GetSFRoadIssureList(PostGetSFRoadIssureList postGetSFRoadIssureList) {
-        getSFRoadIssureListTask.setInfo(postGetSFRoadIssureList);
+    public void GetSFRoadIssureList(PostGetSFRoadIssureList requestParams) {
+        getSFRoadIssureListTask.setInfo(requestParams);
         getSFRoadIssureListTask.setCallback(new UseCase.Callback<GetSFRoadIssureListInfo>() {
 
             @Override
@@ -118,8 +118,8 @@ public class QuestionP extends BasePresenter<QuestionC.v> implements QuestionC.p
     }
 
     @Override
-    public void GetSFRoadAcceptList(PostGetSFRoadAcceptList postGetSFRoadAcceptList) {
-        getSFRoadAcceptListTask.setInfo(postGetSFRoadAcceptList);
+    public void GetSFRoadAcceptList(PostGetSFRoadAcceptList requestParams) {
+        getSFRoadAcceptListTask.setInfo(requestParams);
         getSFRoadAcceptListTask.setCallback(new UseCase.Callback<GetSFRoadAcceptListInfo>() {
 
             @Override
@@ -158,8 +158,8 @@ public class QuestionP extends BasePresenter<QuestionC.v> implements QuestionC.p
     }
 
     @Override
-    public void AddSFRoadRectify(PostAddSFRoadRectify postAddSFRoadRectify) {
-        addSFRoadRectifyTask.setInfo(postAddSFRoadRectify);
+    public void AddSFRoadRectify(PostAddSFRoadRectify requestParams) {
+        addSFRoadRectifyTask.setInfo(requestParams);
         addSFRoadRectifyTask.setCallback(new UseCase.Callback<OnlyRespMessage>() {
 
             @Override

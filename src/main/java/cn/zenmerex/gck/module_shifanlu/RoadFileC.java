@@ -28,11 +28,11 @@ public interface RoadFileC {
      * on failure.
      */
     interface p extends EasyBasePresenter<RoadFileC.v> {
-        void GetJPSFRoadFileList(PostGetJPSFRoadFileList info);
+        void GetJPSFRoadFileList(PostGetJPSFRoadFileList requestParams);
 
-        void AddJPSFRoadFile(PostAddJPSFRoadFile info);
+        void AddJPSFRoadFile(PostAddJPSFRoadFile jpsfRoadFile);
 
-        void JPSFRoadFileReName(PostJPSFRoadFileReName info);
+        void JPSFRoadFileReName(PostJPSFRoadFileReName param);
 
         void JPSFRoadFileDelete(PostJPSFRoadFileDelete info);
     }

@@ -29,10 +29,10 @@ public class RoadFileP extends BasePresenter<RoadFileC.v> implements RoadFileC.p
     GetJPSFRoadFileListTask GetJPSFRoadFileList;
 
     @Override
-    public void GetJPSFRoadFileList(PostGetJPSFRoadFileList info) {
-        // Every call reconfigures the same injected task instance, so the request info and
+    public void GetJPSFRoadFileList(PostGetJPSFRoadFileList requestParams) {
+        // Every call reconfigures the same injected task instance, so the request and
         // callback are set again each time before execute.
-        GetJPSFRoadFileList.setInfo(info);
+        GetJPSFRoadFileList.setInfo(requestParams);
         GetJPSFRoadFileList.setCallback(new UseCase.Callback<GetJPSFRoadFileListInfo>() {
             @Override
             public void success(GetJPSFRoadFileListInfo infoBean) {
@@ -45,15 +45,15 @@ public class RoadFileP extends BasePresenter<RoadFileC.v> implements RoadFileC.p
                 getView().hiddenLoading();
             }
         });
-        // execute comes last so the task runs with the info and callback just set.
+        // execute comes last so the task runs with the request and callback just set.
         execute(GetJPSFRoadFileList);
 
     }
     @Inject
     AddJPSFRoadFileTask AddJPSFRoadFile;
     @Override
-    public void AddJPSFRoadFile(PostAddJPSFRoadFile info) {
-        AddJPSFRoadFile.setInfo(info);
+    public void AddJPSFRoadFile(PostAddJPSFRoadFile jpsfRoadFile) {
+        AddJPSFRoadFile.setInfo(jpsfRoadFile);
         // Add, rename and delete all answer with OnlyRespMessage, so the view has to check that
         // message itself.
         AddJPSFRoadFile.setCallback(new UseCase.Callback<OnlyRespMessage>() {
@@ -74,8 +74,8 @@ public class RoadFileP extends BasePresenter<RoadFileC.v> implements RoadFileC.p
     @Inject
     JPSFRoadFileReNameTask JPSFRoadFileReName;
     @Override
-    public void JPSFRoadFileReName(PostJPSFRoadFileReName info) {
-        JPSFRoadFileReName.setInfo(info);
+    public void JPSFRoadFileReName(PostJPSFRoadFileReName param) {
+        JPSFRoadFileReName.setInfo(param);
         JPSFRoadFileReName.setCallback(new UseCase.Callback<OnlyRespMessage>() {
             @Override
             public void success(OnlyRespMessage infoBean) {

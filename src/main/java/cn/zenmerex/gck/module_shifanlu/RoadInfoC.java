@@ -34,7 +34,7 @@ public interface RoadInfoC {
      */
     interface p extends EasyBasePresenter<v>
     {
-        void GetBannerPic(PostGetBannerPic postGetBannerPic);
+        void GetBannerPic(PostGetBannerPic requestParams);
         void GetSFRoadSummary(PostGetSFRoadSummary postGetSFRoadSummary);
         void GetSFRoadScheduleTree(PostGetSFRoadScheduleTree postGetSFRoadScheduleTree);
         void GetSFRoadResultExhibit(PostGetSFRoadResultExhibit postGetSFRoadResultExhibit);

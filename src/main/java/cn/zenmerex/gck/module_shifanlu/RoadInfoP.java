@@ -40,10 +40,10 @@ public class RoadInfoP extends BasePresenter<RoadInfoC.v> implements RoadInfoC.p
     }
 
     @Override
-    public void GetBannerPic(PostGetBannerPic postGetBannerPic) {
+    public void GetBannerPic(PostGetBannerPic requestParams) {
         // The same injected task instance is reused on each call, and its request and callback are
         // reset before execute.
-        getBannerPicTask.setInfo(postGetBannerPic);
+        getBannerPicTask.setInfo(requestParams);
         getBannerPicTask.setCallback(new UseCase.Callback<GetBannerPicInfo>() {
             @Override
             public void success(GetBannerPicInfo info) {

@@ -20,8 +20,8 @@ public interface RoadListC {
     }
 
     interface p extends EasyBasePresenter<v> {
-        void GetJPSFRoadList(PostGetJPSFRoadList postGetJPSFRoadList);
+        void GetJPSFRoadList(PostGetJPSFRoadList requestParams);
 
-        void GetBannerPic(PostGetBannerPic postGetBannerPic);
+        void GetBannerPic(PostGetBannerPic requestParams);
     }
 }

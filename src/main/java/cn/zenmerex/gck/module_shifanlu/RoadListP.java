@@ -27,10 +27,10 @@ public class RoadListP extends BasePresenter<RoadListC.v> implements RoadListC.p
     }
 
     @Override
-    public void GetJPSFRoadList(PostGetJPSFRoadList postGetJPSFRoadList) {
+    public void GetJPSFRoadList(PostGetJPSFRoadList requestParams) {
         // The same injected task object is reused for every call, so its request info and callback
         // are replaced before each execute.
-        getJPSFRoadListTask.setInfo(postGetJPSFRoadList);
+        getJPSFRoadListTask.setInfo(requestParams);
         getJPSFRoadListTask.setCallback(new UseCase.Callback<GetJPSFRoadListInfo>() {
             @Override
             public void success(GetJPSFRoadListInfo info) {
@@ -48,8 +48,8 @@ public class RoadListP extends BasePresenter<RoadListC.v> implements RoadListC.p
     }
 
     @Override
-    public void GetBannerPic(PostGetBannerPic postGetBannerPic) {
-        getBannerPicTask.setInfo(postGetBannerPic);
+    public void GetBannerPic(PostGetBannerPic requestParams) {
+        getBannerPicTask.setInfo(requestParams);
         getBannerPicTask.setCallback(new UseCase.Callback<GetBannerPicInfo>() {
             @Override
             public void success(GetBannerPicInfo info) {

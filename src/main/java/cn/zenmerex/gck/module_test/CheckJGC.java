@@ -16,7 +16,7 @@ public interface CheckJGC {
          * All eight values are passed as strings. The result comes back to the view through
          * showAddjgxcjl.
          */
-        void Addjgxcjl(String jctype, String jcropMileage, String jcdistance,
-                       String jcinfo, String jcopinion, String qxzrr, String jczrr, String rjczrr);
+        void Addjgxcjl(String R_id, String R_name, String lng,
+                       String lat, String remark, String picurl, String Fpicurl, String CompanyId);
     }
 }

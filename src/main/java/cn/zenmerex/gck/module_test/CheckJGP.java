@@ -18,12 +18,12 @@ public class CheckJGP extends BasePresenter<CheckJGC.v> implements CheckJGC.p {
     }
 
     @Override
-    public void Addjgxcjl(String jctype, String jcropMileage, String jcdistance, String jcinfo,
-                          String jcopinion, String qxzrr, String jczrr, String rjczrr) {
+    public void Addjgxcjl(String R_id, String R_name, String lng, String lat,
+                          String remark, String picurl, String Fpicurl, String CompanyId) {
         // Inputs and the callback are stored on the single injected task before execute. A new
         // call therefore replaces the previous call's inputs and callback.
-        addjgxcjlTask.setInfo(jctype, jcropMileage, jcdistance, jcinfo,
-                jcopinion, qxzrr, jczrr, rjczrr);
+        addjgxcjlTask.setInfo(R_id, R_name, lng, lat,
+                remark, picurl, Fpicurl, CompanyId);
         addjgxcjlTask.setCallback(new UseCase.Callback<AddjgxcjlInfo>() {
             @Override
             public void success(AddjgxcjlInfo message) {

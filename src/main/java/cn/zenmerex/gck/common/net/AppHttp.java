@@ -317,11 +317,11 @@ public class AppHttp {
     /**
      * 获取组织结构列表
      *
-     * @param id
+     * @param Prjid
      * @param callback
      */
-    public void GetProjectZzjg(String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectZzjg(id);
+    public void GetProjectZzjg(String Prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectZzjg(Prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -346,12 +346,12 @@ public class AppHttp {
      * 更新人员组织架构
      *
      * @param prjid
-     * @param id
+     * @param zzjgid
      * @param zzjgName
      * @param callback
      */
-    public void UpProjectzzjg(String prjid, String id, String zzjgName, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.UpProjectzzjg(prjid, id, zzjgName);
+    public void UpProjectzzjg(String prjid, String zzjgid, String zzjgName, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.UpProjectzzjg(prjid, zzjgid, zzjgName);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -360,12 +360,12 @@ public class AppHttp {
      * 删除人员组织架构
      *
      * @param prjid
-     * @param id
+     * @param zzjgid
      * @param Userid
      * @param callback
      */
-    public void DelProzzjguser(String prjid, String id, String Userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.DelProzzjguser(prjid, id, Userid);
+    public void DelProzzjguser(String prjid, String zzjgid, String Userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.DelProzzjguser(prjid, zzjgid, Userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -374,11 +374,11 @@ public class AppHttp {
      * 删除组织结构
      *
      * @param prjid
-     * @param id
+     * @param zzjgid
      * @param callback
      */
-    public void Delzzjg(String prjid, String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.Delzzjg(prjid, id);
+    public void Delzzjg(String prjid, String zzjgid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.Delzzjg(prjid, zzjgid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -432,31 +432,31 @@ public class AppHttp {
     }
     /**
      * 根据id获取权限信息
-     * @param id
+     * @param jsid
      * @param callback
      */
-    public void GetProjectQxByJsid(String id, String prjid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectQxByJsid(id,prjid);
+    public void GetProjectQxByJsid(String jsid, String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectQxByJsid(jsid,prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据项目id获取所有管理人员
-     * @param id
+     * @param prjid
      * @param callback
      */
-    public void GetProjectfzr(String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectfzr(id);
+    public void GetProjectfzr(String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectfzr(prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据userid获取项目角色
-     * @param id
+     * @param userid
      * @param callback
      */
-    public void GetProjectQXByUserid(String id, String prjid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectQXByUserid(id,prjid);
+    public void GetProjectQXByUserid(String userid, String prjid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectQXByUserid(userid,prjid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -519,11 +519,11 @@ public class AppHttp {
     }
     /**
      * 切换基本类型  返回 进度时间
-     * @param  id
+     * @param  jbid
      * @param callback
      */
-    public void UpcsJblx(String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.UpcsJblx(id);
+    public void UpcsJblx(String jbid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.UpcsJblx(jbid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -560,11 +560,11 @@ public class AppHttp {
     }
     /**
      * 获取所有项目 返回项目列表
-     * @param id 公司id
+     * @param userid 公司id
      * @param callback
      */
-    public void GetYxmXmList(String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetYxmXmList(id);
+    public void GetYxmXmList(String userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetYxmXmList(userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -594,22 +594,22 @@ public class AppHttp {
     }
     /**
      * 删除消息
-     * @param id
+     * @param Mid
      * @param callback
      */
-    public void DelMessage(String id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.DelMessage(id);
+    public void DelMessage(String Mid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.DelMessage(Mid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 已读取消息
-     * @param id
+     * @param Mid
      * @param type
      * @param callback
      */
-    public void ReadMessage(String id, String type, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ReadMessage(id,type);
+    public void ReadMessage(String Mid, String type, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ReadMessage(Mid,type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -626,12 +626,12 @@ public class AppHttp {
     }
     /**
      * 根据id获取人员具体信息
-     * @param id
+     * @param userid
      * @param callback
      */
-    public void GetUserDetail(String id, HttpCallback<ResponseBody> callback) {
-        // An empty string is always sent as the second service argument, after the id.
-        Call<ResponseBody> c = apiService.GetUserDetail(id,"");
+    public void GetUserDetail(String userid, HttpCallback<ResponseBody> callback) {
+        // An empty string is always sent as the second service argument, after the userid.
+        Call<ResponseBody> c = apiService.GetUserDetail(userid,"");
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -674,11 +674,11 @@ public class AppHttp {
      * 修改密码
      * @param userID
      * @param oldPwd
-     * @param pwd
+     * @param npwd
      * @param callback
      */
-    public void UpPwd(String userID, String oldPwd, String pwd, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.UpPwd(userID,oldPwd,pwd);
+    public void UpPwd(String userID, String oldPwd, String npwd, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.UpPwd(userID,oldPwd,npwd);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -774,15 +774,15 @@ public class AppHttp {
     }
     /**
      * 后台添加数据
-     * @param cu_id //用户id
+     * @param uid //用户id
      * @param type
      * @param remark //内容
      * @param identify //项目id
      * @param Cu_Id //用户机型
      * @param callback
      */
-    public void AddUserActionLog(String cu_id, String type, String remark, String identify,String Cu_Id, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.AddUserActionLog(cu_id,type,remark,identify,Cu_Id);
+    public void AddUserActionLog(String uid, String type, String remark, String identify,String Cu_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.AddUserActionLog(uid,type,remark,identify,Cu_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -824,14 +824,14 @@ public class AppHttp {
     }
     /**
      * 流量统计
-     * @param id //项目id
+     * @param userid //项目id
      * @param dataid
      * @param syll
 
      * @param callback
      */
-    public void LLJL(String id,String dataid,String syll, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.LLJL(id,dataid,syll);
+    public void LLJL(String userid,String dataid,String syll, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.LLJL(userid,dataid,syll);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1489,13 +1489,13 @@ public class AppHttp {
     /**
      * GetRoadZhByPoint
      * @param comCode
-     * @param lng
+     * @param dlng
      * @param dlat
      * @param callback
      */
-    public void GetRoadZhByPoint(String comCode,String lng,String dlat,String rid, HttpCallback<ResponseBody> callback) {
-        // comCode goes before lng, and rid is sent last as a string.
-        Call<ResponseBody> c = apiService.GetRoadZhByPoint(comCode,lng,dlat,rid);
+    public void GetRoadZhByPoint(String comCode,String dlng,String dlat,String rid, HttpCallback<ResponseBody> callback) {
+        // comCode goes before dlng, and rid is sent last as a string.
+        Call<ResponseBody> c = apiService.GetRoadZhByPoint(comCode,dlng,dlat,rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1695,25 +1695,25 @@ public class AppHttp {
     /**
      * 获取问题和路线信息 主要筛选是否存在问题
      * @param CompanyId
-     * @param userid
+     * @param Rid
      * @param Tid
      * @param callback
      */
-    public void GetAutoQuestionStaticRoadList(int CompanyId, int userid, int Tid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAutoQuestionStaticRoadList(CompanyId,userid,Tid);
+    public void GetAutoQuestionStaticRoadList(int CompanyId, int Rid, int Tid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAutoQuestionStaticRoadList(CompanyId,Rid,Tid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
     /**
      * 根据路段id 获取批次数据
      * @param CompanyId
-     * @param userid
+     * @param Rid
      * @param Tid
      * @param QustionTpye
      * @param callback
      */
-    public void GetQuestionImageByRoadAndShotBatch(int CompanyId, int userid, int Tid, int QustionTpye, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetQuestionImageByRoadAndShotBatch(CompanyId,userid,Tid,QustionTpye);
+    public void GetQuestionImageByRoadAndShotBatch(int CompanyId, int Rid, int Tid, int QustionTpye, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetQuestionImageByRoadAndShotBatch(CompanyId,Rid,Tid,QustionTpye);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -1841,13 +1841,13 @@ public class AppHttp {
     }
     /**
      * GetTaskByRid
-     * @param userId 10507
+     * @param Rid 10507
      * @param Cu_Id 2019-08-01
      * @param Cu_Type 200073
      * @param callback
      */
-    public void GetTaskByRid(String userId,String Cu_Id,String Cu_Type,HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetTaskByRid(userId,Cu_Id,Cu_Type);
+    public void GetTaskByRid(String Rid,String Cu_Id,String Cu_Type,HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetTaskByRid(Rid,Cu_Id,Cu_Type);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2167,11 +2167,11 @@ public class AppHttp {
 
     /**
      * 项目详情
-     * @param ID
+     * @param pid
      * @param callback
      */
-    public void GetProjectDetial(int ID, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetProjectDetial(ID);
+    public void GetProjectDetial(int pid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetProjectDetial(pid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2337,12 +2337,12 @@ public class AppHttp {
     /**
      * 获取详情
      *
-     * @param id 任务单id
+     * @param userid 任务单id
      * @param aid 当前登陆人id
      * @param callback
      */
-    public void GetAssListByMId( String id, String aid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetAssListByMId(id,aid);
+    public void GetAssListByMId( String userid, String aid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetAssListByMId(userid,aid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2396,12 +2396,12 @@ public class AppHttp {
     /**
      *
      * GetMessageListDetail
-     * @param id 6
+     * @param Cu_Userid 6
      * @param MType 8312
      * @param callback
      */
-    public void GetMessageListDetail(String id, String MType , HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetMessageListDetail(id,MType);
+    public void GetMessageListDetail(String Cu_Userid, String MType , HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetMessageListDetail(Cu_Userid,MType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2778,11 +2778,11 @@ public class AppHttp {
     /**
      * GetWFType
      * @param C_Code
-     * @param userid
+     * @param R_Id
      * @param callback
      */
-    public void GetWFType( String C_Code, String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetWFType(C_Code,userid);
+    public void GetWFType( String C_Code, String R_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetWFType(C_Code,R_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2831,11 +2831,11 @@ public class AppHttp {
      * GetlzzfRoad
      * @param C_Code
      * @param Cu_CompanyId
-     * @param rid
+     * @param Cu_Userid
      * @param callback
      */
-    public void GetlzzfRoad( String C_Code, String Cu_CompanyId, String rid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetlzzfRoad(C_Code,Cu_CompanyId,rid);
+    public void GetlzzfRoad( String C_Code, String Cu_CompanyId, String Cu_Userid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetlzzfRoad(C_Code,Cu_CompanyId,Cu_Userid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2864,11 +2864,11 @@ public class AppHttp {
      * GetJSLZList
      * @param C_Code
      * @param IndexPage
-     * @param page
+     * @param PageSize
      * @param callback
      */
-    public void GetJSLZList( String C_Code, String IndexPage, String page, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetJSLZList(C_Code,IndexPage,page);
+    public void GetJSLZList( String C_Code, String IndexPage, String PageSize, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetJSLZList(C_Code,IndexPage,PageSize);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2889,7 +2889,7 @@ public class AppHttp {
      * AddWeixinQuesType
      * @param a_id
      * @param c_code
-     * @param rid
+     * @param userid
      * @param overTime
      * @param isWarm
      * @param QuestionDegree
@@ -2898,10 +2898,10 @@ public class AppHttp {
      * @param username
      * @param callback
      */
-    public void AddWeixinQuesType( String a_id, String c_code, String rid, String overTime, String isWarm,
+    public void AddWeixinQuesType( String a_id, String c_code, String userid, String overTime, String isWarm,
                                    String QuestionDegree, String Remark, String status, String username, HttpCallback<ResponseBody> callback) {
         // The nine values go through in order, and status comes before username.
-        Call<ResponseBody> c = apiService.AddWeixinQuesType(a_id,c_code,rid,overTime,isWarm,QuestionDegree,Remark,status,username);
+        Call<ResponseBody> c = apiService.AddWeixinQuesType(a_id,c_code,userid,overTime,isWarm,QuestionDegree,Remark,status,username);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -2935,7 +2935,7 @@ public class AppHttp {
     /**
      * AddMHJLSJ
      * @param Cu_Id
-     * @param userid
+     * @param Rid
      * @param JL_CId
      * @param Remark
      * @param Location
@@ -2943,10 +2943,10 @@ public class AppHttp {
      * @param FilesString
      * @param callback
      */
-    public void AddMHJLSJ( String Cu_Id, String userid, String JL_CId, String Remark, String Location,
+    public void AddMHJLSJ( String Cu_Id, String Rid, String JL_CId, String Remark, String Location,
                            String LocationRemark, String FilesString, HttpCallback<ResponseBody> callback) {
         // FilesString is sent as one string, after LocationRemark.
-        Call<ResponseBody> c = apiService.AddMHJLSJ(Cu_Id,userid,JL_CId,Remark,Location,LocationRemark,FilesString);
+        Call<ResponseBody> c = apiService.AddMHJLSJ(Cu_Id,Rid,JL_CId,Remark,Location,LocationRemark,FilesString);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3100,8 +3100,8 @@ public class AppHttp {
      * @param C_Code 1028
      * @param callback
      */
-    public void GetQJVideo( String C_Code,String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetQJVideo(C_Code,userid);
+    public void GetQJVideo( String C_Code,String Rid, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetQJVideo(C_Code,Rid);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3365,7 +3365,7 @@ public class AppHttp {
      * @param rid 0
      * @param picurl 侧
      * @param yqtime
-     * @param nr 表面蜂窝·麻面
+     * @param LoacationRemark 表面蜂窝·麻面
      * @param QuestionStatus XXXX/longitude
      * @param Lng XXXX/latitude
      * @param Lat 5
@@ -3376,12 +3376,12 @@ public class AppHttp {
      */
     public void AddWxToYh( String C_Code, String RoadMaster, String userid,String A_id,
                            String Title,String Remark,String qtype,String rid,String picurl,String yqtime,
-                           String nr,String QuestionStatus,String Lng,String Lat,String IsWarm,String dtype,
+                           String LoacationRemark,String QuestionStatus,String Lng,String Lat,String IsWarm,String dtype,
                            String operateType, HttpCallback<ResponseBody> callback) {
         // Seventeen string values are forwarded strictly by position. Every value is a string, so
         // a misplaced argument still compiles, and any reordering must be matched against the
         // service method.
-        Call<ResponseBody> c = apiService.AddWxToYh(C_Code,RoadMaster,userid,A_id,Title,Remark,qtype,rid,picurl,yqtime,nr,QuestionStatus,Lng,Lat,IsWarm,dtype,
+        Call<ResponseBody> c = apiService.AddWxToYh(C_Code,RoadMaster,userid,A_id,Title,Remark,qtype,rid,picurl,yqtime,LoacationRemark,QuestionStatus,Lng,Lat,IsWarm,dtype,
                 operateType);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
@@ -3524,8 +3524,8 @@ public class AppHttp {
     /**
      * @Description: ResultModel
      */
-    public void ResultModel(String Cu_Type, String C_Code, String id, String Month, String Cu_companyId, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.ResultModel(Cu_Type, C_Code, id, Month, Cu_companyId);
+    public void ResultModel(String Cu_Type, String C_Code, String Cu_Userid, String Month, String Cu_companyId, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.ResultModel(Cu_Type, C_Code, Cu_Userid, Month, Cu_companyId);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }
@@ -3652,11 +3652,11 @@ public class AppHttp {
      *
      * GetBridgeListByRid
      * @param c_Code 6877
-     * @param userid 8312
+     * @param R_Id 8312
      * @param callback
      */
-    public void GetBridgeListByRid( String c_Code, String userid, HttpCallback<ResponseBody> callback) {
-        Call<ResponseBody> c = apiService.GetBridgeListByRid(c_Code,userid);
+    public void GetBridgeListByRid( String c_Code, String R_Id, HttpCallback<ResponseBody> callback) {
+        Call<ResponseBody> c = apiService.GetBridgeListByRid(c_Code,R_Id);
         c.enqueue(new Http.CallbackDefault<ResponseBody>(callback));
         c.request();
     }

@@ -25,7 +25,7 @@ public interface XiangmuC {
         /**
          * Unlike the other calls, this takes two plain strings rather than a request object.
          */
-        void GetBelong(String userId,String ceode);
+        void GetBelong(String userid,String companyId);
 
         void AddProject(AddProjectPostInfo postinfo);
     }

@@ -106,9 +106,10 @@ public class XiangmuP extends BasePresenter<XiangmuC.v> implements XiangmuC.p {
      * 获取归属信息
      */
     @Override
-    public void GetBelong(String key, String value) {
-        // Key and value go to the task as given. This presenter does not check or convert them.
-        getBelongTask.setInfo(key, value);
+    public void GetBelong(String userid, String companyId) {
+        // userid and companyId go to the task as given. This presenter does not check or convert
+        // them.
+        getBelongTask.setInfo(userid, companyId);
         getBelongTask.setCallback(new UseCase.Callback<GetBelongInfo>() {
             @Override
             public void success(GetBelongInfo info) {

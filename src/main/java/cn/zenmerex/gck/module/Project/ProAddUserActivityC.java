@@ -17,7 +17,7 @@ public interface ProAddUserActivityC {
     }
 
     interface p extends EasyBasePresenter<v> {
-        void GetPeojectWfp(String xmid);
+        void GetPeojectWfp(String prjid);
         /**
          * UserIds is a comma-separated id list with no trailing comma.
          */

@@ -21,9 +21,9 @@ public class ProAddUserActivityP extends BasePresenter<ProAddUserActivityC.v> im
     }
 
     @Override
-    public void GetPeojectWfp(String xmid) {
+    public void GetPeojectWfp(String prjid) {
         // The same task instance is reused, so its input and callback are replaced on every call.
-        getPeojectWfpTask.setInfo(xmid);
+        getPeojectWfpTask.setInfo(prjid);
         getPeojectWfpTask.setCallback(new UseCase.Callback<GetPeojectWfpInfo>() {
             @Override
             public void success(GetPeojectWfpInfo getPeojectWfpInfo) {

@@ -19,8 +19,8 @@ public interface ProTeamFragmentC {
         public void GetProjectAddZzJg(String projectId, String zzids,String zzid);
         public void GetDelzzjg(String id, String zzids);
         public void GetDelProzzjguser(String pid, String zzids,String userzzid);
-        public void GetProjectfzr(String projectId);
-        public void SetProZzjgQx(String zzids, String roleids, String batch);
+        public void GetProjectfzr(String prjid);
+        public void SetProZzjgQx(String prjid, String zzjgid, String qx);
     }
     /**
      * Only successful results arrive through these methods. Failures reach the view only through

@@ -137,8 +137,8 @@ public class ProTeamFragmentP extends BasePresenter<ProTeamFragmentC.v> implemen
     }
 
     @Override
-    public void GetProjectfzr(String projectId) {
-        getProjectfzrTask.setInfo(projectId);
+    public void GetProjectfzr(String prjid) {
+        getProjectfzrTask.setInfo(prjid);
         getProjectfzrTask.setCallback(new UseCase.Callback<GetProjectfzrInfo>() {
             @Override
             public void success(GetProjectfzrInfo model) {
@@ -154,10 +154,10 @@ public class ProTeamFragmentP extends BasePresenter<ProTeamFragmentC.v> implemen
     }
 
     @Override
-    public void SetProZzjgQx(String zzids, String roleids, String batch) {
+    public void SetProZzjgQx(String prjid, String zzjgid, String qx) {
         // This task lives in the permission module's task package, unlike the other tasks here. It
         // is still run through the same execute path.
-        setProZzjgQxTask.setInfo(zzids,roleids,batch);
+        setProZzjgQxTask.setInfo(prjid,zzjgid,qx);
         setProZzjgQxTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo model) {

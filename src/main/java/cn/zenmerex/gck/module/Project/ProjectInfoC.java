@@ -19,7 +19,7 @@ public interface ProjectInfoC {
 
      void GetProjectQXByUserid(String userid,String prjid);
 
-    void ADDEwmxm(String prjcode,String userid);
+    void ADDEwmxm(String code,String userid);
   }
 
   interface v extends BaseView {

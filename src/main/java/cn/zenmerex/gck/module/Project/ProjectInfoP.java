@@ -52,8 +52,8 @@ public class ProjectInfoP extends BasePresenter<ProjectInfoC.v> implements Proje
     }
 
     @Override
-    public void GetProjectQXByUserid(String projectid, String userid) {
-        getProjectQXByUseridTask.setInfo(projectid, userid);
+    public void GetProjectQXByUserid(String userid, String prjid) {
+        getProjectQXByUseridTask.setInfo(userid, prjid);
         getProjectQXByUseridTask.setCallback(new UseCase.Callback<GetProjectQXByUseridInfo>() {
             @Override
             public void success(GetProjectQXByUseridInfo pro) {
@@ -69,8 +69,8 @@ public class ProjectInfoP extends BasePresenter<ProjectInfoC.v> implements Proje
     }
 
     @Override
-    public void ADDEwmxm(String prjid, String userid) {
-        addEwmxmTask.setInfo(prjid, userid);
+    public void ADDEwmxm(String code, String userid) {
+        addEwmxmTask.setInfo(code, userid);
         addEwmxmTask.setCallback(new UseCase.Callback<ADDEwmxm>() {
             @Override
             public void success(ADDEwmxm addEwmxm) {

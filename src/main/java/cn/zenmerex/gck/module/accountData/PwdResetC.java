@@ -17,7 +17,7 @@ public interface PwdResetC {
     }
 
     interface p extends EasyBasePresenter<v> {
-        void pwdRest(String userId,String oldpwd,String newpwd);
-        void UpdatePwdForApp(String tel, String userId, String newPwd, String oldPwd);
+        void pwdRest(String userName,String oldpwd,String newpwd);
+        void UpdatePwdForApp(String Cu_UserName, String Cu_Id, String Cu_Pwd, String oldPwd);
     }
 }

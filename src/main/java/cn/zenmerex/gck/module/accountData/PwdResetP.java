@@ -25,8 +25,8 @@ public class PwdResetP extends BasePresenter<PwdResetC.v> implements PwdResetC.p
      * Each call overwrites the input and callback of the same injected task before executing it.
      */
     @Override
-    public void pwdRest(String userid, String oldpwd, String newpwd) {
-        upPwdTask.setInfo(userid, oldpwd, newpwd);
+    public void pwdRest(String userName, String oldpwd, String newpwd) {
+        upPwdTask.setInfo(userName, oldpwd, newpwd);
         upPwdTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
 
             @Override
@@ -43,10 +43,10 @@ public class PwdResetP extends BasePresenter<PwdResetC.v> implements PwdResetC.p
     }
 
     @Override
-    public void UpdatePwdForApp(String tel, String userId, String newPwd, String oldPwd) {
+    public void UpdatePwdForApp(String Cu_UserName, String Cu_Id, String Cu_Pwd, String oldPwd) {
         // New comes before old here, matching the task's setInfo. Swapping them would send the
         // passwords reversed.
-        updatePwdForAppTask.setInfo(tel, userId, newPwd, oldPwd);
+        updatePwdForAppTask.setInfo(Cu_UserName, Cu_Id, Cu_Pwd, oldPwd);
         updatePwdForAppTask.setCallback(new UseCase.Callback<UpdatePwdForAppInfo>() {
             @Override
             public void success(UpdatePwdForAppInfo info) {

@@ -21,8 +21,8 @@ public interface CheckLC {
 
         void getGetProjectByuseridInfo( String userid);
 
-        void GetProjectQXByUserid( String projectid,
-                                   String userid);
+        void GetProjectQXByUserid( String userid,
+                                   String prjid);
 
         void getAddYinHuan(String objectid,
                            String classid,

@@ -67,9 +67,9 @@ public class CheckLP extends BasePresenter<CheckLC.v> implements CheckLC.p {
     }
 
     @Override
-    public void GetProjectQXByUserid( String projectid,  String userid) {
-        // The order is projectid, then userid.
-        getProjectQXByUseridTask.setInfo(projectid,userid);
+    public void GetProjectQXByUserid( String userid,  String prjid) {
+        // The order is userid, then prjid.
+        getProjectQXByUseridTask.setInfo(userid,prjid);
         getProjectQXByUseridTask.setCallback(new UseCase.Callback<GetProjectQXByUseridInfo>() {
             @Override
             public void success(GetProjectQXByUseridInfo info) {

@@ -17,6 +17,6 @@ public interface GuiDangImgC {
         /**
          * The ids are passed as strings; callers convert numeric ids with +"".
          */
-        void GetGuiDangImg(String camid,String postionid);
+        void GetGuiDangImg(String cameraid,String postionid);
     }
 }

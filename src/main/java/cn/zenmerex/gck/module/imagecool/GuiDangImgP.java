@@ -17,10 +17,10 @@ public class GuiDangImgP extends BasePresenter<GuiDangImgC.v> implements GuiDang
     }
 
     @Override
-    public void GetGuiDangImg(String camid, String postionid) {
+    public void GetGuiDangImg(String cameraid, String postionid) {
         // The presenter reuses one task instance, so each call overwrites its ids and callback
         // before executing.
-        getGuiDangImgTask.setInfo(camid, postionid);
+        getGuiDangImgTask.setInfo(cameraid, postionid);
         getGuiDangImgTask.setCallback(new UseCase.Callback<GetGuiDangImgInfo>() {
             @Override
             public void success(GetGuiDangImgInfo getGuiDangImgInfo) {

@@ -28,16 +28,16 @@ public interface ImageCoolC {
         /**
          * Paging values are passed as strings, as the request expects them.
          */
-        void GetyxkImg(String code,String cameraid, String prjCode, String findWhat, String indexPage, String pageSize); //根据项目code获取视频和图片
+        void GetyxkImg(String xmcode,String qyid, String date, String jgsj, String stime, String etime); //根据项目code获取视频和图片
 
         /**
          * Filtered variant of GetyxkImg, limited to the time range from beginTime to endTime.
          */
-        void GetsxyxkImg(String code, String beginTime, String endTime, String cameraid, String findWhat, String key, String indexPage, String pageSize);
+        void GetsxyxkImg(String xmcode, String qyid, String date, String jgsj, String stime, String etime, String sjds, String sjde);
 
-        void GetYxmXmList(String findWhat);  //根据项目简称搜索相关项目信息
+        void GetYxmXmList(String userid);  //根据项目简称搜索相关项目信息
 
-        void GetXMQYByCode(String code); //根据项目code返回数据
+        void GetXMQYByCode(String xmcode); //根据项目code返回数据
 
     }
 }

@@ -26,17 +26,17 @@ public interface ImageCoolErrorC {
 
     interface p extends EasyBasePresenter<v> {
 
-        void GetWarmPic(String xmcode, String positionid); //获取所有异常预警图片
+        void GetWarmPic(String xmcode, String postionid); //获取所有异常预警图片
 
         /**
          * The results come back through showGetImgByWarmPicID.
          */
-        void GetImgByWarmPicID(String id, String xmcode);  // 根据id返回对应图片
+        void GetImgByWarmPicID(String picid, String prjcode);  // 根据id返回对应图片
 
         /**
          * The result is delivered to showBJTpxx.
          */
-        void GetBJTpxx(String id);
+        void GetBJTpxx(String bjid);
 
     }
 }

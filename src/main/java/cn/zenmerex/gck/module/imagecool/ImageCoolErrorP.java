@@ -33,10 +33,10 @@ public class ImageCoolErrorP extends BasePresenter<ImageCoolErrorC.v> implements
     }
 
     @Override
-    public void GetWarmPic(String xmbh, String qyzh) {
+    public void GetWarmPic(String xmcode, String postionid) {
         // The same task object is reused on every call, so arguments and callback must be set
         // before execute runs it.
-        getWarmPicTask.setInfo(xmbh, qyzh);
+        getWarmPicTask.setInfo(xmcode, postionid);
         getWarmPicTask.setCallback(new UseCase.Callback<PicErrorInfo>() {
             @Override
             public void success(PicErrorInfo getWarmPicInfo) {
@@ -53,8 +53,8 @@ public class ImageCoolErrorP extends BasePresenter<ImageCoolErrorC.v> implements
     }
 
     @Override
-    public void GetImgByWarmPicID(String pictype, String picid) {
-        getImgByWarmPicIDTask.setInfo(pictype, picid);
+    public void GetImgByWarmPicID(String picid, String prjcode) {
+        getImgByWarmPicIDTask.setInfo(picid, prjcode);
         getImgByWarmPicIDTask.setCallback(new UseCase.Callback<PicErrorInfo>() {
             @Override
             public void success(PicErrorInfo info) {
@@ -70,8 +70,8 @@ public class ImageCoolErrorP extends BasePresenter<ImageCoolErrorC.v> implements
     }
 
     @Override
-    public void GetBJTpxx(String picid) {
-        getBJTpxxTask.setInfo(picid);
+    public void GetBJTpxx(String bjid) {
+        getBJTpxxTask.setInfo(bjid);
         getBJTpxxTask.setCallback(new UseCase.Callback<GetBJTpxxInfo>() {
             @Override
             public void success(GetBJTpxxInfo info) {

@@ -36,10 +36,10 @@ public class ImageCoolP extends BasePresenter<ImageCoolC.v> implements ImageCool
     }
 
     @Override
-    public void GetyxkImg(String bdbh, String zwsbny, String wzbz, String kssj, String jzsj, String zt) {
+    public void GetyxkImg(String xmcode, String qyid, String date, String jgsj, String stime, String etime) {
         // Arguments are passed on in the order received; setInfo must come before execute so the
         // run uses them.
-        getyxkImgTask.setInfo(bdbh, zwsbny, wzbz, kssj, jzsj, zt);
+        getyxkImgTask.setInfo(xmcode, qyid, date, jgsj, stime, etime);
         getyxkImgTask.setCallback(new UseCase.Callback<GetyxkImgInfo>() {
             @Override
             public void success(GetyxkImgInfo getyxkImgInfo) {
@@ -56,8 +56,8 @@ public class ImageCoolP extends BasePresenter<ImageCoolC.v> implements ImageCool
     }
 
     @Override
-    public void GetYxmXmList(String yhid) {
-        getYxmXmListTask.setInfo(yhid);
+    public void GetYxmXmList(String userid) {
+        getYxmXmListTask.setInfo(userid);
         getYxmXmListTask.setCallback(new UseCase.Callback<GetYxmXmListInfo>() {
             @Override
             public void success(GetYxmXmListInfo getYxmXmListInfo) {
@@ -73,8 +73,8 @@ public class ImageCoolP extends BasePresenter<ImageCoolC.v> implements ImageCool
     }
 
     @Override
-    public void GetXMQYByCode(String DWBM) {
-        getXMQYByCodeTask.setInfo(DWBM);
+    public void GetXMQYByCode(String xmcode) {
+        getXMQYByCodeTask.setInfo(xmcode);
         getXMQYByCodeTask.setCallback(new UseCase.Callback<GetXMQYByCodeInfo>() {
             @Override
             public void success(GetXMQYByCodeInfo getXMQYByCodeInfo) {
@@ -90,11 +90,11 @@ public class ImageCoolP extends BasePresenter<ImageCoolC.v> implements ImageCool
     }
 
     @Override
-    public void GetsxyxkImg(String bdbh, String zwsbny, String wzbzKey, String wzbz, String kssj, String jzsj,
-                            String zt, String kksbh) {
-        // Takes two more arguments than GetyxkImg, wzbzKey and kksbh, but reports through the same
+    public void GetsxyxkImg(String xmcode, String qyid, String date, String jgsj, String stime, String etime,
+                            String sjds, String sjde) {
+        // Takes two more arguments than GetyxkImg, sjds and sjde, but reports through the same
         // showGetyxkImg, so both requests update the view alike.
-        getsxyxkImgTask.setInfo(bdbh, zwsbny, wzbzKey, wzbz, kssj, jzsj, zt, kksbh);
+        getsxyxkImgTask.setInfo(xmcode, qyid, date, jgsj, stime, etime, sjds, sjde);
         getsxyxkImgTask.setCallback(new UseCase.Callback<GetyxkImgInfo>() {
             @Override
             public void success(GetyxkImgInfo info) {

@@ -72,17 +72,17 @@ public interface XiangmukuC {
 
         void getYingxiangku(String projectid,String token);
 
-        void GetMyAllPrj(String token);
+        void GetMyAllPrj(String uid);
 
-        void GetVideo(String p_code,String token);
+        void GetVideo(String Prjid,String type);
 
-        void GetGuiDangImgWc(String token);
+        void GetGuiDangImgWc(String prjid);
 
-        void ChkVideo(String token);
+        void ChkVideo(String prjcode);
 
-        void ADDEwmxm(String ewmxm,String token);
+        void ADDEwmxm(String code,String userid);
 
-        void ChkPlus(String token);
+        void ChkPlus(String prjid);
 
         void GetPrjimg(String token);
 
@@ -96,11 +96,11 @@ public interface XiangmukuC {
          * This request and GetPicListByprjcodeqyid take no token parameter, unlike every other
          * request in p.
          */
-        void GetJingWeiDu(String custom_code,String multi_project_codes);
+        void GetJingWeiDu(String xmcode,String userid);
 
         void GetMyAllProject(String custom_code,String token);
 
-        void GetPicListByprjcodeqyid(String projectcode, String qyid);
+        void GetPicListByprjcodeqyid(String projectcode, String postionID);
 
      }
 }

@@ -89,11 +89,11 @@ public class XiangmukuP extends BasePresenter<XiangmukuC.v> implements Xiangmuku
     }
 
     @Override
-    public void ChkPlus(String taskId) {
+    public void ChkPlus(String prjid) {
 
         // This task instance is shared by every call to ChkPlus. The parameter and callback set
         // here replace those from any earlier call rather than adding to them.
-        chkPlusTask.setInfo(taskId);
+        chkPlusTask.setInfo(prjid);
         chkPlusTask.setCallback(new UseCase.Callback<ChkPlusInfo>() {
             @Override
             public void success(ChkPlusInfo info) {
@@ -113,9 +113,9 @@ public class XiangmukuP extends BasePresenter<XiangmukuC.v> implements Xiangmuku
     }
 
     @Override
-    public void GetVideo(String taskId, String userId) {
+    public void GetVideo(String Prjid, String type) {
 
-        getVideoTask.setInfo(taskId,userId);
+        getVideoTask.setInfo(Prjid,type);
         getVideoTask.setCallback(new UseCase.Callback<GetVideoInfo>() {
             @Override
             public void success(GetVideoInfo info) {
@@ -131,9 +131,9 @@ public class XiangmukuP extends BasePresenter<XiangmukuC.v> implements Xiangmuku
     }
 
     @Override
-    public void GetGuiDangImgWc(String taskid) {
+    public void GetGuiDangImgWc(String prjid) {
 
-        getGuiDangImgWcTask.setInfo(taskid);
+        getGuiDangImgWcTask.setInfo(prjid);
         getGuiDangImgWcTask.setCallback(new UseCase.Callback<GetGuiDangImgWcInfo>() {
             @Override
             public void success(GetGuiDangImgWcInfo info) {
@@ -151,8 +151,8 @@ public class XiangmukuP extends BasePresenter<XiangmukuC.v> implements Xiangmuku
     }
 
     @Override
-    public void ChkVideo(String taskid) {
-        chkVideoTask.setInfo(taskid);
+    public void ChkVideo(String prjcode) {
+        chkVideoTask.setInfo(prjcode);
         chkVideoTask.setCallback(new UseCase.Callback<ChkVideoInfo>() {
             @Override
             public void success(ChkVideoInfo info) {
@@ -268,8 +268,8 @@ public class XiangmukuP extends BasePresenter<XiangmukuC.v> implements Xiangmuku
     }
 
     @Override
-    public void GetJingWeiDu(String jingdu, String weidu) {
-        getJingWeiDuTask.setInfo(weidu, jingdu);
+    public void GetJingWeiDu(String xmcode, String userid) {
+        getJingWeiDuTask.setInfo(userid, xmcode);
         getJingWeiDuTask.setCallback(new UseCase.Callback<GetJingWeiDuInfo>() {
             @Override
             public void success(GetJingWeiDuInfo info) {
@@ -287,8 +287,8 @@ public class XiangmukuP extends BasePresenter<XiangmukuC.v> implements Xiangmuku
     }
 
     @Override
-    public void GetMyAllPrj(String userid) {
-        getMyAllPrjTask.setInfo(userid);
+    public void GetMyAllPrj(String uid) {
+        getMyAllPrjTask.setInfo(uid);
         getMyAllPrjTask.setCallback(new UseCase.Callback<GetMyAllPrjNcamnnInfo>() {
             @Override
             public void success(GetMyAllPrjNcamnnInfo info) {
@@ -306,8 +306,8 @@ public class XiangmukuP extends BasePresenter<XiangmukuC.v> implements Xiangmuku
     }
 
     @Override
-    public void GetPicListByprjcodeqyid(String prjcode, String qyid) {
-        getPicListByprjcodeqyidTask.setInfo(prjcode, qyid);
+    public void GetPicListByprjcodeqyid(String prjcode, String postionID) {
+        getPicListByprjcodeqyidTask.setInfo(prjcode, postionID);
         getPicListByprjcodeqyidTask.setCallback(new UseCase.Callback<GetPicListByprjcodeqyidInfo>() {
             @Override
             public void success(GetPicListByprjcodeqyidInfo info) {
@@ -361,10 +361,10 @@ public class XiangmukuP extends BasePresenter<XiangmukuC.v> implements Xiangmuku
     }
 
     @Override
-    public void ADDEwmxm(String xiangid, String usercode) {
+    public void ADDEwmxm(String code, String userid) {
         // The two ids are passed in the same order they arrive. The result is forwarded to the
         // view whole, without any inspection here.
-        addEwmxmTask.setInfo(xiangid, usercode);
+        addEwmxmTask.setInfo(code, userid);
         addEwmxmTask.setCallback(new UseCase.Callback<ADDEwmxm>() {
             @Override
             public void success(ADDEwmxm aDDEwmxm) {

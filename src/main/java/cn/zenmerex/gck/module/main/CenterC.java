@@ -28,7 +28,7 @@ public interface CenterC {
         /**
          * Arguments go in the order userid, then xmid.
          */
-        void GetProjectQXByUserid(String userid,String xmid);
+        void GetProjectQXByUserid(String userid,String prjid);
 
     }
 }

@@ -49,9 +49,9 @@ public class CenterP extends BasePresenter<CenterC.v> implements CenterC.p {
     }
 
     @Override
-    public void GetProjectQXByUserid(String userid,String xmid) {
+    public void GetProjectQXByUserid(String userid,String prjid) {
         // Both ids are set in one call, userid first.
-        getProjectQXByUseridTask.setInfo(userid,xmid);
+        getProjectQXByUseridTask.setInfo(userid,prjid);
         getProjectQXByUseridTask.setCallback(new UseCase.Callback<GetProjectQXByUseridInfo>() {
             @Override
             public void success(GetProjectQXByUseridInfo result) {

@@ -97,11 +97,11 @@ public interface HomeC {
 
         void GetGongGao();
 
-        void GetCarolNews(String userid);
+        void GetCarolNews(String carolId);
 
-        void GetGcPrjList(String userid);
+        void GetGcPrjList(String CarolId);
 
-        void GetFinPrjList(String userid);
+        void GetFinPrjList(String CarolId);
 
         void GetCameraListOnLineByCarolIdForApp(String userid);
 
@@ -109,31 +109,31 @@ public interface HomeC {
 
         void GetProjectDictionaryListTask(GetProjectDictionaryListPostInfo info);
 
-        void GetWatergaugeStatuscount(String userid);
+        void GetWatergaugeStatuscount(String ccode);
 
         /**
          * type and typeId come in that order here, while GetBHLXSJ adds isQY after them.
          */
-        void GetRoadCount(String userid, String type, String typeId);
+        void GetRoadCount(String c_Code, String rtype, String rbelongs);
 
-        void GetBHLXSJ(String userid, String type, String typeId, String isQY);
+        void GetBHLXSJ(String cCode, String rtype, String rbelongs, String atype);
 
-        void GetNearlyAMonthNews(String userid);
+        void GetNearlyAMonthNews(String companyId);
 
         /**
          * Takes typeId before iskxh, with no type argument.
          */
-        void GetBHZB(String userid, String typeId, String iskxh);
+        void GetBHZB(String cCode, String rtype, String rbelongs);
 
-        void GetNearlyBatchList(String userid, String typeId);
+        void GetNearlyBatchList(String companyId, String cu_id);
 
         /**
          * page and pagesize are Strings, so a caller must format the numbers, for example "1" and
          * "20".
          */
-        void GetBHSJByBHStatus(String userid,String xmid,String isenterprise,
-                               String type,String typenumber,String belongsmallxmdw,String status,
-                               String category,String rwly,String page,String pagesize );
+        void GetBHSJByBHStatus(String c_code,String cu_id,String cu_Type,
+                               String cu_Companyid,String belongs,String rid,String month,
+                               String yhcompanyid,String stime,String etime,String source );
 
         void GetNumsByuserid(String userid);
 
@@ -141,28 +141,28 @@ public interface HomeC {
          * GetNewBHCZLList and GetNewBHCZQKFX share the first five arguments. After that one takes
          * status and category, the other r_mys and r_mye, and both end with rwly.
          */
-        void GetNewBHCZLList(String userid, String xmid, String type, String typeid,
-                             String belongsmallxmdw, String status, String category, String rwly);
+        void GetNewBHCZLList(String cu_Id, String cu_CompanyId, String cu_Type, String c_Code,
+                             String belongs, String yhCompanyId, String stime, String etime);
 
-        void GetNewBHCZQKFX(String userid,String xmid, String type, String typeid,
-                            String belongsmallxmdw, String r_mys, String r_mye, String rwly);
+        void GetNewBHCZQKFX(String cu_Id,String c_Code, String belongs, String stime,
+                            String cu_Type, String yhCompanyId, String etime, String cu_CompanyId);
 
         /**
          * Both take userid and xljtype. Their answers come back through showGetXLJPrjList and
          * showGetWarmPrjList.
          */
-        void GetXLJPrjList(String userid,String xljtype );
-        void GetWarmPrjList(String userid,String xljtype);
+        void GetXLJPrjList(String CarolId,String zhen );
+        void GetWarmPrjList(String CarolId,String zhen);
 
         /**
          * Argument order is id, bh_sjly, bh_status, bh_reason, bh_exadressing. The answer comes
          * back through showResultModel.
          */
-        void ResultModel(String id,String bh_sjly,String bh_status,String bh_reason,String bh_exadressing);
+        void ResultModel(String cu_Type,String c_Code,String cu_Userid,String month,String cu_companyId);
         /**
          * Takes mac_xh alone. The answer comes back through showGetUserInfoBYCu_id.
          */
-        void GetUserInfoBYCu_id(String mac_xh);
+        void GetUserInfoBYCu_id(String cuId);
 
 
     }

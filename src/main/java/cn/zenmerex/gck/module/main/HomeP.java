@@ -167,8 +167,8 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetCarolNews( String info) {
-        getCarolNewsTask.setInfo(info);
+    public void GetCarolNews( String carolId) {
+        getCarolNewsTask.setInfo(carolId);
         getCarolNewsTask.setCallback(new UseCase.Callback<GetCarolNewsInfo>() {
             @Override
             public void success(GetCarolNewsInfo data) {
@@ -184,8 +184,8 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetGcPrjList( String info) {
-        getGcPrjListTask.setInfo(info);
+    public void GetGcPrjList( String CarolId) {
+        getGcPrjListTask.setInfo(CarolId);
         getGcPrjListTask.setCallback(new UseCase.Callback<GetGcPrjListInfo>() {
             @Override
             public void success(GetGcPrjListInfo data) {
@@ -218,10 +218,10 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetWarmPrjList( String info, String info1) {
+    public void GetWarmPrjList( String CarolId, String zhen) {
         // The two strings are passed in the order received; the task's setInfo decides what each
         // position means.
-        getWarmPrjListTask.setInfo(info, info1);
+        getWarmPrjListTask.setInfo(CarolId, zhen);
         // This method, GetXLJPrjList and GetFinPrjList all deliver GetGcPrjListInfo. The view
         // tells the three lists apart only by which show method is called.
         getWarmPrjListTask.setCallback(new UseCase.Callback<GetGcPrjListInfo>() {
@@ -239,8 +239,8 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetXLJPrjList( String info, String info1) {
-        getXLJListTask.setInfo(info, info1);
+    public void GetXLJPrjList( String CarolId, String zhen) {
+        getXLJListTask.setInfo(CarolId, zhen);
         getXLJListTask.setCallback(new UseCase.Callback<GetGcPrjListInfo>() {
             @Override
             public void success(GetGcPrjListInfo data) {
@@ -256,8 +256,8 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetFinPrjList( String info) {
-        getFinPrjListTask.setInfo(info);
+    public void GetFinPrjList( String CarolId) {
+        getFinPrjListTask.setInfo(CarolId);
         getFinPrjListTask.setCallback(new UseCase.Callback<GetGcPrjListInfo>() {
             @Override
             public void success(GetGcPrjListInfo data) {
@@ -273,8 +273,8 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetNearlyAMonthNews( String info) {
-        getNearlyAMonthNewsTask.setInfo(info);
+    public void GetNearlyAMonthNews( String companyId) {
+        getNearlyAMonthNewsTask.setInfo(companyId);
         getNearlyAMonthNewsTask.setCallback(new UseCase.Callback<GetNearlyAMonthNewsInfo>() {
             @Override
             public void success(GetNearlyAMonthNewsInfo data) {
@@ -290,9 +290,9 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetNearlyBatchList( String info, String info1) {
+    public void GetNearlyBatchList( String companyId, String cu_id) {
         // Two positional strings, forwarded unchanged in the order the caller gave them.
-        getNearlyBatchListTask.setInfo(info, info1);
+        getNearlyBatchListTask.setInfo(companyId, cu_id);
         getNearlyBatchListTask.setCallback(new UseCase.Callback<GetNearlyBatchListInfo>() {
             @Override
             public void success(GetNearlyBatchListInfo data) {
@@ -308,8 +308,8 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetUserInfoBYCu_id( String info) {
-        getUserInfoBYCu_idTask.setInfo(info);
+    public void GetUserInfoBYCu_id( String cuId) {
+        getUserInfoBYCu_idTask.setInfo(cuId);
         getUserInfoBYCu_idTask.setCallback(new UseCase.Callback<GetUserInfoBYCu_idInfo>() {
             @Override
             public void success(GetUserInfoBYCu_idInfo data) {
@@ -325,11 +325,11 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetNewBHCZLList( String info, String info1, String info2, String info3, String info4, String info5, String info6, String info7) {
+    public void GetNewBHCZLList( String cu_Id, String cu_CompanyId, String cu_Type, String c_Code, String belongs, String yhCompanyId, String stime, String etime) {
         // All eight strings are forwarded by position with no checks. Every parameter is a String,
         // so swapping two of them here or at the caller changes the request without any compile
         // error.
-        getNewBHCZLListTask.setInfo( info,  info1,  info2,  info3,  info4,  info5,  info6,  info7);
+        getNewBHCZLListTask.setInfo( cu_Id,  cu_CompanyId,  cu_Type,  c_Code,  belongs,  yhCompanyId,  stime,  etime);
         getNewBHCZLListTask.setCallback(new UseCase.Callback<GetNewBHCZLListInfo>() {
             @Override
             public void success(GetNewBHCZLListInfo data) {
@@ -345,10 +345,10 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void ResultModel( String info, String info1, String info2, String info3, String info4) {
+    public void ResultModel( String cu_Type, String c_Code, String cu_Userid, String month, String cu_companyId) {
         // Five positional strings, forwarded as given; null or empty values are not checked or
         // replaced here.
-        resultModelTask.setInfo( info,  info1,  info2,  info3,  info4);
+        resultModelTask.setInfo( cu_Type,  c_Code,  cu_Userid,  month,  cu_companyId);
         resultModelTask.setCallback(new UseCase.Callback<ResultModelInfo>() {
             @Override
             public void success(ResultModelInfo data) {
@@ -364,11 +364,11 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetBHSJByBHStatus( String info, String info1, String info2, String info3, String info4, String info5, String info6, String info7, String info8, String info9, String info10) {
+    public void GetBHSJByBHStatus( String c_code, String cu_id, String cu_Type, String cu_Companyid, String belongs, String rid, String month, String yhcompanyid, String stime, String etime, String source) {
         // Eleven positional strings are forwarded unchanged. As with GetNewBHCZLList, the order
         // must match the task's setInfo exactly, and this method does not check or replace null or
         // empty values.
-        getBHSJByBHStatusTask.setInfo( info,  info1,  info2,  info3,  info4,  info5,  info6,  info7,  info8,  info9,  info10);
+        getBHSJByBHStatusTask.setInfo( c_code,  cu_id,  cu_Type,  cu_Companyid,  belongs,  rid,  month,  yhcompanyid,  stime,  etime,  source);
         getBHSJByBHStatusTask.setCallback(new UseCase.Callback<GetBHSJByBHStatusInfo>() {
             @Override
             public void success(GetBHSJByBHStatusInfo data) {
@@ -402,10 +402,10 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetNewBHCZQKFX( String info, String info1, String info2, String info3, String info4, String info5, String info6, String info7) {
+    public void GetNewBHCZQKFX( String cu_Id, String c_Code, String belongs, String stime, String cu_Type, String yhCompanyId, String etime, String cu_CompanyId) {
         // Same eight-string positional layout as GetNewBHCZLList. The two requests use separate
         // task objects and deliver to separate show methods.
-        getNewBHCZQKFXTask.setInfo( info,  info1,  info2,  info3,  info4,  info5,  info6,  info7);
+        getNewBHCZQKFXTask.setInfo( cu_Id,  c_Code,  belongs,  stime,  cu_Type,  yhCompanyId,  etime,  cu_CompanyId);
         getNewBHCZQKFXTask.setCallback(new UseCase.Callback<GetNewBHCZQKFXInfo>() {
             @Override
             public void success(GetNewBHCZQKFXInfo data) {
@@ -440,9 +440,9 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetRoadCount( String info, String info1, String info2) {
+    public void GetRoadCount( String c_Code, String rtype, String rbelongs) {
         // Three positional strings, forwarded unchanged in caller order.
-        getRoadCountTask.setInfo(info, info1, info2);
+        getRoadCountTask.setInfo(c_Code, rtype, rbelongs);
         getRoadCountTask.setCallback(new UseCase.Callback<GetRoadCountInfo>() {
             @Override
             public void success(GetRoadCountInfo data) {
@@ -458,9 +458,9 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetBHZB( String info, String info1, String info2) {
+    public void GetBHZB( String cCode, String rtype, String rbelongs) {
         // Three positional strings, forwarded unchanged in caller order.
-        getBHZBTask.setInfo(info, info1, info2);
+        getBHZBTask.setInfo(cCode, rtype, rbelongs);
         getBHZBTask.setCallback(new UseCase.Callback<GetBHZBInfo>() {
             @Override
             public void success(GetBHZBInfo data) {
@@ -476,9 +476,9 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
     }
 
     @Override
-    public void GetBHLXSJ( String info, String info1, String info2, String info3) {
+    public void GetBHLXSJ( String cCode, String rtype, String rbelongs, String atype) {
         // Four positional strings, forwarded unchanged in caller order.
-        getBHLXSJTask.setInfo(info, info1, info2, info3);
+        getBHLXSJTask.setInfo(cCode, rtype, rbelongs, atype);
         getBHLXSJTask.setCallback(new UseCase.Callback<GetBHLXSJInfo>() {
             @Override
             public void success(GetBHLXSJInfo data) {
@@ -495,10 +495,10 @@ public class HomeP  extends BasePresenter<HomeC.view> implements HomeC.Presenter
 
 
     @Override
-    public void GetWatergaugeStatuscount( String info) {
+    public void GetWatergaugeStatuscount( String ccode) {
         // A single string is stored on the task before execute, as with the other one-input
         // requests.
-        getWatergaugeStatuscountTask.setInfo(info);
+        getWatergaugeStatuscountTask.setInfo(ccode);
         getWatergaugeStatuscountTask.setCallback(new UseCase.Callback<GetWatergaugeStatuscountInfo>() {
             @Override
             public void success(GetWatergaugeStatuscountInfo data) {

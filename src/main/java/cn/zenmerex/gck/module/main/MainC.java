@@ -17,9 +17,9 @@ public interface MainC {
 
         void getNumsByuserid(String info);
 
-        void getAppVersion(String info);
+        void getAppVersion(String version);
 
-        void GetUserInfoBYCu_id(String info);
+        void GetUserInfoBYCu_id(String cuId);
 
     }
 

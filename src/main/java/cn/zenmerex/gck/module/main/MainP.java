@@ -52,8 +52,8 @@ public class MainP extends BasePresenter<MainC.v> implements MainC.p {
     }
 
     @Override
-    public void getAppVersion(String info) {
-        getAppVersionTask.setInfo(info);
+    public void getAppVersion(String version) {
+        getAppVersionTask.setInfo(version);
         getAppVersionTask.setCallback(new UseCase.Callback<UpdateInfo>() {
             @Override
             public void success(UpdateInfo updateInfo) {
@@ -71,8 +71,8 @@ public class MainP extends BasePresenter<MainC.v> implements MainC.p {
     }
 
     @Override
-    public void GetUserInfoBYCu_id(String info) {
-        getUserInfoBYCu_idTask.setInfo(info);
+    public void GetUserInfoBYCu_id(String cuId) {
+        getUserInfoBYCu_idTask.setInfo(cuId);
         getUserInfoBYCu_idTask.setCallback(new UseCase.Callback<GetUserInfoBYCu_idInfo>() {
             @Override
             public void success(GetUserInfoBYCu_idInfo getUserInfoBYCu_idInfo) {

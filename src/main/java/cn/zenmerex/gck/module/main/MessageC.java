@@ -29,13 +29,13 @@ public interface MessageC {
 
     interface Presenter extends EasyBasePresenter<view> {
 
-        void GetMessageIndexList(String s);
+        void GetMessageIndexList(String userid);
 
         /**
          * MessageFragment passes the user id or "0", the company id, UserId and the cu type, in
          * that order.
          */
-        void GetMessageList(String userId, String co_id, String useid, String b);
+        void GetMessageList(String Cu_Userid, String Cu_CompanyId, String Cu_Carolid, String Cu_Type);
 
 
     }

@@ -22,10 +22,10 @@ public class MessageP extends BasePresenter<MessageC.view> implements MessageC.P
     }
 
     @Override
-    public void GetMessageIndexList(String s) {
+    public void GetMessageIndexList(String userid) {
 
         // One injected task is reused; each call resets its input and callback before executing.
-        getMessageIndexListTask.setInfo(s);
+        getMessageIndexListTask.setInfo(userid);
         getMessageIndexListTask.setCallback(new UseCase.Callback<GetMessageIndexListInfo>() {
             @Override
             public void success(GetMessageIndexListInfo info) {
@@ -43,11 +43,11 @@ public class MessageP extends BasePresenter<MessageC.view> implements MessageC.P
     }
 
     @Override
-    public void GetMessageList(String id, String co_id, String useid, String b) {
+    public void GetMessageList(String Cu_Userid, String Cu_CompanyId, String Cu_Carolid, String Cu_Type) {
 
         // Arguments are passed through in the order received, which is the order the fragment
         // builds.
-        getMessageListTask.setInfo(id, co_id, useid, b);
+        getMessageListTask.setInfo(Cu_Userid, Cu_CompanyId, Cu_Carolid, Cu_Type);
         getMessageListTask.setCallback(new UseCase.Callback<GetMessageListInfo>() {
             @Override
             public void success(GetMessageListInfo info) {

@@ -19,19 +19,19 @@ public interface ImageErrorC {
      * only hiddenLoading.
      */
     interface p extends EasyBasePresenter<v> {
-        void GetWarmPic(String PrjCode, String WarmPicType);
+        void GetWarmPic(String xmcode, String postionid);
 
-        void GetImgByWarmPicID(String warmPicID, String type);
+        void GetImgByWarmPicID(String warmPicID, String prjcode);
 
-        void GetBJTpxx(String MsgCode);
+        void GetBJTpxx(String bjid);
 
-        void GetBjxPrj(String strTempId);
+        void GetBjxPrj(String uid);
 
         void GetQyByPrjcode(String PrjCode);
 
-        void GetWarmPicByprjqysj(String prjcode, String qycode, String sj, String warmpictype, String warmPicState);
+        void GetWarmPicByprjqysj(String uid, String pcode, String qyid, String kssj, String jssj);
 
-        void ClBjList(String strTempId);
+        void ClBjList(String xxids);
     }
 
     interface v extends BaseView {

@@ -48,10 +48,10 @@ public class ImageErrorP extends BasePresenter<ImageErrorC.v> implements ImageEr
     }
 
     @Override
-    public void GetWarmPic(String PrjCode, String WarmPicType) {
+    public void GetWarmPic(String xmcode, String postionid) {
         // Inputs and callback are set before execute so that this run uses this call's arguments
         // and reports to this callback.
-        getWarmPicTask.setInfo(PrjCode, WarmPicType);
+        getWarmPicTask.setInfo(xmcode, postionid);
         getWarmPicTask.setCallback(new UseCase.Callback<PicErrorInfo>() {
             @Override
             public void success(PicErrorInfo data) {
@@ -69,8 +69,8 @@ public class ImageErrorP extends BasePresenter<ImageErrorC.v> implements ImageEr
     }
 
     @Override
-    public void GetImgByWarmPicID(String warmPicID, String type) {
-        getImgByWarmPicIDTask.setInfo(warmPicID, type);
+    public void GetImgByWarmPicID(String warmPicID, String prjcode) {
+        getImgByWarmPicIDTask.setInfo(warmPicID, prjcode);
         getImgByWarmPicIDTask.setCallback(new UseCase.Callback<PicErrorInfo>() {
             @Override
             public void success(PicErrorInfo data) {
@@ -86,8 +86,8 @@ public class ImageErrorP extends BasePresenter<ImageErrorC.v> implements ImageEr
     }
 
     @Override
-    public void GetBJTpxx(String MsgCode) {
-        getBJTpxxTask.setInfo(MsgCode);
+    public void GetBJTpxx(String bjid) {
+        getBJTpxxTask.setInfo(bjid);
         getBJTpxxTask.setCallback(new UseCase.Callback<GetBJTpxxInfo>() {
             @Override
             public void success(GetBJTpxxInfo data) {
@@ -103,8 +103,8 @@ public class ImageErrorP extends BasePresenter<ImageErrorC.v> implements ImageEr
     }
 
     @Override
-    public void GetBjxPrj(String strTempId) {
-        getBjxPrjTask.setInfo(strTempId);
+    public void GetBjxPrj(String uid) {
+        getBjxPrjTask.setInfo(uid);
         getBjxPrjTask.setCallback(new UseCase.Callback<GetBjxPrjInfo>() {
             @Override
             public void success(GetBjxPrjInfo data) {
@@ -137,10 +137,10 @@ public class ImageErrorP extends BasePresenter<ImageErrorC.v> implements ImageEr
     }
 
     @Override
-    public void GetWarmPicByprjqysj(String prjcode, String qycode, String sj, String warmpictype, String warmPicState) {
+    public void GetWarmPicByprjqysj(String uid, String pcode, String qyid, String kssj, String jssj) {
         // The five Strings are passed through in declaration order. The task's setInfo must take
         // them in that same order, because a swap would still compile.
-        getWarmPicByprjqysjTask.setInfo(prjcode, qycode, sj, warmpictype, warmPicState);
+        getWarmPicByprjqysjTask.setInfo(uid, pcode, qyid, kssj, jssj);
         getWarmPicByprjqysjTask.setCallback(new UseCase.Callback<GetWarmPicByprjqysjInfo>() {
             @Override
             public void success(GetWarmPicByprjqysjInfo data) {
@@ -159,8 +159,8 @@ public class ImageErrorP extends BasePresenter<ImageErrorC.v> implements ImageEr
      * The result goes to showClbjxx, not to a show method named after ClBjList.
      */
     @Override
-    public void ClBjList(String strTempId) {
-        clBjListTask.setInfo(strTempId);
+    public void ClBjList(String xxids) {
+        clBjListTask.setInfo(xxids);
         clBjListTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo data) {

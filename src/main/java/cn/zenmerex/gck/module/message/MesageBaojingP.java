@@ -22,8 +22,8 @@ public class MesageBaojingP extends BasePresenter<MessageBaojingC.view> implemen
 
 
     @Override
-    public void getInfo(String MsgCode) {
-        getBJTpxxTask.setInfo(MsgCode);
+    public void getInfo(String bjid) {
+        getBJTpxxTask.setInfo(bjid);
         getBJTpxxTask.setCallback(new UseCase.Callback<GetBJTpxxInfo>() {
             @Override
             public void success(GetBJTpxxInfo data) {

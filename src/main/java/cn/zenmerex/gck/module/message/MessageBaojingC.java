@@ -15,6 +15,6 @@ public interface MessageBaojingC {
   }
 
   interface  p extends EasyBasePresenter<view>{
-    void  getInfo(String pic);
+    void  getInfo(String bjid);
   }
 }

@@ -52,9 +52,9 @@ public class MessageHandligP extends BasePresenter<MessageHandlingC.v> implement
     }
 
     @Override
-    public void getDelMessage(String messageid) {
+    public void getDelMessage(String mid) {
         // The id arrives as text; the activity converts its int id with + "".
-        delMessageTask.setInfo(messageid);
+        delMessageTask.setInfo(mid);
         delMessageTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo onlyMessageInfo) {
@@ -70,8 +70,8 @@ public class MessageHandligP extends BasePresenter<MessageHandlingC.v> implement
     }
 
     @Override
-    public void getReadMessage(String messageID, String messageType) {
-        readMessageTask.setInfo(messageID, messageType);
+    public void getReadMessage(String mid, String messageType) {
+        readMessageTask.setInfo(mid, messageType);
         readMessageTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo onlyMessageInfo) {
@@ -87,8 +87,8 @@ public class MessageHandligP extends BasePresenter<MessageHandlingC.v> implement
     }
 
     @Override
-    public void getReadAllMessage(String userID, String messageType) {
-        readAllMessageTask.setInfo(userID, messageType);
+    public void getReadAllMessage(String uid, String messageType) {
+        readAllMessageTask.setInfo(uid, messageType);
         readAllMessageTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo onlyMessageInfo) {

@@ -32,11 +32,11 @@ public interface MessageHandlingC {
     interface p extends EasyBasePresenter<v> {
         void GetMessageList(String gckUser,String mtype);//获取消息列表
 
-        void getReadMessage(String guid, String gckUser);//标记消息已读
+        void getReadMessage(String mid, String gckUser);//标记消息已读
 
-        void getReadAllMessage(String gckUser,String mtype);//全部标记已读
+        void getReadAllMessage(String uid,String mtype);//全部标记已读
 
-        void getDelMessage(String guid);//删除消息
+        void getDelMessage(String mid);//删除消息
 
     }
 }

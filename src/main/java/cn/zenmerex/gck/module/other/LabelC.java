@@ -15,11 +15,11 @@ public interface LabelC {
     interface p extends EasyBasePresenter<v> {
 
 
-        void GetJblx(String xmid,String userid);
+        void GetJblx(String xmid,String type);
 
-        void Addjblx(String xmid,String userid,String title);
+        void Addjblx(String xmid,String type,String title);
 
-        void UpcsJblx(String id);
+        void UpcsJblx(String jbid);
 
     }
 

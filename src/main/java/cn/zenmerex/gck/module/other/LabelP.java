@@ -29,8 +29,8 @@ public class LabelP extends BasePresenter<LabelC.v> implements LabelC.p {
     }
 
     @Override
-    public void GetJblx(String xmid, String userid) {
-        getJblxTask.setInfo(xmid,userid);
+    public void GetJblx(String xmid, String type) {
+        getJblxTask.setInfo(xmid,type);
         getJblxTask.setCallback(new UseCase.Callback<GetJblxInfo>() {
             @Override
             public void success(GetJblxInfo info) {
@@ -47,8 +47,8 @@ public class LabelP extends BasePresenter<LabelC.v> implements LabelC.p {
     }
 
     @Override
-    public void Addjblx(String xmid, String userid,String title) {
-        addjblxTask.setInfo(xmid,userid,title);
+    public void Addjblx(String xmid, String type,String title) {
+        addjblxTask.setInfo(xmid,type,title);
         addjblxTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo info) {
@@ -65,8 +65,8 @@ public class LabelP extends BasePresenter<LabelC.v> implements LabelC.p {
     }
 
     @Override
-    public void UpcsJblx(String id) {
-        upcsJblxTask.setInfo(id);
+    public void UpcsJblx(String jbid) {
+        upcsJblxTask.setInfo(jbid);
         upcsJblxTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo info) {

@@ -35,12 +35,12 @@ public interface PanoMapC {
         /**
          * zxbm is handed to the task unchanged.
          */
-        void GetMarkBypidforapp(String zxbm);
+        void GetMarkBypidforapp(String picId);
 
-        void CheckUser(String zxbm);
+        void CheckUser(String uid);
 
-        void GetAllRoadzbForApp(String zxbm);
+        void GetAllRoadzbForApp(String uid);
 
-        void GetRoadAllzbByRidForApp(String zxbm);
+        void GetRoadAllzbByRidForApp(String rid);
     }
 }

@@ -58,9 +58,9 @@ public class PanoMapP extends BasePresenter<PanoMapC.v>  implements PanoMapC.p{
     }
 
     @Override
-    public void GetMarkBypidforapp(String zxbm){
-        // The input is set before execute so this run carries zxbm.
-        getMarkBypidforappTask.setInfo(zxbm);
+    public void GetMarkBypidforapp(String picId){
+        // The input is set before execute so this run carries picId.
+        getMarkBypidforappTask.setInfo(picId);
         getMarkBypidforappTask.setCallback(new UseCase.Callback<GetMarkBypidforappInfo>() {
             @Override
             public void success(GetMarkBypidforappInfo value) {
@@ -76,8 +76,8 @@ public class PanoMapP extends BasePresenter<PanoMapC.v>  implements PanoMapC.p{
     }
 
     @Override
-    public void CheckUser(String zxbm){
-        checkUserTask.setInfo(zxbm);
+    public void CheckUser(String uid){
+        checkUserTask.setInfo(uid);
         checkUserTask.setCallback(new UseCase.Callback<CheckUserInfo>() {
             @Override
             public void success(CheckUserInfo value) {
@@ -93,8 +93,8 @@ public class PanoMapP extends BasePresenter<PanoMapC.v>  implements PanoMapC.p{
     }
 
     @Override
-    public void GetAllRoadzbForApp(String zxbm) {
-        getAllRoadzbForAppTask.setInfo(zxbm);
+    public void GetAllRoadzbForApp(String uid) {
+        getAllRoadzbForAppTask.setInfo(uid);
         getAllRoadzbForAppTask.setCallback(new UseCase.Callback<GetAllRoadzbForAppInfo>() {
             @Override
             public void success(GetAllRoadzbForAppInfo value) {
@@ -110,8 +110,8 @@ public class PanoMapP extends BasePresenter<PanoMapC.v>  implements PanoMapC.p{
     }
 
     @Override
-    public void GetRoadAllzbByRidForApp(String zxbm) {
-        getRoadAllzbByRidForAppTask.setInfo(zxbm);
+    public void GetRoadAllzbByRidForApp(String rid) {
+        getRoadAllzbByRidForAppTask.setInfo(rid);
         getRoadAllzbByRidForAppTask.setCallback(new UseCase.Callback<GetRoadAllzbByRidForAppInfo>() {
             @Override
             public void success(GetRoadAllzbByRidForAppInfo value) {

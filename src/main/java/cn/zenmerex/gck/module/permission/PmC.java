@@ -27,11 +27,11 @@ public interface PmC {
 
         void getGetProjectByuseridInfo(String userId);
 
-        void getGetProjectAllQx(String xmid);
+        void getGetProjectAllQx(String prjid);
 
         /**
          * Takes a user ID and a project ID; the answer arrives in showGetProjectQXByUserid.
          */
-        void GetProjectQXByUserid(String userId, String id);
+        void GetProjectQXByUserid(String userId, String prjid);
     }
 }

@@ -57,8 +57,8 @@ public class PmP extends BasePresenter<PmC.v> implements PmC.p {
     }
 
     @Override
-    public void getGetProjectAllQx(String xmid) {
-        getProjectAllQxTask.setInfo(xmid);
+    public void getGetProjectAllQx(String prjid) {
+        getProjectAllQxTask.setInfo(prjid);
         // The project ID is passed as a string made from XMid.
         getProjectAllQxTask.setCallback(new UseCase.Callback<PmInfo>() {
             @Override
@@ -75,8 +75,8 @@ public class PmP extends BasePresenter<PmC.v> implements PmC.p {
     }
 
     @Override
-    public void GetProjectQXByUserid(String userid, String id) {
-        getProjectQXByUseridTask.setInfo(userid, id);
+    public void GetProjectQXByUserid(String userid, String prjid) {
+        getProjectQXByUseridTask.setInfo(userid, prjid);
         // The response feeds the view's role filter over the catalogue already loaded.
         getProjectQXByUseridTask.setCallback(new UseCase.Callback<GetProjectQXByUseridInfo>() {
             @Override

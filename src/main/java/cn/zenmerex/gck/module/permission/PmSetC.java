@@ -24,13 +24,13 @@ public interface PmSetC {
 
 
         //获取所有权限
-        void getGetProjectAllQx(String proId);
+        void getGetProjectAllQx(String prjid);
 
-        void getGetProjectQxByJsid(String jsId, String proId);
+        void getGetProjectQxByJsid(String jsId, String prjid);
 
         /**
          * str holds the comma-joined permission IDs built by the caller, with a trailing comma.
          */
-        void SetProZzjgQx(String proid, String jsid, String str);
+        void SetProZzjgQx(String prjid, String zzjgid, String qx);
     }
 }

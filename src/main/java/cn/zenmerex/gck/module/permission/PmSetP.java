@@ -29,10 +29,10 @@ public class PmSetP extends BasePresenter<PmSetC.v> implements PmSetC.p {
     }
 
     @Override
-    public void getGetProjectAllQx(String tag) {
+    public void getGetProjectAllQx(String prjid) {
         // Inputs and callback must be set before execute, because the task runs with whatever it
         // holds at that moment.
-        getProjectAllQxTask.setInfo(tag);
+        getProjectAllQxTask.setInfo(prjid);
         getProjectAllQxTask.setCallback(new UseCase.Callback<PmInfo>() {
             @Override
             public void success(PmInfo pmInfo) {
@@ -49,9 +49,9 @@ public class PmSetP extends BasePresenter<PmSetC.v> implements PmSetC.p {
     }
 
     @Override
-    public void getGetProjectQxByJsid(String jsId, String zzjgId) {
+    public void getGetProjectQxByJsid(String jsId, String prjid) {
         // The role id and organisation id are passed in that order.
-        getProjectQxByJsidTask.setInfo(jsId, zzjgId);
+        getProjectQxByJsidTask.setInfo(jsId, prjid);
         getProjectQxByJsidTask.setCallback(new UseCase.Callback<PmInfo>() {
             @Override
             public void success(PmInfo pmInfo) {
@@ -68,10 +68,10 @@ public class PmSetP extends BasePresenter<PmSetC.v> implements PmSetC.p {
     }
 
     @Override
-    public void SetProZzjgQx(String tag, String jsid, String pageAuthCode) {
+    public void SetProZzjgQx(String prjid, String zzjgid, String qx) {
         // Sends the chosen permission codes for the given role. The view gets back only a message
         // result.
-        setProZzjgQxTask.setInfo(tag, jsid, pageAuthCode);
+        setProZzjgQxTask.setInfo(prjid, zzjgid, qx);
         setProZzjgQxTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo onlyMessageInfo) {

@@ -14,6 +14,6 @@ public interface YsyC {
     }
 
     interface p extends EasyBasePresenter<v> {
-        void GetToken(String Username);
+        void GetToken(String status);
     }
 }

@@ -18,10 +18,10 @@ public class YsyP extends BasePresenter<YsyC.v>  implements YsyC.p {
 
 
     @Override
-    public void GetToken(String Username) {
+    public void GetToken(String status) {
         // The task is a single injected instance, so a second GetToken call replaces the user name
         // and callback of the first.
-        getTokenTask.setInfo(Username);
+        getTokenTask.setInfo(status);
         getTokenTask.setCallback(new UseCase.Callback<GetTokenInfo>() {
 
             @Override

@@ -12,13 +12,13 @@ public interface NiaoKanC {
         /**
          * The result comes back through showChkVideo on the view.
          */
-        void ChkVideo(String module);
+        void ChkVideo(String prjcode);
 
 
         /**
          * The result comes back through showGetAerialVideo on the view.
          */
-        void GetAerialVideo(String IsImgUser, String C_Code, String Z_Code);
+        void GetAerialVideo(String Cu_Id, String Cu_Type, String companyid);
     }
 
     //View的接口类

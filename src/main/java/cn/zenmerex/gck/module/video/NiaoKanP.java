@@ -27,10 +27,10 @@ public class NiaoKanP extends BasePresenter<NiaoKanC.v> implements NiaoKanC.p {
     }
 
     @Override
-    public void ChkVideo(String C_Code) {
+    public void ChkVideo(String prjcode) {
         // Each task is a single injected instance. A second call replaces the input and the
         // callback, so a response still pending reports to the newest callback.
-        chkVideoTask.setInfo(C_Code);
+        chkVideoTask.setInfo(prjcode);
         chkVideoTask.setCallback(new UseCase.Callback<ChkVideoInfo>() {
             @Override
             public void success(ChkVideoInfo bean) {
@@ -47,8 +47,8 @@ public class NiaoKanP extends BasePresenter<NiaoKanC.v> implements NiaoKanC.p {
     }
 
     @Override
-    public void GetAerialVideo(String IsImgUser, String C_Code, String Z_Code) {
-        getAerialVideoTask.setInfo(IsImgUser, C_Code, Z_Code);
+    public void GetAerialVideo(String Cu_Id, String Cu_Type, String companyid) {
+        getAerialVideoTask.setInfo(Cu_Id, Cu_Type, companyid);
         getAerialVideoTask.setCallback(new UseCase.Callback<GetAerialVideoInfo>() {
             @Override
             public void success(GetAerialVideoInfo getAerialVideoInfo) {

@@ -15,7 +15,7 @@ public interface YsyPlayBackC {
         void showSqll(OrespResultInfo info);
     }
     interface p extends EasyBasePresenter<v> {
-        void sqll(String uid);
-        void lljl(String uid, String dataid, String total);
+        void sqll(String mUserid);
+        void lljl(String mUserid, String dataid, String mSyll);
     }
 }

@@ -25,8 +25,8 @@ public class YsyPlayBackP extends BasePresenter<YsyPlayBackC.v> implements YsyPl
      * failure only loading is hidden; showLLJL is not called, so isFlowFull keeps its value.
      */
     @Override
-    public void lljl(String uid, String dataId, String flow) {
-        lljlTask.setInfo(uid, dataId, flow);
+    public void lljl(String mUserid, String dataId, String mSyll) {
+        lljlTask.setInfo(mUserid, dataId, mSyll);
         lljlTask.setCallback(new UseCase.Callback<OrespResultInfo>() {
             @Override
             public void success(OrespResultInfo info) {
@@ -45,8 +45,8 @@ public class YsyPlayBackP extends BasePresenter<YsyPlayBackC.v> implements YsyPl
      * On failure only loading is hidden; the view is neither finished nor told the outcome.
      */
     @Override
-    public void sqll(String uid) {
-        sqllTask.setInfo(uid);
+    public void sqll(String mUserid) {
+        sqllTask.setInfo(mUserid);
         sqllTask.setCallback(new UseCase.Callback<OrespResultInfo>() {
             @Override
             public void success(OrespResultInfo info) {

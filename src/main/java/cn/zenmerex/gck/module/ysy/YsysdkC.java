@@ -26,12 +26,12 @@ public interface YsysdkC {
 
     interface p extends EasyBasePresenter<v> {
 
-        void GetToken(String appid);
+        void GetToken(String status);
 
-        void Lltj(String token, String startTime, String endTime);
+        void Lltj(String mUserid, String mPrjid, String mCamid);
 
-        void lljl(String token, String startTime, String endTime);
+        void lljl(String mUserid, String mDataid, String mSyll);
 
-        void sqll(String token);
+        void sqll(String mUserid);
     }
 }

@@ -34,10 +34,10 @@ public class YsysdkP extends BasePresenter<YsysdkC.v> implements YsysdkC.p {
     }
 
     @Override
-    public void GetToken(String appid) {
+    public void GetToken(String status) {
         // The same task instance is reconfigured on every call; arguments and callback are always
         // set before execute.
-        getTokenTask.setInfo(appid);
+        getTokenTask.setInfo(status);
         getTokenTask.setCallback(new UseCase.Callback<GetTokenInfo>() {
             @Override
             public void success(GetTokenInfo info) {
@@ -55,8 +55,8 @@ public class YsysdkP extends BasePresenter<YsysdkC.v> implements YsysdkC.p {
     }
 
     @Override
-    public void Lltj(String token, String startTime, String endTime) {
-        lltjTask.setInfo(token, startTime, endTime);
+    public void Lltj(String mUserid, String mPrjid, String mCamid) {
+        lltjTask.setInfo(mUserid, mPrjid, mCamid);
         lltjTask.setCallback(new UseCase.Callback<OrespResultInfo>() {
             @Override
             public void success(OrespResultInfo resultInfo) {
@@ -76,8 +76,8 @@ public class YsysdkP extends BasePresenter<YsysdkC.v> implements YsysdkC.p {
     }
 
     @Override
-    public void lljl(String token, String startTime, String endTime) {
-        lljlTask.setInfo(token, startTime, endTime);
+    public void lljl(String mUserid, String mDataid, String mSyll) {
+        lljlTask.setInfo(mUserid, mDataid, mSyll);
         lljlTask.setCallback(new UseCase.Callback<OrespResultInfo>() {
             @Override
             public void success(OrespResultInfo resultInfo) {
@@ -93,8 +93,8 @@ public class YsysdkP extends BasePresenter<YsysdkC.v> implements YsysdkC.p {
     }
 
     @Override
-    public void sqll(String token) {
-        sqllTask.setInfo(token);
+    public void sqll(String mUserid) {
+        sqllTask.setInfo(mUserid);
         sqllTask.setCallback(new UseCase.Callback<OrespResultInfo>() {
             @Override
             public void success(OrespResultInfo resultInfo) {

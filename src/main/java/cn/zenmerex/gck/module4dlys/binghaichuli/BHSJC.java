@@ -42,10 +42,10 @@ public interface BHSJC {
 
         void GetALlRoadInfo(String c_code, String cu_id, String cu_Type, String r_Belongs, String r_Type, String r_Name);
 
-        void GetBelongByUserId(String type);
+        void GetBelongByUserId(String uid);
 
-        void GetAssignmentCZL(String loginName, String token, String userType);
+        void GetAssignmentCZL(String cu_Userid, String cu_CompanyId, String userType);
 
-        void GetAssYhCompanyList(String loginName, String token);
+        void GetAssYhCompanyList(String cu_Userid, String cu_CompanyId);
     }
 }

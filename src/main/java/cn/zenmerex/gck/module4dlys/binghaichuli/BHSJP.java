@@ -127,9 +127,9 @@ public class BHSJP extends BasePresenter<BHSJC.v> implements BHSJC.p{
     }
 
     @Override
-    public void GetBelongByUserId(String type) {
-        // Only the type is sent here. Unlike the other requests, no login name or token is passed.
-        getBelongByUserIdTask.setInfo(type);
+    public void GetBelongByUserId(String uid) {
+        // Only the uid is sent here. Unlike the other requests, no login name or token is passed.
+        getBelongByUserIdTask.setInfo(uid);
         getBelongByUserIdTask.setCallback(new UseCase.Callback<GetBelongByUserIdInfo>() {
             @Override
             public void success(GetBelongByUserIdInfo data) {
@@ -146,8 +146,8 @@ public class BHSJP extends BasePresenter<BHSJC.v> implements BHSJC.p{
     }
 
     @Override
-    public void GetAssignmentCZL(String loginName, String token, String userType) {
-        getAssignmentCZLTask.setInfo(loginName, token,userType);
+    public void GetAssignmentCZL(String cu_Userid, String cu_CompanyId, String userType) {
+        getAssignmentCZLTask.setInfo(cu_Userid, cu_CompanyId,userType);
         getAssignmentCZLTask.setCallback(new UseCase.Callback<GetAssignmentCZLInfo>() {
             @Override
             public void success(GetAssignmentCZLInfo data) {
@@ -163,8 +163,8 @@ public class BHSJP extends BasePresenter<BHSJC.v> implements BHSJC.p{
     }
 
     @Override
-    public void GetAssYhCompanyList(String loginName, String token) {
-        getAssYhCompanyListTask.setInfo(loginName, token);
+    public void GetAssYhCompanyList(String cu_Userid, String cu_CompanyId) {
+        getAssYhCompanyListTask.setInfo(cu_Userid, cu_CompanyId);
         getAssYhCompanyListTask.setCallback(new UseCase.Callback<GetAssYhCompanyListInfo>() {
             @Override
             public void success(GetAssYhCompanyListInfo data) {

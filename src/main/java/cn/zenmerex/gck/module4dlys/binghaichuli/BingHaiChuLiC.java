@@ -61,36 +61,36 @@ public interface BingHaiChuLiC {
     }
 
     interface p extends EasyBasePresenter<BingHaiChuLiC.v> {
-        void GetToDoQuestionAssignmentList(String rid, String regionId, int pageindex, int pagenumber);
+        void GetToDoQuestionAssignmentList(String CompanyId, String UserId, int pageindex, int PageSize);
 
-        void GetBelong(String projectId, String regionId);
+        void GetBelong(String userid, String companyId);
 
-        void GetRType(String buttonccode, String type);
+        void GetRType(String userid, String companyId);
 
-        void GetAssYhCompanyList(String ProjectId, String BID);
+        void GetAssYhCompanyList(String cu_Userid, String cu_CompanyId);
 
         void BatchSubmitApprove(BatchSubmitApprovePost model);
 
-        void GetRoadQuestion(String ProjectId, String PBQNum, String BatchID, int Regionid, int Lane, String Companyid);
+        void GetRoadQuestion(String CompanyId, String RoadId, String BatchID, int PageIndex, int PageSize, String M_Qtype);
 
-        void BatchListIntoGC(String ProjectId, String BatchID, String OperationMode, String UserID, String DevelopmentID);
+        void BatchListIntoGC(String rid, String bid, String gcId, String UserID, String remark);
 
-        void GetGCList123(String ProjectId, String BidID, String pbqNum, String QuesType, String countyid, int ListType, int buttontye);
+        void GetGCList123(String gcId, String userid, String bel, String rType, String rName, int index, int size);
 
-        void GetQuesTypeByBID(String ProjectId, String buttoncode, String bid);
+        void GetQuesTypeByBID(String ProjectId, String bid, String rid);
 
-        void GetBHQuestion(String pbqNum);
+        void GetBHQuestion(String qtype);
 
-        void GetRoadBatchList(String ProjectId, String PBQNum, String UserID);
+        void GetRoadBatchList(String companyId, String roadId, String reportType);
 
-        void GetPerRoadQuestionTask(String pbqNum, String roadid, String bqNumidctl11, String bqNumidctl13, int bqNumpage, int bqNumpagesize);
+        void GetPerRoadQuestionTask(String CompanyId, String roadid, String QuestionType, String QuestionDegree, int PageIndex, int bqNumpagesize);
 
         /**
          * This request has no show method of its own. Its result comes back through
          * showGetToDoQuestionAssignmentList, the same as GetToDoQuestionAssignmentList.
          */
-        void GetToDoQuestionAssignmentListforpgNew(String ROwner, String RCategory, String RStarDate, String REndDate, String RFW, int bqNumpage, int bqNumpagesize, String userid, String lczt, String projectid);
+        void GetToDoQuestionAssignmentListforpgNew(String UserId, String R_Type, String R_RoadBelong, String CompanyId, String RoadName, int PageIndex, int bqNumpagesize, String C_Id, String stime, String etime);
 
-        void GetYqTimeByQtid(String ProjectID, String QID, String ButtonCode);
+        void GetYqTimeByQtid(String c_Code, String qt_Id, String degree);
     }
 }

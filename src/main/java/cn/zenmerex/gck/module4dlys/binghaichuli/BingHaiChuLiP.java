@@ -83,10 +83,10 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetToDoQuestionAssignmentList(String rid, String regionId, int pageindex, int pagenumber) {
+    public void GetToDoQuestionAssignmentList(String CompanyId, String UserId, int pageindex, int PageSize) {
         // The same task object is reused for every call. setInfo and setCallback replace whatever
         // the previous call left, so both must run before execute.
-        getToDoQuestionAssignmentListTask.setInfo(rid, regionId, pageindex,pagenumber);
+        getToDoQuestionAssignmentListTask.setInfo(CompanyId, UserId, pageindex,PageSize);
         getToDoQuestionAssignmentListTask.setCallback(new UseCase.Callback<GetToDoQuestionAssignmentListInfo>() {
             @Override
             public void success(GetToDoQuestionAssignmentListInfo resultInfo) {
@@ -106,8 +106,8 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetBelong(String projectId, String regionId) {
-        getBelongTask.setInfo(projectId, regionId);
+    public void GetBelong(String userid, String companyId) {
+        getBelongTask.setInfo(userid, companyId);
         getBelongTask.setCallback(new UseCase.Callback<GetBelongInfo>() {
             @Override
             public void success(GetBelongInfo resultInfo) {
@@ -124,8 +124,8 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetRType(String buttonccode, String type) {
-        getRTypeTask.setInfo(buttonccode, type);
+    public void GetRType(String userid, String companyId) {
+        getRTypeTask.setInfo(userid, companyId);
         getRTypeTask.setCallback(new UseCase.Callback<GetRTypeInfo>() {
             @Override
             public void success(GetRTypeInfo resultInfo) {
@@ -142,15 +142,15 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetToDoQuestionAssignmentListforpgNew(String ROwner, String RCategory, String RStarDate, String REndDate,
-                                                      String RFW, int bqNumpage, int bqNumpagesize, String userid, String lczt,
-                                                      String projectid) {
+    public void GetToDoQuestionAssignmentListforpgNew(String UserId, String R_Type, String R_RoadBelong, String CompanyId,
+                                                      String RoadName, int PageIndex, int bqNumpagesize, String C_Id, String stime,
+                                                      String etime) {
 
         // The ten positional arguments are passed straight through, so their order must match the
         // task's setInfo.
-        getToDoQuestionAssignmentListNewTask.setInfo(ROwner, RCategory, RStarDate, REndDate,
-                RFW, bqNumpage, bqNumpagesize, userid, lczt,
-                projectid);
+        getToDoQuestionAssignmentListNewTask.setInfo(UserId, R_Type, R_RoadBelong, CompanyId,
+                RoadName, PageIndex, bqNumpagesize, C_Id, stime,
+                etime);
 
         getToDoQuestionAssignmentListNewTask.setCallback(new UseCase.Callback<GetToDoQuestionAssignmentListInfo>() {
             @Override
@@ -170,8 +170,8 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetAssYhCompanyList(String ProjectId, String BID) {
-        getAssYhCompanyListTask.setInfo(ProjectId, BID);
+    public void GetAssYhCompanyList(String cu_Userid, String cu_CompanyId) {
+        getAssYhCompanyListTask.setInfo(cu_Userid, cu_CompanyId);
         getAssYhCompanyListTask.setCallback(new UseCase.Callback<GetAssYhCompanyListInfo>() {
             @Override
             public void success(GetAssYhCompanyListInfo resultInfo) {
@@ -205,10 +205,10 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetRoadQuestion(String ProjectId, String PBQNum, String BatchID, int Regionid, int Lane, String Companyid) {
-        // Regionid and Lane are ints while the other ids are Strings, so callers must convert
+    public void GetRoadQuestion(String CompanyId, String RoadId, String BatchID, int PageIndex, int PageSize, String M_Qtype) {
+        // PageIndex and PageSize are ints while the other ids are Strings, so callers must convert
         // them.
-        getRoadQuestionTask.setInfo(ProjectId, PBQNum, BatchID, Regionid, Lane, Companyid);
+        getRoadQuestionTask.setInfo(CompanyId, RoadId, BatchID, PageIndex, PageSize, M_Qtype);
         getRoadQuestionTask.setCallback(new UseCase.Callback<GetRoadQuestionInfo>() {
             @Override
             public void success(GetRoadQuestionInfo resultInfo) {
@@ -227,10 +227,10 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
 
     //获取个人任务列表
     @Override
-    public void GetPerRoadQuestionTask(String pbqNum, String roadid, String bqNumidctl11, String bqNumidctl13,
-                                       int bqNumpage, int bqNumpagesize) {
-        getPerRoadQuestionTask.setInfo(pbqNum, roadid, bqNumidctl11, bqNumidctl13,
-                bqNumpage, bqNumpagesize);
+    public void GetPerRoadQuestionTask(String CompanyId, String roadid, String QuestionType, String QuestionDegree,
+                                       int PageIndex, int bqNumpagesize) {
+        getPerRoadQuestionTask.setInfo(CompanyId, roadid, QuestionType, QuestionDegree,
+                PageIndex, bqNumpagesize);
         getPerRoadQuestionTask.setCallback(new UseCase.Callback<GetRoadQuestionInfo>() {
             @Override
             public void success(GetRoadQuestionInfo resultInfo) {
@@ -250,8 +250,8 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
 
 
     @Override
-    public void BatchListIntoGC(String ProjectId, String BatchID, String OperationMode, String UserID, String DevelopmentID) {
-        batchListIntoGCTask.setInfo(ProjectId, BatchID, OperationMode, UserID, DevelopmentID);
+    public void BatchListIntoGC(String rid, String bid, String gcId, String UserID, String remark) {
+        batchListIntoGCTask.setInfo(rid, bid, gcId, UserID, remark);
         batchListIntoGCTask.setCallback(new UseCase.Callback<OnlyrespResultInfo>() {
             @Override
             public void success(OnlyrespResultInfo resultInfo) {
@@ -269,9 +269,9 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetGCList123(String ProjectId, String BidID, String pbqNum, String QuesType, String countyid, int ListType, int buttontye) {
-        // ListType and buttontye are passed as ints, and the argument order must match setInfo.
-        getGCList123Task.setInfo(ProjectId, BidID, pbqNum, QuesType, countyid, ListType, buttontye);
+    public void GetGCList123(String gcId, String userid, String bel, String rType, String rName, int index, int size) {
+        // index and size are passed as ints, and the argument order must match setInfo.
+        getGCList123Task.setInfo(gcId, userid, bel, rType, rName, index, size);
         getGCList123Task.setCallback(new UseCase.Callback<GetGCList123Info>() {
             @Override
             public void success(GetGCList123Info resultInfo) {
@@ -287,8 +287,8 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetYqTimeByQtid(String ProjectID, String QID, String ButtonCode) {
-        getYqTimeByQtidTask.setInfo(ProjectID, QID, ButtonCode);
+    public void GetYqTimeByQtid(String c_Code, String qt_Id, String degree) {
+        getYqTimeByQtidTask.setInfo(c_Code, qt_Id, degree);
         getYqTimeByQtidTask.setCallback(new UseCase.Callback<GetYqTimeByQtidInfo>() {
             @Override
             public void success(GetYqTimeByQtidInfo resultInfo) {
@@ -304,8 +304,8 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetQuesTypeByBID(String ProjectId, String buttoncode, String bid) {
-        getQuesTypeByBIDTask.setInfo(ProjectId, buttoncode, bid);
+    public void GetQuesTypeByBID(String ProjectId, String bid, String rid) {
+        getQuesTypeByBIDTask.setInfo(ProjectId, bid, rid);
         getQuesTypeByBIDTask.setCallback(new UseCase.Callback<GetQuesTypeByBIDInfo>() {
             @Override
             public void success(GetQuesTypeByBIDInfo resultInfo) {
@@ -321,8 +321,8 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetBHQuestion(String pbqNum) {
-        getBHQuestionTask.setInfo(pbqNum);
+    public void GetBHQuestion(String qtype) {
+        getBHQuestionTask.setInfo(qtype);
         getBHQuestionTask.setCallback(new UseCase.Callback<GetBHQuestionInfo>() {
             @Override
             public void success(GetBHQuestionInfo result) {
@@ -338,8 +338,8 @@ public class BingHaiChuLiP extends BasePresenter<BingHaiChuLiC.v> implements Bin
     }
 
     @Override
-    public void GetRoadBatchList(String ProjectId, String PBQNum, String UserID) {
-        getRoadBatchListTask.setInfo(ProjectId, PBQNum, UserID);
+    public void GetRoadBatchList(String companyId, String roadId, String reportType) {
+        getRoadBatchListTask.setInfo(companyId, roadId, reportType);
 
         getRoadBatchListTask.setCallback(new UseCase.Callback<GetRoadBatchListInfo>() {
             @Override

@@ -26,16 +26,16 @@ public interface QuestionAssignmentListC {
      * Every method starts an asynchronous request and returns before the result arrives.
      */
     interface p extends EasyBasePresenter<v> {
-        void GetAssQuestionContrast(String companyId, String pId);//病害全景图对比
+        void GetAssQuestionContrast(String companyId, String assId);//病害全景图对比
 
-        void GetQuestionAssignmentInfo(String companyId, String type, String
-                roadId, int pageIndex, int pagesSize);//病害路段
+        void GetQuestionAssignmentInfo(String companyId, String RoadId, String
+                type, int pageIndex, int PageSize);//病害路段
 
-        void GetCancelAssignmentInfo(String companyId, String userId, int
-                pageIndex, int pagesSize);//取消派单病害路段
+        void GetCancelAssignmentInfo(String companyId, String RoadId, int
+                pageIndex, int PageSize);//取消派单病害路段
 
-        void GetPanoPicByPId(String companyId, String pid);//病害图
+        void GetPanoPicByPId(String companyId, String qId);//病害图
 
-        void CancelAss(String companyId, String pid, String userId, String reason);//取消派单
+        void CancelAss(String companyId, String userId, String taskI, String remark);//取消派单
     }
 }

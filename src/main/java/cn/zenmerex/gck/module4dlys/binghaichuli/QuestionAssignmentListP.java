@@ -37,10 +37,10 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
     }
 
     @Override
-    public void GetAssQuestionContrast(String companyId, String pId) {
+    public void GetAssQuestionContrast(String companyId, String assId) {
         // The same task instance serves every call, so parameters and callback are set again
         // before each execute.
-        getAssQuestionContrastTask.setInfo(companyId, pId);
+        getAssQuestionContrastTask.setInfo(companyId, assId);
         getAssQuestionContrastTask.setCallback(new UseCase.Callback<GetAssQuestionContrastInfo>() {
             @Override
             public void success(GetAssQuestionContrastInfo info) {
@@ -58,10 +58,10 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
     }
 
     @Override
-    public void GetQuestionAssignmentInfo(String companyId, String type, String
-            roadId, int pageIndex, int pagesSize) {
-        getQuestionAssignmentInfoTask.setInfo(companyId, type, roadId, pageIndex,
-                pagesSize);
+    public void GetQuestionAssignmentInfo(String companyId, String RoadId, String
+            type, int pageIndex, int PageSize) {
+        getQuestionAssignmentInfoTask.setInfo(companyId, RoadId, type, pageIndex,
+                PageSize);
         getQuestionAssignmentInfoTask.setCallback(new UseCase.Callback<GetQuestionAssignmentInfo>() {
             @Override
             public void success(GetQuestionAssignmentInfo info) {
@@ -79,10 +79,10 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
     }
 
     @Override
-    public void GetCancelAssignmentInfo(String companyId, String userId, int
-            pageIndex, int pagesSize) {
-        getCancelAssignmentInfoTask.setInfo(companyId, userId, pageIndex,
-                pagesSize);
+    public void GetCancelAssignmentInfo(String companyId, String RoadId, int
+            pageIndex, int PageSize) {
+        getCancelAssignmentInfoTask.setInfo(companyId, RoadId, pageIndex,
+                PageSize);
         getCancelAssignmentInfoTask.setCallback(new UseCase.Callback<GetCancelAssignmentInfo>() {
             @Override
             public void success(GetCancelAssignmentInfo info) {
@@ -98,8 +98,8 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
     }
 
     @Override
-    public void GetPanoPicByPId(String companyId, String pid) {
-        getPanoPicByPIdTask.setInfo(companyId, pid);
+    public void GetPanoPicByPId(String companyId, String qId) {
+        getPanoPicByPIdTask.setInfo(companyId, qId);
         getPanoPicByPIdTask.setCallback(new UseCase.Callback<GetPanoPicByPIdInfo>() {
             @Override
             public void success(GetPanoPicByPIdInfo info) {
@@ -115,8 +115,8 @@ public class QuestionAssignmentListP extends BasePresenter<QuestionAssignmentLis
     }
 
     @Override
-    public void CancelAss(String companyId, String pid, String userId, String reason) {
-        cancelAssTask.setInfo(companyId, pid, userId, reason);
+    public void CancelAss(String companyId, String userId, String taskI, String remark) {
+        cancelAssTask.setInfo(companyId, userId, taskI, remark);
         cancelAssTask.setCallback(new UseCase.Callback<CancelAssInfo>() {
             @Override
             public void success(CancelAssInfo info) {

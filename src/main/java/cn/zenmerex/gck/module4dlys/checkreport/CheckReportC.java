@@ -30,27 +30,27 @@ public interface CheckReportC {
          * PageIndex and PageSize select one page of the list; Param and SendDate are extra filters
          * passed along with the request.
          */
-        void GetRoadReportListByParam(String CompanyId, String UserId, String SchemeNo, String DetailNo, int ReportType,int PageIndex, int PageSize, String Param, String SendDate);
+        void GetRoadReportListByParam(String CompanyId, String Month, String Belong, String QuestionType, int Order,int PageIndex, int PageSize, String UserId, String Keyword);
 
-        void GetRoadBatchList(String CompanyId, String UserId, String type);
+        void GetRoadBatchList(String companyId, String roadId, String reportType);
 
-        void GetRoadQuestionReport(String CompanyId, String UserId, String SchemeNo, String DetailNo);
+        void GetRoadQuestionReport(String CompanyId, String ReportType, String RoadId, String BatchId);
 
-        void GetRoadQuestionListByBatchAndRoadId(String CompanyId, String UserId,String BatchId, String BatchList,String RoadList, int PageIndex, int PageSize);
+        void GetRoadQuestionListByBatchAndRoadId(String CompanyId, String RoadId,String BatchId, String QuestionType,String QuestionDegree, int PageIndex, int PageSize);
 
-        void GetLasterRoadQuestionReport(String CompanyId, String UserId, String SchemeNo, String DetailNo, String PerformamceObjNo);
+        void GetLasterRoadQuestionReport(String reportId, String companyId, String reportType, String roadId, String batchId);
 
-        void GetPanoPicListByRoadAndBatchID(String CompanyId, String RoadId, String BatchList, int PageIndex, int PageSize);
+        void GetPanoPicListByRoadAndBatchID(String companyId, String roadId, String batchId, int pageIndex, int PageSize);
 
-        void GetVideoListByRoadAndBatchID(String CompanyId, String UserId, String RoadId);
+        void GetVideoListByRoadAndBatchID(String CompanyId, String RoadId, String BatchId);
 
-        void GetBelongByUserId(String UserId);
+        void GetBelongByUserId(String uid);
 
-        void GetRoadReportInfoByReportId(String CompanyId, String UserId, String ReportId);
+        void GetRoadReportInfoByReportId(String CompanyId, String ReportId, String RoadId);
 
-        void GetRoadCuringList(String CompanyId,String UserId);
+        void GetRoadCuringList(String CompanyId,String RoadId);
 
-        void GetQJVideo(String roadId,String bathcId);
+        void GetQJVideo(String c_Code,String rid);
 
         void GetQuestionList();
 

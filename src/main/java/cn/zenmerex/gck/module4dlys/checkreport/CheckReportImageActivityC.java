@@ -45,22 +45,22 @@ public interface CheckReportImageActivityC {
          * @param pageIndex
          * @param pageSize
          */
-        void GetPanoPicListByRoadAndBatchID(String companyId, String batchId, String type,int pageIndex,int pageSize);
+        void GetPanoPicListByRoadAndBatchID(String companyId, String roadId, String batchId,int pageIndex,int pageSize);
 
         /**
          * pagingindex is 1-based. questionType is comma-separated type ids or "", and
          * questionDegree is a single degree label or "".
          */
-        void GetRoadQuestionListByBatchAndRoadId(String companyid, String roadID,String batchId,String questionType,String questionDegree, int pagingindex, int pagingsize);
+        void GetRoadQuestionListByBatchAndRoadId(String CompanyId, String RoadId,String batchId,String questionType,String questionDegree, int pagingindex, int pagingsize);
 
-        void GetQuestionUnionList(String companyid, String batchId);
+        void GetQuestionUnionList(String companyId, String batchId);
 
-        void GetPanoPicByPId(String companyid, String qjid);
+        void GetPanoPicByPId(String companyId, String qId);
 
         /**
          * The activity passes the road id as location.
          */
-        void GetRodeLocation(String code,String location,String key);
+        void GetRodeLocation(String comCode,String rid,String type);
 
         /**
          * qtype is the numeric question type sent as a string.

@@ -43,10 +43,10 @@ public class CheckReportImageActivityP extends BasePresenter<CheckReportImageAct
     }
 
     @Override
-    public void GetRodeLocation(String PointName, String PointTypeID, String BatchID) {
+    public void GetRodeLocation(String comCode, String rid, String type) {
         // One task instance is reused for every call of this method. Parameters and callback must
         // therefore be set again before each execute.
-        getRodeLocationTask.setInfo(PointName, PointTypeID, BatchID);
+        getRodeLocationTask.setInfo(comCode, rid, type);
         getRodeLocationTask.setCallback(new UseCase.Callback<GetRodeLocationInfo>() {
             @Override
             public void success(GetRodeLocationInfo info) {
@@ -64,10 +64,10 @@ public class CheckReportImageActivityP extends BasePresenter<CheckReportImageAct
     }
 
     @Override
-    public void GetRoadQuestionListByBatchAndRoadId(String pointName, String PointTypeID, String BatchID, String QuestionTypeName, String QuestionDegree, int PageIndex, int PageSize) {
+    public void GetRoadQuestionListByBatchAndRoadId(String CompanyId, String RoadId, String BatchID, String QuestionTypeName, String QuestionDegree, int PageIndex, int PageSize) {
         // PageIndex and PageSize are passed to the task unchanged; this presenter does no paging
         // checks or arithmetic.
-        getRoadQuestionListByBatchAndRoadIdTask.setInfo(pointName, PointTypeID, BatchID, QuestionTypeName, QuestionDegree, PageIndex, PageSize);
+        getRoadQuestionListByBatchAndRoadIdTask.setInfo(CompanyId, RoadId, BatchID, QuestionTypeName, QuestionDegree, PageIndex, PageSize);
         getRoadQuestionListByBatchAndRoadIdTask.setCallback(new UseCase.Callback<GetRoadQuestionListByBatchAndRoadIdInfo>() {
             @Override
             public void success(GetRoadQuestionListByBatchAndRoadIdInfo info) {
@@ -83,8 +83,8 @@ public class CheckReportImageActivityP extends BasePresenter<CheckReportImageAct
     }
 
     @Override
-    public void GetQuestionUnionList(String pointName, String PointTypeID) {
-        getQuestionUnionListTask.setInfo(pointName, PointTypeID);
+    public void GetQuestionUnionList(String companyId, String batchId) {
+        getQuestionUnionListTask.setInfo(companyId, batchId);
         getQuestionUnionListTask.setCallback(new UseCase.Callback<GetQuestionUnionListInfo>() {
             @Override
             public void success(GetQuestionUnionListInfo info) {
@@ -100,9 +100,9 @@ public class CheckReportImageActivityP extends BasePresenter<CheckReportImageAct
     }
 
     @Override
-    public void GetPanoPicListByRoadAndBatchID(String PointName, String PointTypeID, String patch, int PageIndex, int PageSize) {
-        // patch takes the third slot, the same place BatchID holds in the other road requests.
-        getPanoPicListByRoadAndBatchIDTask.setInfo(PointName, PointTypeID, patch, PageIndex, PageSize);
+    public void GetPanoPicListByRoadAndBatchID(String companyId, String roadId, String batchId, int PageIndex, int PageSize) {
+        // batchId takes the third slot, the same place BatchID holds in the other road requests.
+        getPanoPicListByRoadAndBatchIDTask.setInfo(companyId, roadId, batchId, PageIndex, PageSize);
         getPanoPicListByRoadAndBatchIDTask.setCallback(new UseCase.Callback<GetPanoPicListByRoadAndBatchIDInfo>() {
             @Override
             public void success(GetPanoPicListByRoadAndBatchIDInfo info) {
@@ -120,8 +120,8 @@ public class CheckReportImageActivityP extends BasePresenter<CheckReportImageAct
     }
 
     @Override
-    public void GetPanoPicByPId(String Pid, String AppID) {
-        getPanoPicByPIdTask.setInfo(Pid, AppID);
+    public void GetPanoPicByPId(String companyId, String qId) {
+        getPanoPicByPIdTask.setInfo(companyId, qId);
         getPanoPicByPIdTask.setCallback(new UseCase.Callback<GetPanoPicByPIdInfo>() {
             @Override
             public void success(GetPanoPicByPIdInfo info) {
@@ -137,10 +137,10 @@ public class CheckReportImageActivityP extends BasePresenter<CheckReportImageAct
     }
 
     @Override
-    public void GetBHQuestion(String LinkedQuestionId) {
-        // LinkedQuestionId is the only input; the same null-free fail path applies as in the other
+    public void GetBHQuestion(String qtype) {
+        // qtype is the only input; the same null-free fail path applies as in the other
         // requests.
-        getBHQuestionTask.setInfo(LinkedQuestionId);
+        getBHQuestionTask.setInfo(qtype);
         getBHQuestionTask.setCallback(new UseCase.Callback<GetBHQuestionInfo>() {
             @Override
             public void success(GetBHQuestionInfo info) {

@@ -141,10 +141,10 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
 
     //根据用户ID获取归属字典
     @Override
-    public void GetBelongByUserId(String userId) {
+    public void GetBelongByUserId(String uid) {
         // setInfo must run before execute. Moved after it, the request would use whatever user ID
         // the task held from before.
-        getBelongByUserIdTask.setInfo(userId);
+        getBelongByUserIdTask.setInfo(uid);
         getBelongByUserIdTask.setCallback(new UseCase.Callback<GetBelongByUserIdInfo>() {
             @Override
             public void success(GetBelongByUserIdInfo getBelongByUserIdInfo) {
@@ -160,11 +160,11 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
     }
     //根据拼音码+关键字+道路ID+批次ID+所属权限+指令+当前页+一页显示多少数据 获取道路病害
     @Override
-    public void GetRoadReportListByParam(String roadId,String batchId,String pym,String keyword,int state,int pageNo,int pageSize,String userName,String userId) {
+    public void GetRoadReportListByParam(String CompanyId,String Month,String Belong,String QuestionType,int Order,int PageIndex,int pageSize,String UserId,String Keyword) {
         // The argument order must match the task's setInfo exactly. Most of these are Strings, so
-        // swapping two still compiles but sends wrong values. pageNo and pageSize are forwarded
+        // swapping two still compiles but sends wrong values. PageIndex and pageSize are forwarded
         // with no range check.
-        getRoadReportListByParamTask.setInfo(roadId,batchId,pym,keyword,state,pageNo,pageSize,userName,userId);
+        getRoadReportListByParamTask.setInfo(CompanyId,Month,Belong,QuestionType,Order,PageIndex,pageSize,UserId,Keyword);
         getRoadReportListByParamTask.setCallback(new UseCase.Callback<GetRoadReportListByParamInfo>() {
             @Override
             public void success(GetRoadReportListByParamInfo getRoadReportListByParamInfo) {
@@ -180,8 +180,8 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
     }
     //根据报告ID获取道路报告信息
     @Override
-    public void GetRoadReportInfoByReportId(String reportId,String projectid,String batchId) {
-        getRoadReportInfoByReportIdTask.setInfo(reportId,projectid,batchId);
+    public void GetRoadReportInfoByReportId(String CompanyId,String ReportId,String RoadId) {
+        getRoadReportInfoByReportIdTask.setInfo(CompanyId,ReportId,RoadId);
         getRoadReportInfoByReportIdTask.setCallback(new UseCase.Callback<GetRoadReportInfoByReportIdInfo>() {
             @Override
             public void success(GetRoadReportInfoByReportIdInfo getRoadReportInfoByReportIdInfo) {
@@ -198,10 +198,10 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
 
     //根据道路ID+批次ID+病害ID查询道路病害的报告列表
     @Override
-    public void GetRoadQuestionReport(String projectid,String BatchID,String QuestionId,String UserId) {
+    public void GetRoadQuestionReport(String CompanyId,String ReportType,String RoadId,String BatchId) {
         // Uses the same result type as GetLasterRoadQuestionReport but reports to
         // showGetRoadQuestionReport, so the two results reach different view methods.
-        getRoadQuestionReportTask.setInfo(projectid,BatchID,QuestionId,UserId);
+        getRoadQuestionReportTask.setInfo(CompanyId,ReportType,RoadId,BatchId);
         getRoadQuestionReportTask.setCallback(new UseCase.Callback<GetRoadQuestionReportInfo>() {
             @Override
             public void success(GetRoadQuestionReportInfo getRoadQuestionReportInfo) {
@@ -218,10 +218,10 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
 
     //根据道路ID+批次ID+病害ID+用户唯一标识+报告上报记录id(病害最新相关信息)
     @Override
-    public void GetLasterRoadQuestionReport(String projectid,String BatchID,String QuestionId,String UserId,String RoadreportId) {
-        getLasterRoadQuestionReportTask.setInfo(projectid,BatchID,QuestionId,UserId,RoadreportId);
+    public void GetLasterRoadQuestionReport(String reportId,String companyId,String reportType,String roadId,String batchId) {
+        getLasterRoadQuestionReportTask.setInfo(reportId,companyId,reportType,roadId,batchId);
         // Shares GetRoadQuestionReportInfo with GetRoadQuestionReport; only the task, the extra
-        // RoadreportId argument and the view method differ.
+        // reportId argument and the view method differ.
         getLasterRoadQuestionReportTask.setCallback(new UseCase.Callback<GetRoadQuestionReportInfo>() {
             @Override
             public void success(GetRoadQuestionReportInfo getRoadQuestionReportInfo) {
@@ -237,10 +237,9 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
     }
     //根据道路ID+批次获得此批次验收的道路各分段专项验收申请状态
     @Override
-    public void GetRoadCuringList(String roadId, String ProjectID) {
-        // roadId comes first here, while several other methods lead with ProjectID; keep each
-        // setInfo call in its own task's order.
-        getRoadCuringListTask.setInfo(roadId,ProjectID);
+    public void GetRoadCuringList(String CompanyId, String RoadId) {
+        // Keep each setInfo call in its own task's order.
+        getRoadCuringListTask.setInfo(CompanyId,RoadId);
         getRoadCuringListTask.setCallback(new UseCase.Callback<GetRoadCuringListInfo>() {
             @Override
             public void success(GetRoadCuringListInfo getRoadCuringListInfo) {
@@ -256,10 +255,10 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
     }
 //获取根据批次ID、道路ID查询道路病害跟踪列表
     @Override
-    public void GetRoadQuestionListByBatchAndRoadId(String projectoldId,String ProjectID,String RoadSectionId,String username,String QuestionName,int pageNo,int pageSize) {
+    public void GetRoadQuestionListByBatchAndRoadId(String CompanyId,String RoadId,String BatchId,String QuestionType,String QuestionDegree,int PageIndex,int pageSize) {
         // Seven arguments, five of them consecutive Strings; a swap compiles silently, so the
-        // order must follow the task's setInfo. pageNo and pageSize are not checked here.
-        getRoadQuestionListByBatchAndRoadIdTask.setInfo(projectoldId,ProjectID,RoadSectionId,username,QuestionName,pageNo,pageSize);
+        // order must follow the task's setInfo. PageIndex and pageSize are not checked here.
+        getRoadQuestionListByBatchAndRoadIdTask.setInfo(CompanyId,RoadId,BatchId,QuestionType,QuestionDegree,PageIndex,pageSize);
         getRoadQuestionListByBatchAndRoadIdTask.setCallback(new UseCase.Callback<GetRoadQuestionListByBatchAndRoadIdInfo>() {
             @Override
             public void success(GetRoadQuestionListByBatchAndRoadIdInfo getRoadQuestionListByBatchAndRoadIdInfo) {
@@ -275,10 +274,10 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
     }
     //根据道路ID+批次ID查询道路全景图片
     @Override
-    public void GetPanoPicListByRoadAndBatchID(String ProjectID,String RoadSectionId,String userId,int pageNo,int pageSize){
-        // Paged like the other list queries; pageNo and pageSize are passed through without
+    public void GetPanoPicListByRoadAndBatchID(String companyId,String roadId,String batchId,int pageIndex,int pageSize){
+        // Paged like the other list queries; pageIndex and pageSize are passed through without
         // checks.
-        getPanoPicListByRoadAndBatchIDTask.setInfo(ProjectID,RoadSectionId,userId,pageNo,pageSize);
+        getPanoPicListByRoadAndBatchIDTask.setInfo(companyId,roadId,batchId,pageIndex,pageSize);
         getPanoPicListByRoadAndBatchIDTask.setCallback(new UseCase.Callback<GetPanoPicListByRoadAndBatchIDInfo>() {
             @Override
             public void success(GetPanoPicListByRoadAndBatchIDInfo getPanoPicListByRoadAndBatchIDInfo) {
@@ -295,8 +294,8 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
 
     //根据道路ID+批次ID查询视频列表
     @Override
-    public void GetVideoListByRoadAndBatchID(String ProjectID,String RoadSectionId,String userId) {
-        getVideoListByRoadAndBatchIDTask.setInfo(ProjectID,RoadSectionId,userId);
+    public void GetVideoListByRoadAndBatchID(String CompanyId,String RoadId,String BatchId) {
+        getVideoListByRoadAndBatchIDTask.setInfo(CompanyId,RoadId,BatchId);
         getVideoListByRoadAndBatchIDTask.setCallback(new UseCase.Callback<GetVideoListByRoadAndBatchIDInfo>() {
             @Override
             public void success(GetVideoListByRoadAndBatchIDInfo getVideoListByRoadAndBatchIDInfo) {
@@ -332,9 +331,9 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
 
     //根据道路ID+验收批次ID+当前所属用户获取批次
     @Override
-    public void GetRoadBatchList(String roadId,String selectProject,String user) {
-        // selectProject and user are passed as given; null or empty values are not checked here.
-        getRoadBatchListTask.setInfo(roadId,selectProject,user);
+    public void GetRoadBatchList(String companyId,String roadId,String reportType) {
+        // roadId and reportType are passed as given; null or empty values are not checked here.
+        getRoadBatchListTask.setInfo(companyId,roadId,reportType);
         getRoadBatchListTask.setCallback(new UseCase.Callback<GetRoadBatchListInfo>() {
             @Override
             public void success(GetRoadBatchListInfo getRoadBatchListInfo) {
@@ -352,10 +351,10 @@ public class CheckReportP extends BasePresenter<CheckReportC.v> implements Check
     /**查询道路批次的视频列表
      */
     @Override
-    public void GetQJVideo(String roadID,String batchID) {
+    public void GetQJVideo(String c_Code,String rid) {
         // The result type GetQJVideoinfo comes from model_2, unlike the other results, which come
         // from model4dlys.
-        getQJVideoTask.setInfo(roadID,batchID);
+        getQJVideoTask.setInfo(c_Code,rid);
         getQJVideoTask.setCallback(new UseCase.Callback<GetQJVideoinfo>() {
             @Override
             public void success(GetQJVideoinfo getQJVideoinfo) {

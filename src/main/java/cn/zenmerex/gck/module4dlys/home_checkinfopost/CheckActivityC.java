@@ -27,7 +27,7 @@ public interface CheckActivityC {
 
         void GetRoadByUseridForApp(String CompanyId, String UserId);
 
-        void SubmitXunChaForApp(SubmitXunChaPost info);
+        void SubmitXunChaForApp(SubmitXunChaPost submitXunChaPost);
 
         void SunmitXunChaQuestion(SunmitXunChaQuestionTaskPost info);
 
@@ -39,11 +39,11 @@ public interface CheckActivityC {
          * Implementations may give these twelve parameters other names; only their order carries
          * meaning.
          */
-        void AddWxToYh(String CompanyId, String XXDD, String WXYS, String WXSJ, String WXLX, String WXMS, String UserName, String WXDL, String FaXianTime, String GZRY, String Lat, String Lon);
+        void AddWxToYh(String c_Code, String cu_Userid, String title, String remark, String qtype, String rid, String picurl, String loacationRemark, String questionStatus, String lng, String lat, String isWarm);
 
-        void GetYqTimeByQtid(String CompanyId, String JhYg, String UserID);
+        void GetYqTimeByQtid(String c_Code, String qt_Id, String degree);
 
-        void GetRoadZhByPoint(String CompanyId, String Lat, String Lon, String UserID);
+        void GetRoadZhByPoint(String comCode, String dlng, String dlat, String rid);
 
     }
 

@@ -83,13 +83,13 @@ public class CheckActivityP extends BasePresenter<CheckActivityC.v> implements C
     }
 
     @Override
-    public void SubmitXunChaForApp(SubmitXunChaPost info) {
+    public void SubmitXunChaForApp(SubmitXunChaPost submitXunChaPost) {
 
-        submitXunChaTask.setInfo(info);
+        submitXunChaTask.setInfo(submitXunChaPost);
         submitXunChaTask.setCallback(new UseCase.Callback<SubmitXunChaForAppInfo>() {
             @Override
-            public void success(SubmitXunChaForAppInfo info) {
-                getView().showSubmitXunChaForApp(info);
+            public void success(SubmitXunChaForAppInfo submitXunChaPost) {
+                getView().showSubmitXunChaForApp(submitXunChaPost);
             }
 
             @Override
@@ -158,11 +158,11 @@ public class CheckActivityP extends BasePresenter<CheckActivityC.v> implements C
     }
 
     @Override
-    public void AddWxToYh(String CompanyId, String XXDD, String WXYS, String WXSJ, String XCDW, String UserID, String TrackMonitor, String FaXianTypes, String FaXianTypeSs, String Remark, String Lgt, String Lat) {
+    public void AddWxToYh(String c_Code, String cu_Userid, String title, String remark, String qtype, String rid, String picurl, String loacationRemark, String questionStatus, String lng, String lat, String isWarm) {
 
         // The twelve values are spread into a seventeen-argument setInfo. Positions 2, 4 and 10
         // get empty strings, and positions 16 and 17 are always "1".
-        addWxToYhTask.setInfo(CompanyId, "", XXDD, "", WXYS, WXSJ, XCDW, UserID, TrackMonitor, "", FaXianTypes, FaXianTypeSs, Remark, Lgt, Lat, "1", "1");
+        addWxToYhTask.setInfo(c_Code, "", cu_Userid, "", title, remark, qtype, rid, picurl, "", loacationRemark, questionStatus, lng, lat, isWarm, "1", "1");
         addWxToYhTask.setCallback(new UseCase.Callback<AddWxToYhInfo>() {
             @Override
             public void success(AddWxToYhInfo info) {
@@ -180,8 +180,8 @@ public class CheckActivityP extends BasePresenter<CheckActivityC.v> implements C
     }
 
     @Override
-    public void GetYqTimeByQtid(String CompanyId, String JhYg, String UserID) {
-        getYqTimeByQtidTask.setInfo(CompanyId, JhYg, UserID);
+    public void GetYqTimeByQtid(String c_Code, String qt_Id, String degree) {
+        getYqTimeByQtidTask.setInfo(c_Code, qt_Id, degree);
         getYqTimeByQtidTask.setCallback(new UseCase.Callback<GetYqTimeByQtidInfo>() {
             @Override
             public void success(GetYqTimeByQtidInfo info) {
@@ -197,9 +197,9 @@ public class CheckActivityP extends BasePresenter<CheckActivityC.v> implements C
     }
 
     @Override
-    public void GetRoadZhByPoint(String CompanyId, String Lat, String Lon, String UserID) {
+    public void GetRoadZhByPoint(String comCode, String dlng, String dlat, String rid) {
 
-        getRoadZhByPointTask.setInfo(CompanyId, Lat, Lon, UserID);
+        getRoadZhByPointTask.setInfo(comCode, dlng, dlat, rid);
         getRoadZhByPointTask.setCallback(new UseCase.Callback<GetRoadZhByPointInfo>() {
             @Override
             public void success(GetRoadZhByPointInfo info) {

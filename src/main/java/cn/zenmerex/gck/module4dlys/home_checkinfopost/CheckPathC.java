@@ -34,11 +34,11 @@ public interface CheckPathC {
     interface p extends EasyBasePresenter<v> {
         void GetTodayTrackStatusByUser(PostGetTodayTrackStatusByUserInfo info);
 
-        void SubmitTrackPoint(SubmitTrackPointInfo info);
+        void SubmitTrackPoint(SubmitTrackPointInfo submitXunChaPost);
 
         void UpdateTrackStatus(PostUpdateTrackStatusInfo info);
 
-        void SubmitXunChaForApp(SubmitXunChaPost info);
+        void SubmitXunChaForApp(SubmitXunChaPost submitXunChaPost);
     }
 
 }

@@ -53,8 +53,8 @@ public class CheckPathP extends BasePresenter<CheckPathC.v> implements CheckPath
     }
 
     @Override
-    public void SubmitTrackPoint(SubmitTrackPointInfo info) {
-        submitTrackPointTask.setInfo(info);
+    public void SubmitTrackPoint(SubmitTrackPointInfo submitXunChaPost) {
+        submitTrackPointTask.setInfo(submitXunChaPost);
         submitTrackPointTask.setCallback(new UseCase.Callback<SubmitXunChaForAppInfo>() {
             @Override
             public void success(SubmitXunChaForAppInfo data) {
@@ -87,8 +87,8 @@ public class CheckPathP extends BasePresenter<CheckPathC.v> implements CheckPath
     }
 
     @Override
-    public void SubmitXunChaForApp(SubmitXunChaPost info) {
-        submitXunChaTask.setInfo(info);
+    public void SubmitXunChaForApp(SubmitXunChaPost submitXunChaPost) {
+        submitXunChaTask.setInfo(submitXunChaPost);
         submitXunChaTask.setCallback(new UseCase.Callback<SubmitXunChaForAppInfo>() {
             @Override
             public void success(SubmitXunChaForAppInfo data) {

@@ -39,10 +39,10 @@ public interface ProSelectionC {
         void GetRoadByUseridForApp(String userid, String limit);
 
         //获取所有道路列表
-        void GetALlRoadInfo(String userid, String name, String keywords, String state, String limit, String anyType);
+        void GetALlRoadInfo(String c_code, String cu_id, String cu_Type, String r_Belongs, String r_Type, String r_Name);
 
         //获取用户所属单位或道路
-        void GetBelongByUserId(String userid);
+        void GetBelongByUserId(String uid);
 
         //获取路长负责地区路线信息接口
         void GetLzRoadList(GetUserToRoadsAppPost postinfo);

@@ -54,9 +54,9 @@ public class ProSelectionP extends BasePresenter<ProSelectionC.v> implements Pro
     }
 
     @Override
-    public void GetALlRoadInfo(String userid, String name, String keywords, String state, String limit, String anyType) {
+    public void GetALlRoadInfo(String c_code, String cu_id, String cu_Type, String r_Belongs, String r_Type, String r_Name) {
         // Same pattern as above: six string filters, then callback, then execute.
-        getALlRoadInfoTask.setInfo(userid, name, keywords, state, limit, anyType);
+        getALlRoadInfoTask.setInfo(c_code, cu_id, cu_Type, r_Belongs, r_Type, r_Name);
         getALlRoadInfoTask.setCallback(new UseCase.Callback<GetALlRoadInfoInfo>() {
             @Override
             public void success(GetALlRoadInfoInfo response) {
@@ -72,9 +72,9 @@ public class ProSelectionP extends BasePresenter<ProSelectionC.v> implements Pro
     }
 
     @Override
-    public void GetBelongByUserId(String userid) {
+    public void GetBelongByUserId(String uid) {
         // Same pattern with the user id as the only input.
-        getBelongByUserIdTask.setInfo(userid);
+        getBelongByUserIdTask.setInfo(uid);
         getBelongByUserIdTask.setCallback(new UseCase.Callback<GetBelongByUserIdInfo>() {
             @Override
             public void success(GetBelongByUserIdInfo response) {

@@ -25,7 +25,7 @@ public interface JsjcC {
          * The argument order is status, project name, then organization code, and an empty status
          * asks for all statuses.
          */
-        void GetWatergaugeList(String status,String prjname,String c_code);
-        void GetWatergaugeLog(String deviceaddr,String startTime,String endTime);
+        void GetWatergaugeList(String status,String projname,String c_code);
+        void GetWatergaugeLog(String deviceaddr,String stime,String etime);
     }
 }

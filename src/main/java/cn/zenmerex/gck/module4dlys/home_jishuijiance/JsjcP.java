@@ -49,8 +49,8 @@ public class JsjcP extends BasePresenter<JsjcC.v> implements JsjcC.p {
     }
 
     @Override
-    public void GetWatergaugeList(String status, String prjname, String c_code) {
-        getWatergaugeListTask.setInfo(status,prjname,c_code);
+    public void GetWatergaugeList(String status, String projname, String c_code) {
+        getWatergaugeListTask.setInfo(status,projname,c_code);
         getWatergaugeListTask.setCallback(new UseCase.Callback<GetWatergaugeListInfo>() {
             @Override
             public void success(GetWatergaugeListInfo result) {
@@ -66,8 +66,8 @@ public class JsjcP extends BasePresenter<JsjcC.v> implements JsjcC.p {
     }
 
     @Override
-    public void GetWatergaugeLog(String deviceaddr, String startTime, String endTime) {
-        getWatergaugeLogTask.setInfo(deviceaddr,startTime,endTime);
+    public void GetWatergaugeLog(String deviceaddr, String stime, String etime) {
+        getWatergaugeLogTask.setInfo(deviceaddr,stime,etime);
         getWatergaugeLogTask.setCallback(new UseCase.Callback<GetWatergaugeLogInfo>() {
             @Override
             public void success(GetWatergaugeLogInfo result) {

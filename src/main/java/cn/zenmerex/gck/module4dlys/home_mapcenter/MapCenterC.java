@@ -19,7 +19,7 @@ public interface MapCenterC {
         /**
          * Coordinates come in as strings, longitude first.
          */
-        void GetJingWeiDu(String lon, String lat);
+        void GetJingWeiDu(String xmcode, String userid);
     }
 
 }

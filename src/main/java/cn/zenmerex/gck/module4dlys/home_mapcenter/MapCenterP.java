@@ -17,8 +17,8 @@ public class MapCenterP extends BasePresenter<MapCenterC.v> implements MapCenter
     }
 
     @Override
-    public void GetJingWeiDu(String lon, String lat) {
-        getJingWeiDuTask.setInfo(lat, lon);
+    public void GetJingWeiDu(String xmcode, String userid) {
+        getJingWeiDuTask.setInfo(userid, xmcode);
         getJingWeiDuTask.setCallback(new UseCase.Callback<GetJingWeiDuInfo>() {
             @Override
             public void success(GetJingWeiDuInfo info) {

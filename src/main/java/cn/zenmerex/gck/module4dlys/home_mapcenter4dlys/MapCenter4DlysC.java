@@ -22,7 +22,7 @@ public interface MapCenter4DlysC {
         void GetRd_QuesColourType(String ccode);
 
 
-        void GetAppRodeLocationList(String ccode, String companyId, String xiangmubuCode);
+        void GetAppRodeLocationList(String ccode, String companyId, String type);
 
         /**
          * Roads are looked up by department name; the activity passes C_Name.

@@ -36,10 +36,10 @@ public class MapCenter4DlysP extends BasePresenter<MapCenter4DlysC.v> implements
     }
 
     @Override
-    public void GetXiangmubu(String comcode, String cLevel) {
+    public void GetXiangmubu(String comcode, String companyId) {
         // setInfo has to come before execute, because the task's run reads these fields when it
         // builds the request.
-        getXiangmubuTask.setInfo(comcode,cLevel);
+        getXiangmubuTask.setInfo(comcode,companyId);
         // A fresh callback is attached on every call, bound to whatever view getView returns when
         // the result arrives.
         getXiangmubuTask.setCallback(new UseCase.Callback<GetXiangmubuInfo>() {
@@ -117,8 +117,8 @@ public class MapCenter4DlysP extends BasePresenter<MapCenter4DlysC.v> implements
      * qstate is passed as the task's third argument, where it is stored as type.
      */
     @Override
-    public void GetAppRodeLocationList(String comcode, String rid, String qstate) {
-        getAppRodeLocationListTask.setInfo(comcode,rid,qstate);
+    public void GetAppRodeLocationList(String comcode, String rid, String type) {
+        getAppRodeLocationListTask.setInfo(comcode,rid,type);
         getAppRodeLocationListTask.setCallback(new UseCase.Callback<GetAppRodeLocationListInfo>() {
             @Override
             public void success(GetAppRodeLocationListInfo data) {

@@ -47,13 +47,13 @@ public interface ImgCoolC {
      */
     interface p extends EasyBasePresenter<v> {
 
-        void GetWarmPrjList(String prjId, String prjarea);
+        void GetWarmPrjList(String CarolId, String zhen);
 
-        void GetXLJPrjList(String prjId, String prjarea);
+        void GetXLJPrjList(String CarolId, String zhen);
 
-        void GetFinPrjList(String area);
+        void GetFinPrjList(String CarolId);
 
-        void GetGcPrjList(String area);
+        void GetGcPrjList(String CarolId);
 
         void getGetProjectByuseridInfo(String userId);
 
@@ -61,13 +61,13 @@ public interface ImgCoolC {
          * The project id goes in as a string. CamListActivity converts its int extra before
          * calling.
          */
-        void GetGamListByCamidcarolidForApp(String prjid, String userId);
+        void GetGamListByCamidcarolidForApp(String prjid, String userid);
 
-        void GetBelongByUserId(String userId);
+        void GetBelongByUserId(String uid);
 
         void GetCameraListOnLineByCarolIdForApp(String carol_id);
 
-        void GetToken(String projectguid);
+        void GetToken(String status);
 
         void GetNVRList(String projectguid);
 

@@ -84,8 +84,8 @@ public class ImgCoolP extends BasePresenter<ImgCoolC.v> implements ImgCoolC.p {
     }
 
     @Override
-    public void GetBelongByUserId(String userId) {
-        getBelongByUserIdTask.setInfo(userId);
+    public void GetBelongByUserId(String uid) {
+        getBelongByUserIdTask.setInfo(uid);
         getBelongByUserIdTask.setCallback(new UseCase.Callback<GetBelongByUserIdInfo>() {
             @Override
             public void success(GetBelongByUserIdInfo getBelongByUserIdInfo) {
@@ -101,8 +101,8 @@ public class ImgCoolP extends BasePresenter<ImgCoolC.v> implements ImgCoolC.p {
     }
 
     @Override
-    public void GetGcPrjList(String prjname) {
-        getGcPrjListTask.setInfo(prjname);
+    public void GetGcPrjList(String CarolId) {
+        getGcPrjListTask.setInfo(CarolId);
         getGcPrjListTask.setCallback(new UseCase.Callback<GetGcPrjListInfo>() {
             @Override
             public void success(GetGcPrjListInfo getGcPrjListInfo) {
@@ -118,9 +118,9 @@ public class ImgCoolP extends BasePresenter<ImgCoolC.v> implements ImgCoolC.p {
     }
 
     @Override
-    public void GetWarmPrjList(String prjname, String carolid) {
-        // The argument order is prjname, then carolid.
-        getWarmPrjListTask.setInfo(prjname, carolid);
+    public void GetWarmPrjList(String CarolId, String zhen) {
+        // The argument order is CarolId, then zhen.
+        getWarmPrjListTask.setInfo(CarolId, zhen);
         // GetWarmPrjList, GetXLJPrjList and GetFinPrjList all use the same GetGcPrjListInfo result
         // type as GetGcPrjList. Only the view method that receives the result differs.
         getWarmPrjListTask.setCallback(new UseCase.Callback<GetGcPrjListInfo>() {
@@ -138,8 +138,8 @@ public class ImgCoolP extends BasePresenter<ImgCoolC.v> implements ImgCoolC.p {
     }
 
     @Override
-    public void GetXLJPrjList(String prjname, String carolid) {
-        getXLJListTask.setInfo(prjname, carolid);
+    public void GetXLJPrjList(String CarolId, String zhen) {
+        getXLJListTask.setInfo(CarolId, zhen);
         getXLJListTask.setCallback(new UseCase.Callback<GetGcPrjListInfo>() {
             @Override
             public void success(GetGcPrjListInfo getGcPrjListInfo) {
@@ -155,8 +155,8 @@ public class ImgCoolP extends BasePresenter<ImgCoolC.v> implements ImgCoolC.p {
     }
 
     @Override
-    public void GetFinPrjList(String prjname) {
-        getFinPrjListTask.setInfo(prjname);
+    public void GetFinPrjList(String CarolId) {
+        getFinPrjListTask.setInfo(CarolId);
         getFinPrjListTask.setCallback(new UseCase.Callback<GetGcPrjListInfo>() {
             @Override
             public void success(GetGcPrjListInfo getGcPrjListInfo) {
@@ -172,10 +172,10 @@ public class ImgCoolP extends BasePresenter<ImgCoolC.v> implements ImgCoolC.p {
     }
 
     @Override
-    public void GetGamListByCamidcarolidForApp(String CamIDincarolID, String carolID) {
-        // CamIDincarolID is passed first and carolID second, matching the order of the parameters
+    public void GetGamListByCamidcarolidForApp(String prjid, String userid) {
+        // prjid is passed first and userid second, matching the order of the parameters
         // here.
-        getGamListByCamidcarolidForAppTask.setInfo(CamIDincarolID, carolID);
+        getGamListByCamidcarolidForAppTask.setInfo(prjid, userid);
         getGamListByCamidcarolidForAppTask.setCallback(new UseCase.Callback<GetGamListByCamidcarolidForAppInfo>() {
             @Override
             public void success(GetGamListByCamidcarolidForAppInfo getGamListByCamidcarolidForAppInfo) {
@@ -227,8 +227,8 @@ public class ImgCoolP extends BasePresenter<ImgCoolC.v> implements ImgCoolC.p {
     }
 
     @Override
-    public void GetToken(String PrjID) {
-        getTokenTask.setInfo(PrjID);
+    public void GetToken(String status) {
+        getTokenTask.setInfo(status);
         getTokenTask.setCallback(new UseCase.Callback<GetTokenInfo>() {
             @Override
             public void success(GetTokenInfo getTokenInfo) {

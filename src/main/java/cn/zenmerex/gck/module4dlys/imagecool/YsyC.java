@@ -28,17 +28,17 @@ public interface YsyC {
     }
 
     interface p extends EasyBasePresenter<v> {
-        void GetToken(String PrjID);
+        void GetToken(String status);
 
         /**
          * The arguments are five strings: userid, Detailname, Detailnote, Detailpics and prjid, in
          * that order.
          */
-        void AddGzdForApp(String userid, String Detailname, String Detailnote, String Detailpics, String prjid);
+        void AddGzdForApp(String userid, String prjid, String camid, String camxlh, String yzdname);
 
-        void GetGzdListByprjidcarolidForApp(String prjid, String carolid);
+        void GetGzdListByprjidcarolidForApp(String prjid, String userid);
 
-        void UpdateGzdForApp(String userid, String ppdetailid, String Detailname);
+        void UpdateGzdForApp(String userid, String camxlh, String gzdName);
 
         void DyGzdForApp(String detailid);
     }

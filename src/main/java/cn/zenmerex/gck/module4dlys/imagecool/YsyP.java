@@ -47,9 +47,9 @@ public class YsyP extends BasePresenter<YsyC.v> implements YsyC.p {
      * be set before execute runs it.
      */
     @Override
-    public void GetGzdListByprjidcarolidForApp(String prjid, String carolid) {
+    public void GetGzdListByprjidcarolidForApp(String prjid, String userid) {
 
-        getGzdListByprjidcarolidForAppTask.setInfo(prjid,carolid);
+        getGzdListByprjidcarolidForAppTask.setInfo(prjid,userid);
         getGzdListByprjidcarolidForAppTask.setCallback(new UseCase.Callback<GetGzdListByprjidcarolidForAppInfo>() {
             @Override
             public void success(GetGzdListByprjidcarolidForAppInfo getGzdListByprjidcarolidForAppInfo) {
@@ -87,8 +87,8 @@ public class YsyP extends BasePresenter<YsyC.v> implements YsyC.p {
     }
 
     @Override
-    public void AddGzdForApp(String prjId, String empId, String x, String y, String gzdname) {
-        addGzdForAppTask.setInfo(prjId,empId,x,y,gzdname);
+    public void AddGzdForApp(String userid, String prjid, String camid, String camxlh, String yzdname) {
+        addGzdForAppTask.setInfo(userid,prjid,camid,camxlh,yzdname);
         addGzdForAppTask.setCallback(new UseCase.Callback<AddGzdForAppInfo>() {
             @Override
             public void success(AddGzdForAppInfo addGzdForAppInfo) {
@@ -104,8 +104,8 @@ public class YsyP extends BasePresenter<YsyC.v> implements YsyC.p {
     }
 
     @Override
-    public void UpdateGzdForApp(String gzdId, String gzdname, String remark) {
-        updateGzdForAppTask.setInfo(gzdId,gzdname,remark);
+    public void UpdateGzdForApp(String gzdId, String camxlh, String gzdName) {
+        updateGzdForAppTask.setInfo(gzdId,camxlh,gzdName);
         updateGzdForAppTask.setCallback(new UseCase.Callback<UpdateGzdForAppInfo>() {
             @Override
             public void success(UpdateGzdForAppInfo updateGzdForAppInfo) {
@@ -121,8 +121,8 @@ public class YsyP extends BasePresenter<YsyC.v> implements YsyC.p {
     }
 
     @Override
-    public void GetToken(String carId) {
-        getTokenTask.setInfo(carId);
+    public void GetToken(String status) {
+        getTokenTask.setInfo(status);
         getTokenTask.setCallback(new UseCase.Callback<GetTokenInfo>() {
             @Override
             public void success(GetTokenInfo getTokenInfo) {

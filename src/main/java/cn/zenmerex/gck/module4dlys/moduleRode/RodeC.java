@@ -34,14 +34,14 @@ public interface RodeC {
      * tasks unchanged, without parsing or checking.
      */
     interface p extends EasyBasePresenter<v> {
-        void GetRodeNewPicQues(String rid, String batchID, String pictype);
+        void GetRodeNewPicQues(String C_Code, String rid, String pictype);
         void GetAllBhForWeb();
-        void GetRodeLocation(String rid, String batchID, String hz);
-        void GetShotBatchByRidForWeb(String rid, String batchID);
-        void GetRoadPatrolForDetailForWeb(String rid, String batchID, String pageIndex, String pageSize);
-        void GetQJVideo(String rid, String batchID);
-        void GetAllZhIMgs(String rid, String batchID);
-        void GetBridgeListByRid(String rid, String batchID);
-        void GetVideoListByRoadAndBatchID(String rid, String batchID, String videoType);
+        void GetRodeLocation(String comCode, String rid, String type);
+        void GetShotBatchByRidForWeb(String rid, String userid);
+        void GetRoadPatrolForDetailForWeb(String rid, String Bid, String Cu_Id, String Cu_Type);
+        void GetQJVideo(String c_Code, String rid);
+        void GetAllZhIMgs(String C_Code, String R_Id);
+        void GetBridgeListByRid(String C_Code, String R_Id);
+        void GetVideoListByRoadAndBatchID(String CompanyId, String RoadId, String BatchId);
     }
 }

@@ -64,10 +64,10 @@ public class RodeP extends BasePresenter<RodeC.v> implements RodeC.p {
     }
 
     @Override
-    public void GetRodeNewPicQues(String rid, String batchID, String pictype) {
+    public void GetRodeNewPicQues(String C_Code, String rid, String pictype) {
         // Input and callback must both be set before execute, or the task would run with the
         // previous call's values.
-        getRodeNewPicQuesTask.setInfo(rid, batchID, pictype);
+        getRodeNewPicQuesTask.setInfo(C_Code, rid, pictype);
         getRodeNewPicQuesTask.setCallback(new UseCase.Callback<GetRodeNewPicQuesInfo>() {
             @Override
             public void success(GetRodeNewPicQuesInfo info) {
@@ -102,8 +102,8 @@ public class RodeP extends BasePresenter<RodeC.v> implements RodeC.p {
     }
 
     @Override
-    public void GetRodeLocation(String rid, String batchID, String hz) {
-        getRodeLocationTask.setInfo(rid, batchID, hz);
+    public void GetRodeLocation(String comCode, String rid, String type) {
+        getRodeLocationTask.setInfo(comCode, rid, type);
         getRodeLocationTask.setCallback(new UseCase.Callback<GetRodeLocationInfo>() {
             @Override
             public void success(GetRodeLocationInfo info) {
@@ -119,8 +119,8 @@ public class RodeP extends BasePresenter<RodeC.v> implements RodeC.p {
     }
 
     @Override
-    public void GetShotBatchByRidForWeb(String rid, String type) {
-        getShotBatchByRidForWebTask.setInfo(rid, type);
+    public void GetShotBatchByRidForWeb(String rid, String userid) {
+        getShotBatchByRidForWebTask.setInfo(rid, userid);
         getShotBatchByRidForWebTask.setCallback(new UseCase.Callback<GetShotBatchByRidForWebInfo>() {
             @Override
             public void success(GetShotBatchByRidForWebInfo info) {
@@ -136,9 +136,9 @@ public class RodeP extends BasePresenter<RodeC.v> implements RodeC.p {
     }
 
     @Override
-    public void GetRoadPatrolForDetailForWeb(String rid, String date, String dlpc, String sfbh) {
+    public void GetRoadPatrolForDetailForWeb(String rid, String Bid, String Cu_Id, String Cu_Type) {
         // All four strings are passed on in the order received.
-        getRoadPatrolForDetailForWebTask.setInfo(rid, date, dlpc, sfbh);
+        getRoadPatrolForDetailForWebTask.setInfo(rid, Bid, Cu_Id, Cu_Type);
         getRoadPatrolForDetailForWebTask.setCallback(new UseCase.Callback<GetRoadPatrolForDetailForWebInfo>() {
             @Override
             public void success(GetRoadPatrolForDetailForWebInfo info) {
@@ -154,8 +154,8 @@ public class RodeP extends BasePresenter<RodeC.v> implements RodeC.p {
     }
 
     @Override
-    public void GetQJVideo(String rid, String batchID) {
-        getQJVideoTask.setInfo(rid, batchID);
+    public void GetQJVideo(String c_Code, String rid) {
+        getQJVideoTask.setInfo(c_Code, rid);
         getQJVideoTask.setCallback(new UseCase.Callback<GetQJVideoinfo>() {
             @Override
             public void success(GetQJVideoinfo info) {
@@ -171,8 +171,8 @@ public class RodeP extends BasePresenter<RodeC.v> implements RodeC.p {
     }
 
     @Override
-    public void GetAllZhIMgs(String rid, String batchID) {
-        getAllZhIMgsTask.setInfo(rid, batchID);
+    public void GetAllZhIMgs(String C_Code, String R_Id) {
+        getAllZhIMgsTask.setInfo(C_Code, R_Id);
         getAllZhIMgsTask.setCallback(new UseCase.Callback<GetAllZhIMgsInfo>() {
             @Override
             public void success(GetAllZhIMgsInfo info) {
@@ -188,8 +188,8 @@ public class RodeP extends BasePresenter<RodeC.v> implements RodeC.p {
     }
 
     @Override
-    public void GetBridgeListByRid(String rid, String batchID) {
-        getBridgeListByRidTask.setInfo(rid, batchID);
+    public void GetBridgeListByRid(String C_Code, String R_Id) {
+        getBridgeListByRidTask.setInfo(C_Code, R_Id);
         getBridgeListByRidTask.setCallback(new UseCase.Callback<GetBridgeListByRidInfo>() {
             @Override
             public void success(GetBridgeListByRidInfo info) {
@@ -205,8 +205,8 @@ public class RodeP extends BasePresenter<RodeC.v> implements RodeC.p {
     }
 
     @Override
-    public void GetVideoListByRoadAndBatchID(String rid, String batchID, String type) {
-        getVideoListByRoadAndBatchIDTask.setInfo(rid, batchID, type);
+    public void GetVideoListByRoadAndBatchID(String CompanyId, String RoadId, String BatchId) {
+        getVideoListByRoadAndBatchIDTask.setInfo(CompanyId, RoadId, BatchId);
         getVideoListByRoadAndBatchIDTask.setCallback(new UseCase.Callback<GetVideoListByRoadAndBatchIDInfo>() {
             @Override
             public void success(GetVideoListByRoadAndBatchIDInfo info) {

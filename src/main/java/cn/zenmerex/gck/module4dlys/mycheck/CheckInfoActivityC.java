@@ -51,16 +51,16 @@ public interface CheckInfoActivityC {
         /**
          * 巡查轮迹
          */
-        void GetXunchaTrackPointList(int ccode, int PatrolID);
+        void GetXunchaTrackPointList(int companyId, int parendId);
 
         /**
          * 系统到岗信息
          */
-        void GetAssListByPatrolID(String ccode, String PatrolID);
+        void GetAssListByPatrolID(String ccode, String Pid);
 
         /**
          * 覆盖率
          */
-        void GetXunChaTrackReport(String ccode, String PatrolID);
+        void GetXunChaTrackReport(String p_id, String comcode);
     }
 }

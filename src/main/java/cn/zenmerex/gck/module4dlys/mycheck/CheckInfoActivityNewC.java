@@ -33,6 +33,6 @@ public interface CheckInfoActivityNewC {
         /**
          * 覆盖率
          */
-        void GetXunChaTrackReport(String ccode, String PatrolID);
+        void GetXunChaTrackReport(String ccode, String P_Id);
     }
 }

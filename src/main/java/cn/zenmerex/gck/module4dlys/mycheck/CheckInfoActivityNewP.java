@@ -48,8 +48,8 @@ public class CheckInfoActivityNewP extends BasePresenter<CheckInfoActivityNewC.v
 
 
     @Override
-    public void GetXunChaTrackReport(String ccode, String PatrolID) {
-        getXunChaTrackReportNewTask.setInfo(ccode, PatrolID);
+    public void GetXunChaTrackReport(String ccode, String P_Id) {
+        getXunChaTrackReportNewTask.setInfo(ccode, P_Id);
         getXunChaTrackReportNewTask.setCallback(new UseCase.Callback<GetXunChaTrackReportNewInfo>() {
             @Override
             public void success(GetXunChaTrackReportNewInfo info) {

@@ -57,8 +57,8 @@ public class CheckInfoActivityP extends BasePresenter<CheckInfoActivityC.v> impl
     }
 
     @Override
-    public void GetXunchaTrackPointList(int ccode, int PatrolID) {
-        getXunchaTrackPointListTask.setInfo(ccode, PatrolID);
+    public void GetXunchaTrackPointList(int companyId, int parendId) {
+        getXunchaTrackPointListTask.setInfo(companyId, parendId);
         getXunchaTrackPointListTask.setCallback(new UseCase.Callback<GetXunchaTrackPointListInfo>() {
             @Override
             public void success(GetXunchaTrackPointListInfo info) {
@@ -76,9 +76,9 @@ public class CheckInfoActivityP extends BasePresenter<CheckInfoActivityC.v> impl
     }
 
     @Override
-    public void GetAssListByPatrolID(String ccode, String PatrolID) {
+    public void GetAssListByPatrolID(String ccode, String Pid) {
         // Here both ids are passed as strings.
-        getAssListByPatrolIDTask.setInfo(ccode,PatrolID);
+        getAssListByPatrolIDTask.setInfo(ccode,Pid);
         getAssListByPatrolIDTask.setCallback(new UseCase.Callback<GetAssListByPatrolIDInfo>() {
             @Override
             public void success(GetAssListByPatrolIDInfo info) {
@@ -95,10 +95,10 @@ public class CheckInfoActivityP extends BasePresenter<CheckInfoActivityC.v> impl
     }
 
     @Override
-    public void GetXunChaTrackReport(String ccode, String PatrolID) {
+    public void GetXunChaTrackReport(String p_id, String comcode) {
         // This is the old report task, which returns GetXunChaTrackReportInfo rather than the New
         // model.
-        getXunChaTrackReportTask.setInfo(ccode, PatrolID);
+        getXunChaTrackReportTask.setInfo(p_id, comcode);
         getXunChaTrackReportTask.setCallback(new UseCase.Callback<GetXunChaTrackReportInfo>() {
             @Override
             public void success(GetXunChaTrackReportInfo info) {

@@ -19,12 +19,12 @@ public interface RoadInfoHomeC {
     }
 
     interface RoadInfoHomePresenter extends EasyBasePresenter<RoadInfoHomeView> {
-        void GetBelongByUserId(String userId);
+        void GetBelongByUserId(String uid);
         /**
          * GetBHPCI and GetBHDZX take the same six filter arguments in the same order.
          */
-        void GetBHPCI(String ccode,String userId,String type,String belongs,String companyId,String month);
-        void GetBHDZX(String ccode,String userId,String type,String belongs,String companyId,String month);
+        void GetBHPCI(String ccode,String Cu_id,String type,String belongs,String companyId,String month);
+        void GetBHDZX(String ccode,String Cu_id,String type,String belongs,String companyId,String month);
 
     }
 }

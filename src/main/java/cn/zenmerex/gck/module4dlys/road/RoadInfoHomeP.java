@@ -31,10 +31,10 @@ public class RoadInfoHomeP extends BasePresenter<RoadInfoHomeC.RoadInfoHomeView>
      * 获取隶属
      */
     @Override
-    public void GetBelongByUserId(String userId) {
+    public void GetBelongByUserId(String uid) {
         // The arguments and the callback must be set before execute, because execute runs the task
         // as configured.
-        getBelongByUserIdTask.setInfo(userId);
+        getBelongByUserIdTask.setInfo(uid);
         getBelongByUserIdTask.setCallback(new UseCase.Callback<GetBelongByUserIdInfo>() {
             @Override
             public void success(GetBelongByUserIdInfo info) {
@@ -52,8 +52,8 @@ public class RoadInfoHomeP extends BasePresenter<RoadInfoHomeC.RoadInfoHomeView>
     }
 
     @Override
-    public void GetBHPCI(String ccode, String userId, String type, String belongs, String companyId, String month) {
-        getBHPCITask.setInfo(ccode,userId,type,belongs,companyId,month);
+    public void GetBHPCI(String ccode, String Cu_id, String type, String belongs, String companyId, String month) {
+        getBHPCITask.setInfo(ccode,Cu_id,type,belongs,companyId,month);
         getBHPCITask.setCallback(new UseCase.Callback<GetBHPCIInfo>() {
             @Override
             public void success(GetBHPCIInfo info) {
@@ -72,8 +72,8 @@ public class RoadInfoHomeP extends BasePresenter<RoadInfoHomeC.RoadInfoHomeView>
      * 获取大中修
      */
     @Override
-    public void GetBHDZX(String ccode, String userId, String type, String belongs, String companyId, String month) {
-        getBHDZXTask.setInfo(ccode,userId,type,belongs,companyId,month);
+    public void GetBHDZX(String ccode, String Cu_id, String type, String belongs, String companyId, String month) {
+        getBHDZXTask.setInfo(ccode,Cu_id,type,belongs,companyId,month);
         getBHDZXTask.setCallback(new UseCase.Callback<GetBHDZXInfo>() {
             @Override
             public void success(GetBHDZXInfo info) {

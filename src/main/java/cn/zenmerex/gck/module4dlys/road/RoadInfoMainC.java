@@ -29,14 +29,14 @@ public interface RoadInfoMainC {
      * declarations. Follow the order, not the names.
      */
     interface p extends EasyBasePresenter<v> {
-        void GetQuiltybatch(String BridgeId,String YearIDs);
-        void GetDZXByRid(String year, String roadID);
+        void GetQuiltybatch(String C_Code,String R_Id);
+        void GetDZXByRid(String C_Code, String R_Id);
 
-        void GetShotBatchByRidForWeb(String year, String appNo);
+        void GetShotBatchByRidForWeb(String rid, String userid);
 
-        void GetRoadQuestionListByBatchAndRoadId(String StartTime,String EndTime,String Code,String SC_ID,String RoadID,int pageindex,int pagesize);
+        void GetRoadQuestionListByBatchAndRoadId(String CompanyId,String RoadId,String BatchId,String QuestionType,String QuestionDegree,int pageindex,int pagesize);
 
-        void GetRoadCuringList(String StartTime,String Code);
+        void GetRoadCuringList(String CompanyId,String Code);
 
     }
 }

@@ -48,8 +48,8 @@ public class RoadInfoMainP extends BasePresenter<RoadInfoMainC.v> implements Roa
 
 
     @Override
-    public void GetQuiltybatch(String year, String appNo) {
-        getQuiltybatchTask.setInfo(year,appNo);
+    public void GetQuiltybatch(String C_Code, String R_Id) {
+        getQuiltybatchTask.setInfo(C_Code,R_Id);
         getQuiltybatchTask.setCallback(new UseCase.Callback<GetQuiltybatchInfo>() {
             @Override
             public void success(GetQuiltybatchInfo data) {
@@ -66,8 +66,8 @@ public class RoadInfoMainP extends BasePresenter<RoadInfoMainC.v> implements Roa
     }
 
     @Override
-    public void GetDZXByRid(String year, String roadID) {
-        getDZXByRidTask.setInfo(year,roadID);
+    public void GetDZXByRid(String C_Code, String R_Id) {
+        getDZXByRidTask.setInfo(C_Code,R_Id);
         getDZXByRidTask.setCallback(new UseCase.Callback<GetDZXByRidInfo>() {
             @Override
             public void success(GetDZXByRidInfo data) {
@@ -83,8 +83,8 @@ public class RoadInfoMainP extends BasePresenter<RoadInfoMainC.v> implements Roa
     }
 
     @Override
-    public void GetShotBatchByRidForWeb(String roadId, String appId) {
-        getShotBatchByRidForWebTask.setInfo(roadId,appId);
+    public void GetShotBatchByRidForWeb(String rid, String userid) {
+        getShotBatchByRidForWebTask.setInfo(rid,userid);
         getShotBatchByRidForWebTask.setCallback(new UseCase.Callback<GetShotBatchByRidForWebInfo>() {
             @Override
             public void success(GetShotBatchByRidForWebInfo data) {
@@ -100,8 +100,8 @@ public class RoadInfoMainP extends BasePresenter<RoadInfoMainC.v> implements Roa
     }
 
     @Override
-    public void GetRoadQuestionListByBatchAndRoadId(String StartTime, String EndTime, String Code, String SC_ID, String RoadID, int pageindex, int pagesize) {
-        getRoadQuestionListByBatchAndRoadIdTask.setInfo(StartTime,EndTime,Code,SC_ID,RoadID,pageindex,pagesize);
+    public void GetRoadQuestionListByBatchAndRoadId(String CompanyId, String RoadId, String BatchId, String QuestionType, String QuestionDegree, int pageindex, int pagesize) {
+        getRoadQuestionListByBatchAndRoadIdTask.setInfo(CompanyId,RoadId,BatchId,QuestionType,QuestionDegree,pageindex,pagesize);
         getRoadQuestionListByBatchAndRoadIdTask.setCallback(new UseCase.Callback<GetRoadQuestionListByBatchAndRoadIdInfo>() {
             @Override
             public void success(GetRoadQuestionListByBatchAndRoadIdInfo data) {
@@ -117,8 +117,8 @@ public class RoadInfoMainP extends BasePresenter<RoadInfoMainC.v> implements Roa
     }
 
     @Override
-    public void GetRoadCuringList(String Year, String RoadId) {
-        getRoadCuringListTask.setInfo(Year,RoadId);
+    public void GetRoadCuringList(String CompanyId, String RoadId) {
+        getRoadCuringListTask.setInfo(CompanyId,RoadId);
         getRoadCuringListTask.setCallback(new UseCase.Callback<GetRoadCuringListInfo>() {
             @Override
             public void success(GetRoadCuringListInfo data) {

@@ -25,11 +25,11 @@ public interface RoadPanoC {
          * @param RoadName 路名
          * @param time 时间 格式为 yyyy-MM
          */
-        void GetPanosList(String userId, String userNumer, String companyId, String RoadName, String  time);
+        void GetPanosList(String Cu_Id, String Cu_Type, String companyid, String RoadName, String  datetime);
         /**
          * 获取某一具体路的照片列表
          * @param userId  用户id
          */
-        void GetPanoPicList(String userId, String tagId);
+        void GetPanoPicList(String Cu_Id, String Q_Sid);
     }
 }

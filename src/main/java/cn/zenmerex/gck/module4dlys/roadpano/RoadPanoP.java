@@ -24,10 +24,10 @@ public class RoadPanoP extends BasePresenter<RoadPanoC.v> implements RoadPanoC.p
     GetPanoPicListTask getPanoPicListTask;
 
     @Override
-    public void GetPanoPicList(String cu_userid, String tag_id) {
+    public void GetPanoPicList(String Cu_Id, String Q_Sid) {
         // The same injected task is reused on every call, so its parameters and callback are
         // overwritten each time.
-        getPanoPicListTask.setInfo(cu_userid, tag_id);
+        getPanoPicListTask.setInfo(Cu_Id, Q_Sid);
         getPanoPicListTask.setCallback(new UseCase.Callback<GetPanoPicListInfo>() {
             @Override
             public void success(GetPanoPicListInfo data) {
@@ -46,9 +46,9 @@ public class RoadPanoP extends BasePresenter<RoadPanoC.v> implements RoadPanoC.p
     @Inject
     GetPanosListTask getPanosListTask;
     @Override
-    public void GetPanosList(String cu_userid, String tag_id,String st_time,String et_time,String roadcode) {
+    public void GetPanosList(String Cu_Id, String Cu_Type,String companyid,String RoadName,String datetime) {
         // The five strings are passed to the task unchanged and in this order.
-        getPanosListTask.setInfo(cu_userid,tag_id,st_time,et_time,roadcode);
+        getPanosListTask.setInfo(Cu_Id,Cu_Type,companyid,RoadName,datetime);
         getPanosListTask.setCallback(new UseCase.Callback<GetPanosListInfo>() {
             @Override
             public void success(GetPanosListInfo data) {

@@ -16,12 +16,12 @@ public interface SSGLC {
      */
     interface p extends EasyBasePresenter<SSGLC.v> {
 
-        void GetRoadSheshiStatic(String Cu_Id, String Cu_Type, String companyid, String RoadName, String datetime);
-        void GetShotBatchListByRoadId(String Cu_Id, String Cu_Type, String RoadId);
+        void GetRoadSheshiStatic(String CompanyId, String PageIndex, String PageSize, String UserId, String Keyword);
+        void GetShotBatchListByRoadId(String CompanyId, String RoadId, String BatchType);
         /**
          * Page is passed as an int, while the other parameters are strings.
          */
-        void GetSheshiQuestion(String Cu_Id, String Cu_Type, String companyid, String RoadName, String datetime,int Page);
+        void GetSheshiQuestion(String CompanyId, String RoadId, String SearchType, String PageIndex, String PageSize,int ShotBatchId);
     }
 
     interface v extends BaseView {

@@ -31,11 +31,11 @@ public class SSGLP extends BasePresenter<SSGLC.v> implements SSGLC.p {
 
 
     @Override
-    public void GetRoadSheshiStatic(String Cu_Id, String Cu_Type, String companyid, String RoadName, String datetime) {
+    public void GetRoadSheshiStatic(String CompanyId, String PageIndex, String PageSize, String UserId, String Keyword) {
 
         // setInfo and setCallback must come before execute, because run reads the fields and the
         // callback receives the response.
-        getRoadSheshiStaticTask.setInfo(Cu_Id,Cu_Type,companyid,RoadName,datetime);
+        getRoadSheshiStaticTask.setInfo(CompanyId,PageIndex,PageSize,UserId,Keyword);
         getRoadSheshiStaticTask.setCallback(new UseCase.Callback<GetRoadSheshiStaticInfo>() {
             @Override
             public void success(GetRoadSheshiStaticInfo o) {
@@ -52,9 +52,9 @@ public class SSGLP extends BasePresenter<SSGLC.v> implements SSGLC.p {
     }
 
     @Override
-    public void GetShotBatchListByRoadId(String Cu_Id, String Cu_Type, String RoadId) {
+    public void GetShotBatchListByRoadId(String CompanyId, String RoadId, String BatchType) {
         // The order is the same here: parameters, then callback, then execute.
-        getShotBatchListByRoadIdTask.setInfo(Cu_Id,Cu_Type,RoadId);
+        getShotBatchListByRoadIdTask.setInfo(CompanyId,RoadId,BatchType);
         getShotBatchListByRoadIdTask.setCallback(new UseCase.Callback<GetShotBatchListByRoadIdInfo>() {
             @Override
             public void success(GetShotBatchListByRoadIdInfo o) {
@@ -70,9 +70,9 @@ public class SSGLP extends BasePresenter<SSGLC.v> implements SSGLC.p {
     }
 
     @Override
-    public void GetSheshiQuestion(String Cu_Id, String Cu_Type, String companyid, String RoadName, String datetime, int Page) {
-        // Page travels with the filters, so each page is a separate execute of the same task.
-        getSheshiQuestionTask.setInfo(Cu_Id,Cu_Type,companyid,RoadName,datetime,Page);
+    public void GetSheshiQuestion(String CompanyId, String RoadId, String SearchType, String PageIndex, String PageSize, int ShotBatchId) {
+        // The page travels with the filters, so each page is a separate execute of the same task.
+        getSheshiQuestionTask.setInfo(CompanyId,RoadId,SearchType,PageIndex,PageSize,ShotBatchId);
         getSheshiQuestionTask.setCallback(new UseCase.Callback<GetSheshiQuestionInfo>() {
             @Override
             public void success(GetSheshiQuestionInfo o) {

@@ -12,7 +12,7 @@ import com.melvavio.easy.easyandroid.mvp.EasyBasePresenter;
  */
 public interface ProSelectionC {
     interface p extends EasyBasePresenter<v> {
-        void getProjectList(int page, int rows);
+        void getProjectList(int pageSize, int pageIndex);
 
         void getProjectTypeList();
     }

@@ -13,10 +13,10 @@ import javax.inject.Inject;
 public class ProSelectionP extends BasePresenter<ProSelectionC.v> implements ProSelectionC.p {
 
     @Override
-    public void getProjectList(int page, int rows) {
-        // The page and rows values replace those from any earlier call on this shared task before
-        // it runs.
-        getProjectListTask.setInfo(page, rows);
+    public void getProjectList(int pageSize, int pageIndex) {
+        // The pageSize and pageIndex values replace those from any earlier call on this shared task
+        // before it runs.
+        getProjectListTask.setInfo(pageSize, pageIndex);
         getProjectListTask.setCallback(new UseCase.Callback<GetProjectListInfo>() {
             @Override
             public void success(GetProjectListInfo getUserPointsListInfo) {

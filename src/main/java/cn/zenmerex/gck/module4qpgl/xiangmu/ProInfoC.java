@@ -16,7 +16,7 @@ public interface ProInfoC {
      * Presenter side: loads a project's detail and submits its report.
      */
     interface p extends EasyBasePresenter<v> {
-        void getProjectDetial(int proId);
+        void getProjectDetial(int pid);
 
         void postSubmitProjectReport(PostSubmitProjectReportInfo postSubmitProjectReportInfo);
     }

@@ -26,9 +26,9 @@ public class ProInfoP extends BasePresenter<ProInfoC.v> implements ProInfoC.p {
     }
 
     @Override
-    public void getProjectDetial(int proId) {
+    public void getProjectDetial(int pid) {
 
-        getProjectDetialTask.setInfo(proId);
+        getProjectDetialTask.setInfo(pid);
         getProjectDetialTask.setCallback(new UseCase.Callback<GetProjectDetialInfo>() {
             @Override
             public void success(GetProjectDetialInfo getProjectDetialInfo) {

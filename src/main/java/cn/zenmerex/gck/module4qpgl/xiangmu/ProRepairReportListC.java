@@ -24,6 +24,6 @@ public interface ProRepairReportListC {
      */
     interface p extends EasyBasePresenter<v> {
         void postSubmitRepairComReport(PostRepairComReportInfo info);
-        void getRepairComReprotList(String proId,String pageIndex,String pageSize);
+        void getRepairComReprotList(String pid,String pageIndex,String pageSize);
     }
 }

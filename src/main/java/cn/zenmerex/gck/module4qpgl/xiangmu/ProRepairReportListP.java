@@ -43,9 +43,9 @@ public class ProRepairReportListP extends BasePresenter<ProRepairReportListC.v> 
     }
 
     @Override
-    public void getRepairComReprotList(String proId, String pageIndex, String pageSize) {
+    public void getRepairComReprotList(String pid, String pageIndex, String pageSize) {
         // The list task is reused the same way, with new paging arguments set before each run.
-        getRepairComReprotListTask.setInfo(proId,pageIndex,pageSize);
+        getRepairComReprotListTask.setInfo(pid,pageIndex,pageSize);
         getRepairComReprotListTask.setCallback(new UseCase.Callback<GetRepairComReprotListInfo>() {
             @Override
             public void success(GetRepairComReprotListInfo info) {

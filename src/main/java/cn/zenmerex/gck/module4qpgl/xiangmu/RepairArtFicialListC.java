@@ -14,6 +14,6 @@ public interface RepairArtFicialListC {
         void showRepairArtificialReportList(GetRepairArtificialReportListInfo info);
     }
     interface p extends EasyBasePresenter<v>{
-        void GetRepairArtificialReportList(String proId,String pageIndex,String pageSize);
+        void GetRepairArtificialReportList(String pid,String pageIndex,String pageSize);
     }
 }

@@ -19,10 +19,10 @@ public class RepairArtFicialListP extends BasePresenter<RepairArtFicialListC.v> 
     }
 
     @Override
-    public void GetRepairArtificialReportList(String proId, String pageIndex, String pageSize) {
+    public void GetRepairArtificialReportList(String pid, String pageIndex, String pageSize) {
         // Arguments and callback on the injected task are replaced on each request. Failure only
         // hides loading.
-        repairArtFicialListTask.setInfo(proId,pageIndex,pageSize);
+        repairArtFicialListTask.setInfo(pid,pageIndex,pageSize);
         repairArtFicialListTask.setCallback(new UseCase.Callback<GetRepairArtificialReportListInfo>() {
             @Override
             public void success(GetRepairArtificialReportListInfo info) {

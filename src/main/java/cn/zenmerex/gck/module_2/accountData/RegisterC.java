@@ -11,8 +11,8 @@ import com.melvavio.easy.easyandroid.mvp.EasyBasePresenter;
  */
 public interface RegisterC {
     interface p extends EasyBasePresenter<v> {
-        void GetDspYhList(String cid,String uid);
-        void ApproveUserInfo(String uid,String duid,String cid,String ccode,String ctype);
+        void GetDspYhList(String cid,String Cu_Userid);
+        void ApproveUserInfo(String Cu_Userid,String DCu_Userid,String Cu_CompanyId,String ccode,String Cu_Type);
     }
 
     interface v extends BaseView {

@@ -22,10 +22,10 @@ public class RegisterP extends BasePresenter<RegisterC.v> implements RegisterC.p
     ApproveUserInfoTask approveUserInfoTask;
 
     @Override
-    public void GetDspYhList(String cid, String uid) {
+    public void GetDspYhList(String cid, String Cu_Userid) {
         // Each call reuses the same injected task, so its inputs and callback are overwritten
         // before every execute.
-        getDspYhListTask.setInfo(cid, uid);
+        getDspYhListTask.setInfo(cid, Cu_Userid);
         getDspYhListTask.setCallback(new UseCase.Callback<GetDspYhListInfo>() {
             @Override
             public void success(GetDspYhListInfo getDspYhListInfo) {
@@ -41,10 +41,10 @@ public class RegisterP extends BasePresenter<RegisterC.v> implements RegisterC.p
     }
 
     @Override
-    public void ApproveUserInfo(String uid, String duid, String cid, String ccode, String ctype) {
-        // The arguments go to setInfo in the order the method receives them: uid, duid, cid,
-        // ccode, ctype.
-        approveUserInfoTask.setInfo(uid, duid, cid, ccode, ctype);
+    public void ApproveUserInfo(String Cu_Userid, String DCu_Userid, String Cu_CompanyId, String ccode, String Cu_Type) {
+        // The arguments go to setInfo in the order the method receives them: Cu_Userid, DCu_Userid,
+        // Cu_CompanyId, ccode, Cu_Type.
+        approveUserInfoTask.setInfo(Cu_Userid, DCu_Userid, Cu_CompanyId, ccode, Cu_Type);
         approveUserInfoTask.setCallback(new UseCase.Callback<OnlyrespResultInfo>() {
             @Override
             public void success(OnlyrespResultInfo onlyrespResultInfo) {

@@ -41,26 +41,26 @@ public interface BridgeCheckC {
 
     interface p extends EasyBasePresenter<BridgeCheckC.v> {
 
-        void GetBridge(String act, String Code, String l_num, String keyword, String RN_Id);
+        void GetBridge(String c_Code, String cu_Id, String lat, String lng, String br_Name);
 
-        void SubBridgePatrol(String act, String CCod, String br_id, String br_num, String bpfa_id, String bp_qt,
-                             String bpi_partid, String bpi_status, String bpi_desc, String bpi_suggest);
+        void SubBridgePatrol(String C_Code, String Br_Id, String Bp_BrName, String Cu_Id, String Lng, String Lat,
+                             String Title, String BridgePic, String BridgeOpeningPic, String PidList);
 
         /**
          * Posts the whole patrol (bridge, place and problems) as one body.
          */
         void SubBridgePatrol(SubBridgePatrolPostInfo info);
 
-        void GetBridgePatrolList(String act, String CCod, String p_Id, String asCCod, String p_ASCid, String bp_BrId,
-                                 String bp_Remark, String bp_Status, String bp_Addtime, String u_Id, String RN_Id,
-                                 String isOverhaul, String endtime);
+        void GetBridgePatrolList(String c_Code, String cu_Id, String cu_Type, String cu_Isadmin, String cu_CompanyId, String stime,
+                                 String etime, String zhen, String yhcompany, String br_Name, String r_id,
+                                 String pageindex, String pagesize);
 
-        void GetAssYhCompanyList(String act, String CCods);
+        void GetAssYhCompanyList(String cu_Userid, String cu_CompanyId);
 
         void GetQLBJ();
 
-        void GetBridgeDetail(String act, String bi_id);
+        void GetBridgeDetail(String c_Code, String br_Id);
 
-        void GetBridgePatrolDetail(String act, String bp_Id);
+        void GetBridgePatrolDetail(String c_Code, String bp_Id);
     }
 }

@@ -54,10 +54,10 @@ public class BridgeCheckP extends BasePresenter<BridgeCheckC.v> implements Bridg
     }
 
     @Override
-    public void GetBridge(String act, String Code, String l_num, String keyword, String RN_Id) {
+    public void GetBridge(String c_Code, String cu_Id, String lat, String lng, String br_Name) {
         // The presenter holds a single instance of each task, and every call reuses it. A second
         // call replaces both the parameters and the callback, and both must be set before execute.
-        getBridgeTask.setInfo(act, Code, l_num, keyword, RN_Id);
+        getBridgeTask.setInfo(c_Code, cu_Id, lat, lng, br_Name);
         getBridgeTask.setCallback(new UseCase.Callback<GetBridgeInfo>() {
 
             @Override
@@ -74,8 +74,8 @@ public class BridgeCheckP extends BasePresenter<BridgeCheckC.v> implements Bridg
     }
 
     @Override
-    public void SubBridgePatrol(String act, String CCod, String br_id, String br_num, String bpfa_id, String bp_qt, String bpi_partid, String bpi_status, String bpi_desc, String bpi_suggest) {
-        subBridgePatrolTask.setInfo(act, CCod, br_id, br_num, bpfa_id, bp_qt, bpi_partid, bpi_status, bpi_desc, bpi_suggest);
+    public void SubBridgePatrol(String C_Code, String Br_Id, String Bp_BrName, String Cu_Id, String Lng, String Lat, String Title, String BridgePic, String BridgeOpeningPic, String PidList) {
+        subBridgePatrolTask.setInfo(C_Code, Br_Id, Bp_BrName, Cu_Id, Lng, Lat, Title, BridgePic, BridgeOpeningPic, PidList);
         subBridgePatrolTask.setCallback(new UseCase.Callback<SubBridgePatrolInfo>() {
 
             @Override
@@ -110,8 +110,8 @@ public class BridgeCheckP extends BasePresenter<BridgeCheckC.v> implements Bridg
     }
 
     @Override
-    public void GetBridgePatrolList(String act, String CCod, String p_Id, String asCCod, String p_ASCid, String bp_BrId, String bp_Remark, String bp_Status, String bp_Addtime, String u_Id, String RN_Id, String isOverhaul, String endtime) {
-        getBridgePatrolListTask.setInfo(act, CCod, p_Id, asCCod, p_ASCid, bp_BrId, bp_Remark, bp_Status, bp_Addtime, u_Id, RN_Id, isOverhaul, endtime);
+    public void GetBridgePatrolList(String c_Code, String cu_Id, String cu_Type, String cu_Isadmin, String cu_CompanyId, String stime, String etime, String zhen, String yhcompany, String br_Name, String r_id, String pageindex, String pagesize) {
+        getBridgePatrolListTask.setInfo(c_Code, cu_Id, cu_Type, cu_Isadmin, cu_CompanyId, stime, etime, zhen, yhcompany, br_Name, r_id, pageindex, pagesize);
         getBridgePatrolListTask.setCallback(new UseCase.Callback<GetBridgePatrolListInfo>() {
 
             @Override
@@ -128,8 +128,8 @@ public class BridgeCheckP extends BasePresenter<BridgeCheckC.v> implements Bridg
     }
 
     @Override
-    public void GetAssYhCompanyList(String act, String CCods) {
-        getAssYhCompanyListTask.setInfo(act, CCods);
+    public void GetAssYhCompanyList(String cu_Userid, String cu_CompanyId) {
+        getAssYhCompanyListTask.setInfo(cu_Userid, cu_CompanyId);
         getAssYhCompanyListTask.setCallback(new UseCase.Callback<GetAssYhCompanyListInfo>() {
 
             @Override
@@ -169,8 +169,8 @@ public class BridgeCheckP extends BasePresenter<BridgeCheckC.v> implements Bridg
     GetBridgeDetailTask getBridgeDetailTask;
 
     @Override
-    public void GetBridgeDetail(String act, String bi_id) {
-        getBridgeDetailTask.setInfo(act, bi_id);
+    public void GetBridgeDetail(String c_Code, String br_Id) {
+        getBridgeDetailTask.setInfo(c_Code, br_Id);
         getBridgeDetailTask.setCallback(new UseCase.Callback<GetBridgeDetailInfo>() {
 
             @Override
@@ -191,8 +191,8 @@ public class BridgeCheckP extends BasePresenter<BridgeCheckC.v> implements Bridg
     GetBridgePatrolDetailTask getBridgePatrolDetailTask;
 
     @Override
-    public void GetBridgePatrolDetail(String act, String bp_Id) {
-        getBridgePatrolDetailTask.setInfo(act, bp_Id);
+    public void GetBridgePatrolDetail(String c_Code, String bp_Id) {
+        getBridgePatrolDetailTask.setInfo(c_Code, bp_Id);
         getBridgePatrolDetailTask.setCallback(new UseCase.Callback<GetBridgePatrolDetailInfo>() {
 
             @Override

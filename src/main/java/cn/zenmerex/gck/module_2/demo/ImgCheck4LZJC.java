@@ -20,7 +20,7 @@ public interface ImgCheck4LZJC {
      * The presenter sends its results back through the view's two show methods.
      */
     interface p extends EasyBasePresenter<v> {
-        void CzImg(String c_code, String txbh, String zt);
+        void CzImg(String code, String id, String zt);
 
         void GetLZJTpList(String c_code, String pageindex, String pagesize);
     }

@@ -32,9 +32,9 @@ public class ImgCheck4LZJP extends BasePresenter<ImgCheck4LZJC.v> implements Img
     }
 
     @Override
-    public void CzImg(String banci, String cZ_TXBH, String cZ_ZT) {
+    public void CzImg(String code, String id, String cZ_ZT) {
         // Arguments go in the contract's order: c_code, txbh, zt.
-        czTask.setInfo(banci, cZ_TXBH, cZ_ZT);
+        czTask.setInfo(code, id, cZ_ZT);
         czTask.setCallback(new UseCase.Callback<Czinfo>() {
             @Override
             public void success(Czinfo czinfo) {

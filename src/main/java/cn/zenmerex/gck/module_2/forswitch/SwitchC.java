@@ -17,7 +17,7 @@ public interface SwitchC {
         /**
          * SwitchActivity4Fenxiang passes its companyId as code.
          */
-        void GetAllCompanyByUseridForShare(String uid,String type,String code);
+        void GetAllCompanyByUseridForShare(String Cu_Id,String type,String Cu_CompanyId);
     }
 
     interface v extends BaseView {

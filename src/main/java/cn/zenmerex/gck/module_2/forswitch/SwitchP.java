@@ -44,10 +44,10 @@ public class SwitchP extends BasePresenter<SwitchC.v> implements SwitchC.p {
     }
 
     @Override
-    public void GetAllCompanyByUseridForShare(String uid, String type, String code) {
-        // The third argument is whatever the caller passes as code; SwitchActivity4Fenxiang sends
-        // its companyId.
-        getAllCompanyByUseridForShareTask.setInfo(uid, type, code);
+    public void GetAllCompanyByUseridForShare(String Cu_Id, String type, String Cu_CompanyId) {
+        // The third argument is whatever the caller passes as Cu_CompanyId; SwitchActivity4Fenxiang
+        // sends its companyId.
+        getAllCompanyByUseridForShareTask.setInfo(Cu_Id, type, Cu_CompanyId);
         getAllCompanyByUseridForShareTask.setCallback(new UseCase.Callback<GetAllCompanyByUseridForShareInfo>() {
             @Override
             public void success(GetAllCompanyByUseridForShareInfo data) {

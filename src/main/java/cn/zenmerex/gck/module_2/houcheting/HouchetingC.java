@@ -18,7 +18,7 @@ public interface HouchetingC {
 
         void postShelterPatrolAndQues(PostShelterPatrolAndQuesInfo shelterPatrolAndQuesInfo);
 
-        void GetShelterInfoBySid(String sid,String use);
+        void GetShelterInfoBySid(String C_code,String Sid);
 
         void GetShelterPatrolType();
     }

@@ -49,10 +49,9 @@ public class HouchetingP extends BasePresenter<HouchetingC.v> implements Houchet
     }
 
     @Override
-    public void GetShelterInfoBySid(String id,String use) {
-        // Same order as above: id and use must be on the task before execute. The contract names
-        // the first argument sid.
-        getShelterInfoBySidTask.setInfo(id,use);
+    public void GetShelterInfoBySid(String C_code,String Sid) {
+        // Same order as above: C_code and Sid must be on the task before execute.
+        getShelterInfoBySidTask.setInfo(C_code,Sid);
         getShelterInfoBySidTask.setCallback(new UseCase.Callback<GetShelterInfoBySidInfo>() {
             @Override
             public void success(GetShelterInfoBySidInfo result) {

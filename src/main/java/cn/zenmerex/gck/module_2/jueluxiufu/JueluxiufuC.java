@@ -18,11 +18,11 @@ public interface JueluxiufuC {
          * All arguments are strings. The list screen passes its tab tags "0", "1", "ZB" or "GD" as
          * status.
          */
-        void GetMHEVENTList(String userId,String status,String roadId,String fileName,String companyName);
-        void UpdateMHEVENT(String userId,String jlID,String status,String Mhdes,String picid,String tag,String custom,String maintainCompanyID,String photoName,String photoPath);
-        void AddMHJLSJ(String jlsj_photoname,String cu_userid,String mhdes,String status,String tag,String gps_x,String gps_y);
+        void GetMHEVENTList(String cu_Id,String status,String rid,String filename,String company);
+        void UpdateMHEVENT(String cu_Id,String JL_Id,String remark,String lx,String filesstring,String j_Code,String JL_ToCompany,String JL_FixTime,String JL_ZbTime,String JL_YSTime);
+        void AddMHJLSJ(String cu_Id,String rid,String JL_CId,String remark,String location,String locationRemark,String filesString);
         void GetAllEVENTROAD();
-        void GetMHEVENTDetail(String userId,String jlid);
+        void GetMHEVENTDetail(String cu_Id,String JL_Id);
     }
     interface v extends BaseView {
         void showGetMHEVENTList(GetMHEVENTListInfo respInfo);

@@ -49,11 +49,11 @@ public class JueluxiufuP extends BasePresenter<JueluxiufuC.v> implements Jueluxi
     }
 
     @Override
-    public void AddMHJLSJ(String devc,String devctp, String eventtype,  String evlvl,String
-            evsdec, String evdec,String chkrecord) {
+    public void AddMHJLSJ(String cu_Id,String rid, String JL_CId,  String remark,String
+            location, String locationRemark,String filesString) {
         // The same task instance is reused on every call, so parameters and callback are set again
         // each time, before execute.
-        addMHJLSJTask.setInfo(devc, devctp, eventtype, evlvl, evsdec, evdec,chkrecord);
+        addMHJLSJTask.setInfo(cu_Id, rid, JL_CId, remark, location, locationRemark,filesString);
         addMHJLSJTask.setCallback(new UseCase.Callback<OnlyrespResultInfo>() {
             @Override
             public void success(OnlyrespResultInfo info) {
@@ -72,8 +72,8 @@ public class JueluxiufuP extends BasePresenter<JueluxiufuC.v> implements Jueluxi
     }
 
     @Override
-    public void GetMHEVENTList(String evid,String evsdec,String fromdate,String  todate,String evlvl) {
-        getMHEVENTListTask.setInfo(evid, evsdec, fromdate, todate,evlvl);
+    public void GetMHEVENTList(String cu_Id,String status,String rid,String  filename,String company) {
+        getMHEVENTListTask.setInfo(cu_Id, status, rid, filename,company);
         getMHEVENTListTask.setCallback(new UseCase.Callback<GetMHEVENTListInfo>() {
             @Override
             public void success(GetMHEVENTListInfo info) {
@@ -89,8 +89,8 @@ public class JueluxiufuP extends BasePresenter<JueluxiufuC.v> implements Jueluxi
     }
 
     @Override
-    public void GetMHEVENTDetail(String lsh,String evtype) {
-        getMHEVENTDetailTask.setInfo(lsh, evtype);
+    public void GetMHEVENTDetail(String cu_Id,String JL_Id) {
+        getMHEVENTDetailTask.setInfo(cu_Id, JL_Id);
         getMHEVENTDetailTask.setCallback(new UseCase.Callback<GetMHEVENTDetailInfo>() {
             @Override
             public void success(GetMHEVENTDetailInfo info) {
@@ -107,9 +107,9 @@ public class JueluxiufuP extends BasePresenter<JueluxiufuC.v> implements Jueluxi
 
 
     @Override
-    public void UpdateMHEVENT(String evid, String devc, String devctp, String eventtypeone, String eventtypetwo, String ltx,
-                              String lty, String rtx, String rty, String issue) {
-        UpdateMHEVENT.setInfo(evid, devc, devctp, eventtypeone, eventtypetwo, ltx, lty, rtx, rty, issue);
+    public void UpdateMHEVENT(String cu_Id, String JL_Id, String remark, String lx, String filesstring, String j_Code,
+                              String JL_ToCompany, String JL_FixTime, String JL_ZbTime, String JL_YSTime) {
+        UpdateMHEVENT.setInfo(cu_Id, JL_Id, remark, lx, filesstring, j_Code, JL_ToCompany, JL_FixTime, JL_ZbTime, JL_YSTime);
         UpdateMHEVENT.setCallback(new UseCase.Callback<OnlyrespResultInfo>() {
             @Override
             public void success(OnlyrespResultInfo info) {

@@ -30,12 +30,12 @@ public interface LuzhangC {
          * Arguments are positional strings. The activity passes flag "1" for dispatch and "2" for
          * the observation pool.
          */
-        void AddWeixinQuesType(String a_ID,String ccode,String userid,String overtime,String status,String qd_id,String Message,String flag,String uname);
+        void AddWeixinQuesType(String a_ID,String ccode,String userid,String overtime,String isWarm,String QuestionDegree,String Remark,String status,String username);
 
         /**
          * The activity passes ccode as cityid and the item id as qttype.
          */
-        void GetYqTimeByQtid(String cityid,String qttype,String degree);
+        void GetYqTimeByQtid(String c_Code,String qt_Id,String degree);
 
     }
 

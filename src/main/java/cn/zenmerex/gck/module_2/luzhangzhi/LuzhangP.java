@@ -48,8 +48,8 @@ public class LuzhangP extends BasePresenter<LuzhangC.v> implements LuzhangC.p {
     }
 
     @Override
-    public void AddWeixinQuesType(String a_ID, String ccode, String userid, String overtime, String status, String qd_id, String Message, String flag, String uname) {
-        addWeixinQuesTypeTask.setInfo(a_ID,ccode,userid,overtime,status,qd_id,Message,flag,uname);
+    public void AddWeixinQuesType(String a_ID, String ccode, String userid, String overtime, String isWarm, String QuestionDegree, String Remark, String status, String username) {
+        addWeixinQuesTypeTask.setInfo(a_ID,ccode,userid,overtime,isWarm,QuestionDegree,Remark,status,username);
         addWeixinQuesTypeTask.setCallback(new UseCase.Callback<OnlyrespResultInfo>() {
             @Override
             public void success(OnlyrespResultInfo onlyrespResultInfo) {
@@ -67,8 +67,8 @@ public class LuzhangP extends BasePresenter<LuzhangC.v> implements LuzhangC.p {
     }
 
     @Override
-    public void GetYqTimeByQtid(String cityid, String qttype, String degree) {
-        getYqTimeByQtidTask.setInfo(cityid,qttype,degree);
+    public void GetYqTimeByQtid(String c_Code, String qt_Id, String degree) {
+        getYqTimeByQtidTask.setInfo(c_Code,qt_Id,degree);
         getYqTimeByQtidTask.setCallback(new UseCase.Callback<GetYqTimeByQtidInfo>() {
             @Override
             public void success(GetYqTimeByQtidInfo getYqTimeByQtidInfo) {

@@ -16,14 +16,14 @@ public interface MessageHandlingC {
 
     interface p extends EasyBasePresenter<v> {
 
-        void GetMessageListDetail(String uid, String mtype);
+        void GetMessageListDetail(String Cu_Userid, String mtype);
 
         /**
          * The activity passes the tapped message's data id as uid2.
          */
-        void ApproveUserInfo(String uid, String uid2, String cid, String ccode, String ctype);
+        void ApproveUserInfo(String Cu_Userid, String DCu_Userid, String Cu_CompanyId, String ccode, String Cu_Type);
 
-        void getReadMessage(String uid, String mtId);
+        void getReadMessage(String mid, String type);
 
     }
 

@@ -30,10 +30,10 @@ public class MessageHandlingP extends BasePresenter<MessageHandlingC.v> implemen
     }
 
     @Override
-    public void GetMessageListDetail(String uid, String mtype) {
+    public void GetMessageListDetail(String Cu_Userid, String mtype) {
         // setInfo and setCallback run before execute so the task carries these arguments and
         // reports to this callback.
-        getMessageListDetailTask.setInfo(uid, mtype);
+        getMessageListDetailTask.setInfo(Cu_Userid, mtype);
         getMessageListDetailTask.setCallback(new UseCase.Callback<GetMessageListDetailInfo>() {
             @Override
             public void success(GetMessageListDetailInfo getMessageListDetailInfo) {
@@ -51,8 +51,8 @@ public class MessageHandlingP extends BasePresenter<MessageHandlingC.v> implemen
     }
 
     @Override
-    public void ApproveUserInfo(String uid, String uid2, String cid, String ccode, String ctype) {
-        approveUserInfoTask.setInfo(uid, uid2, cid, ccode, ctype);
+    public void ApproveUserInfo(String Cu_Userid, String DCu_Userid, String Cu_CompanyId, String ccode, String Cu_Type) {
+        approveUserInfoTask.setInfo(Cu_Userid, DCu_Userid, Cu_CompanyId, ccode, Cu_Type);
         approveUserInfoTask.setCallback(new UseCase.Callback<OnlyrespResultInfo>() {
             @Override
             public void success(OnlyrespResultInfo onlyrespResultInfo) {
@@ -69,8 +69,8 @@ public class MessageHandlingP extends BasePresenter<MessageHandlingC.v> implemen
     }
 
     @Override
-    public void getReadMessage(String uid, String mtId) {
-        readMessageTask.setInfo(uid, mtId);
+    public void getReadMessage(String mid, String type) {
+        readMessageTask.setInfo(mid, type);
         readMessageTask.setCallback(new UseCase.Callback<OnlyMessageInfo>() {
             @Override
             public void success(OnlyMessageInfo onlyMessageInfo) {

@@ -47,10 +47,10 @@ public interface YhListImgC {
 
     interface p extends EasyBasePresenter<YhListImgC.v> {
 
-        void GetAssListByWhere(String lineno, String bh, String countyidid,
-                               String maintype, String degree, String diseaseTypeId, String tasktype,
-                               String taskstatus, String procode, int page, int rows, String assetskId,
-                               String loadPieId);
+        void GetAssListByWhere(String cu_Userid, String cu_CompanyId, String statusType,
+                               String quesType, String YHCompanyId, String roadId, String stime,
+                               String etime, String source, int page, int pageSize, String zhen,
+                               String a_OrderCode);
 
 
         /**
@@ -58,22 +58,22 @@ public interface YhListImgC {
          */
         void UpdateTaskStatusNew(UpdateTaskStatusNewInfo type);
 
-        void GetAssListByMIdTask(String tid, String menuid); //获取养护上跳转 生成任务的路产信息
+        void GetAssListByMIdTask(String userid, String aid); //获取养护上跳转 生成任务的路产信息
 
-        void ChangeYhCompany(String taskid, String size, String userId, String username, String yfId, String changeuserName,
-                             String desc);
+        void ChangeYhCompany(String cu_Id, String cu_CompanyId, String rid, String qtype, String aid, String aSource,
+                             String YHCompanyId);
 
-        void GetAssYhCompanyList(String countyId,String gkId);
-        void GetYqTimeByQtid(String gkId,String tasktype,String qustionTypid);
+        void GetAssYhCompanyList(String cu_Userid,String cu_CompanyId);
+        void GetYqTimeByQtid(String c_Code,String qt_Id,String degree);
 
         /**
          * Takes no inputs; the task is executed without setInfo.
          */
         void GetTdReson();
 
-        void GetDetail(String type,String id);
+        void GetDetail(String code,String aid);
 
-        void GetBHQuestion(String countyId);
-        void GetLZDetailYanghu(String id, String menuPid, String menuid);
+        void GetBHQuestion(String qtype);
+        void GetLZDetailYanghu(String c_Code, String AB_Id, String AB_Dtype);
     }
 }

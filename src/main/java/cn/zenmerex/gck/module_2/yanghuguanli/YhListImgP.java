@@ -65,13 +65,13 @@ public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImg
     }
 
     @Override
-    public void GetAssListByWhere(String lineno, String bh, String countyid,
-                                  String maintype, String degree, String diseaseTypeId, String tasktype,
-                                  String taskstatus, String procode, int page, int rows, String assetskId,
-                                  String loadPieId) {
+    public void GetAssListByWhere(String cu_Userid, String cu_CompanyId, String statusType,
+                                  String quesType, String YHCompanyId, String roadId, String stime,
+                                  String etime, String source, int page, int pageSize, String zhen,
+                                  String a_OrderCode) {
         // Arguments are forwarded by position and must stay in the same order as setInfo's
         // parameters.
-        getAssListByWhereTask.setInfo(lineno, bh, countyid, maintype, degree, diseaseTypeId, tasktype, taskstatus, procode, page, rows, assetskId, loadPieId);
+        getAssListByWhereTask.setInfo(cu_Userid, cu_CompanyId, statusType, quesType, YHCompanyId, roadId, stime, etime, source, page, pageSize, zhen, a_OrderCode);
         getAssListByWhereTask.setCallback(new UseCase.Callback<GetAssListByWhereInfo>() {
             @Override
             public void success(GetAssListByWhereInfo info) {
@@ -105,8 +105,8 @@ public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImg
     }
 
     @Override
-    public void GetAssListByMIdTask(String tid, String menuid) {
-        getAssListByMIdTask.setInfo(tid, menuid);
+    public void GetAssListByMIdTask(String userid, String aid) {
+        getAssListByMIdTask.setInfo(userid, aid);
         // The result has the same type as a where-query and goes to the same view callback. The
         // view cannot tell which request produced it.
         getAssListByMIdTask.setCallback(new UseCase.Callback<GetAssListByWhereInfo>() {
@@ -124,8 +124,8 @@ public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImg
     }
 
     @Override
-    public void ChangeYhCompany(String taskid, String size, String userId, String username, String yfId, String changeuserName, String desc) {
-        changeYhCompanyTask.setInfo(taskid, size, userId, username, yfId, changeuserName, desc);
+    public void ChangeYhCompany(String cu_Id, String cu_CompanyId, String rid, String qtype, String aid, String aSource, String YHCompanyId) {
+        changeYhCompanyTask.setInfo(cu_Id, cu_CompanyId, rid, qtype, aid, aSource, YHCompanyId);
         changeYhCompanyTask.setCallback(new UseCase.Callback<GetUpdateTaskStatusNewInfo>() {
             @Override
             public void success(GetUpdateTaskStatusNewInfo info) {
@@ -141,8 +141,8 @@ public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImg
     }
 
     @Override
-    public void GetAssYhCompanyList(String countyId, String gkId) {
-        getAssYhCompanyListTask.setInfo(countyId, gkId);
+    public void GetAssYhCompanyList(String cu_Userid, String cu_CompanyId) {
+        getAssYhCompanyListTask.setInfo(cu_Userid, cu_CompanyId);
         getAssYhCompanyListTask.setCallback(new UseCase.Callback<GetAssYhCompanyListInfo>() {
             @Override
             public void success(GetAssYhCompanyListInfo info) {
@@ -158,8 +158,8 @@ public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImg
     }
 
     @Override
-    public void GetYqTimeByQtid(String gkId, String tasktype, String qustionTypid) {
-        getYqTimeByQtidTask.setInfo(gkId, tasktype, qustionTypid);
+    public void GetYqTimeByQtid(String c_Code, String qt_Id, String degree) {
+        getYqTimeByQtidTask.setInfo(c_Code, qt_Id, degree);
         getYqTimeByQtidTask.setCallback(new UseCase.Callback<GetYqTimeByQtidInfo>() {
             @Override
             public void success(GetYqTimeByQtidInfo info) {
@@ -192,8 +192,8 @@ public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImg
     }
 
     @Override
-    public void GetDetail(String type, String id) {
-        getDetailTask.setInfo(type, id);
+    public void GetDetail(String code, String aid) {
+        getDetailTask.setInfo(code, aid);
         getDetailTask.setCallback(new UseCase.Callback<GetDetailInfo>() {
             @Override
             public void success(GetDetailInfo info) {
@@ -209,8 +209,8 @@ public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImg
     }
 
     @Override
-    public void GetBHQuestion(String countyId) {
-        getBHQuestionTask.setInfo(countyId);
+    public void GetBHQuestion(String qtype) {
+        getBHQuestionTask.setInfo(qtype);
         getBHQuestionTask.setCallback(new UseCase.Callback<GetBHQuestionInfo>() {
             @Override
             public void success(GetBHQuestionInfo info) {
@@ -226,10 +226,10 @@ public class YhListImgP extends BasePresenter<YhListImgC.v> implements YhListImg
     }
 
     @Override
-    public void GetLZDetailYanghu(String id, String menuPid, String menuid) {
+    public void GetLZDetailYanghu(String c_Code, String AB_Id, String AB_Dtype) {
         // Reuses a task from the luzhang module. Its result is also shown through
         // showGetAssListByWhere.
-        getLZDetailYanghuTask.setInfo(id, menuPid, menuid);
+        getLZDetailYanghuTask.setInfo(c_Code, AB_Id, AB_Dtype);
         getLZDetailYanghuTask.setCallback(new UseCase.Callback<GetAssListByWhereInfo>() {
             @Override
             public void success(GetAssListByWhereInfo info) {

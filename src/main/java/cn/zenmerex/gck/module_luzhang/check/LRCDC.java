@@ -26,7 +26,7 @@ public interface LRCDC {
         //获取街道
         void GetLzZhenList(GetLzZhenListPostInfo getLzZhenListByAreaIdPostInfo);
         //道路状况的道路检测
-        void GetLzRoadConditionDetection(String cuId,String date,String zhen);
+        void GetLzRoadConditionDetection(String c_Code,String month,String zhen);
 
     }
 }

@@ -42,8 +42,8 @@ public class LRCDP extends BasePresenter<LRCDC.v> implements LRCDC.p {
         });
         execute(getLzZhenListTask);
     }@Override
-    public void GetLzRoadConditionDetection(String cuId, String date,  String zhen) {
-        getLzRoadConditionDetectionTask.setInfo(cuId,date,zhen);
+    public void GetLzRoadConditionDetection(String c_Code, String month,  String zhen) {
+        getLzRoadConditionDetectionTask.setInfo(c_Code,month,zhen);
         getLzRoadConditionDetectionTask.setCallback(new UseCase.Callback<LzRoadConditionDetectionInfo>() {
             @Override
             public void success(LzRoadConditionDetectionInfo getCollectionTypeInfo) {

@@ -18,20 +18,20 @@ import com.melvavio.easy.easyandroid.mvp.EasyBasePresenter;
 public interface HomeFragmentLuzhangC {
     //  业务层控制器
     interface p extends EasyBasePresenter<v> {
-        void GetRoadMasterLSL(String keywords,String AConfigTextCode);
-        void GetZhenLSL(String keywords);
-        void GetAllLZSBWT(String keywords,String AConfigTextCode);
-        void GetALLLZSBFL(String keywords,String AConfigTextCode);
+        void GetRoadMasterLSL(String comCode,String zhen);
+        void GetZhenLSL(String cCode);
+        void GetAllLZSBWT(String loginName,String zhen);
+        void GetALLLZSBFL(String loginName,String zhen);
         /**
          * Takes only keywords, and the presenter fills the task's second argument with an empty
          * string.
          */
-        void GetALLLZSBCZ(String keywords);
-        void GetAllLZSBFLHZ(String keywords,String AConfigTextCode);
+        void GetALLLZSBCZ(String loginName);
+        void GetAllLZSBFLHZ(String loginName,String zhen);
         /**
          * All six values are passed unchanged, in this order, to GetWxReportCountTask.
          */
-        void GetWxReportCount(String starttime,String endtime,String msgtype,String usertype,String userguid,String appid);
+        void GetWxReportCount(String cCode,String roadMaster,String belongsArea,String belongsZhen,String cuUserid,String tid);
     }
 
     //  业务到UI界面响应

@@ -48,10 +48,10 @@ public class HomeFragmentLuzhangP extends BasePresenter<HomeFragmentLuzhangC.v> 
     }
 
     @Override
-    public void GetRoadMasterLSL(String keywords,String AConfigTextCode) {
+    public void GetRoadMasterLSL(String comCode,String zhen) {
         // Parameters and callback must be set before execute, because the task starts with
         // whatever it holds at that moment.
-        getRoadMasterLSLTask.setInfo(keywords,AConfigTextCode);
+        getRoadMasterLSLTask.setInfo(comCode,zhen);
         getRoadMasterLSLTask.setCallback(new UseCase.Callback<GetRoadMasterLSLInfo>() {
             @Override
             public void success(GetRoadMasterLSLInfo results) {
@@ -70,8 +70,8 @@ public class HomeFragmentLuzhangP extends BasePresenter<HomeFragmentLuzhangC.v> 
         execute(getRoadMasterLSLTask);
     }
     @Override
-    public void GetZhenLSL(String keywords) {
-        getZhenLSLTask.setInfo(keywords);
+    public void GetZhenLSL(String cCode) {
+        getZhenLSLTask.setInfo(cCode);
         getZhenLSLTask.setCallback(new UseCase.Callback<GetZhenLSLInfo>() {
             @Override
             public void success(GetZhenLSLInfo results) {
@@ -87,8 +87,8 @@ public class HomeFragmentLuzhangP extends BasePresenter<HomeFragmentLuzhangC.v> 
     }
 
     @Override
-    public void GetAllLZSBWT(String keywords,String AConfigTextCode) {
-        getAllLZSBWTTask.setInfo(keywords,AConfigTextCode);
+    public void GetAllLZSBWT(String loginName,String zhen) {
+        getAllLZSBWTTask.setInfo(loginName,zhen);
         getAllLZSBWTTask.setCallback(new UseCase.Callback<GetAllLZSBWTInfo>() {
             @Override
             public void success(GetAllLZSBWTInfo results) {
@@ -104,8 +104,8 @@ public class HomeFragmentLuzhangP extends BasePresenter<HomeFragmentLuzhangC.v> 
     }
 
     @Override
-    public void GetALLLZSBFL(String keywords,String AConfigTextCode) {
-        getALLLZSBFLTask.setInfo(keywords,AConfigTextCode);
+    public void GetALLLZSBFL(String loginName,String zhen) {
+        getALLLZSBFLTask.setInfo(loginName,zhen);
         getALLLZSBFLTask.setCallback(new UseCase.Callback<GetALLLZSBFLInfo>() {
             @Override
             public void success(GetALLLZSBFLInfo results) {
@@ -121,9 +121,9 @@ public class HomeFragmentLuzhangP extends BasePresenter<HomeFragmentLuzhangC.v> 
     }
 
     @Override
-    public void GetALLLZSBCZ(String keywords) {
+    public void GetALLLZSBCZ(String loginName) {
         // For this request the second task argument is always an empty string.
-        getALLLZSBCZTask.setInfo(keywords,"");
+        getALLLZSBCZTask.setInfo(loginName,"");
         getALLLZSBCZTask.setCallback(new UseCase.Callback<GetALLLZSBCZInfo>() {
             @Override
             public void success(GetALLLZSBCZInfo results) {
@@ -139,8 +139,8 @@ public class HomeFragmentLuzhangP extends BasePresenter<HomeFragmentLuzhangC.v> 
     }
 
     @Override
-    public void GetAllLZSBFLHZ(String keywords,String AConfigTextCode) {
-        getAllLZSBFLHZTask.setInfo(keywords,AConfigTextCode);
+    public void GetAllLZSBFLHZ(String loginName,String zhen) {
+        getAllLZSBFLHZTask.setInfo(loginName,zhen);
         getAllLZSBFLHZTask.setCallback(new UseCase.Callback<GetAllLZSBFLHZInfo>() {
             @Override
             public void success(GetAllLZSBFLHZInfo results) {
@@ -156,10 +156,10 @@ public class HomeFragmentLuzhangP extends BasePresenter<HomeFragmentLuzhangC.v> 
     }
 
     @Override
-    public void GetWxReportCount(String starttime,String endtime,String msgtype,String usertype,String userguid,String appid) {
+    public void GetWxReportCount(String cCode,String roadMaster,String belongsArea,String belongsZhen,String cuUserid,String tid) {
         // The order must match setInfo's parameter order, because all six are strings and a swap
         // would still compile.
-        getWxReportCountTask.setInfo(starttime,endtime,msgtype,usertype,userguid,appid);
+        getWxReportCountTask.setInfo(cCode,roadMaster,belongsArea,belongsZhen,cuUserid,tid);
         getWxReportCountTask.setCallback(new UseCase.Callback<luzhangzhi_msgcount_info>() {
             @Override
             public void success(luzhangzhi_msgcount_info results) {

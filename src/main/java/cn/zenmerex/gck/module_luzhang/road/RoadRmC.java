@@ -37,8 +37,8 @@ public interface RoadRmC {
         /**
          * Unlike the other requests, this one takes two plain strings instead of a post object.
          */
-        void GetLzLYHJByRid(String keyWord,String time);
-        void  GetLzRoadMasterDetailbyRid(GetRoadToUserPost info);
+        void GetLzLYHJByRid(String c_Code,String r_Id);
+        void  GetLzRoadMasterDetailbyRid(GetRoadToUserPost getRoadToUserPost);
         /**
          * This takes the same GetLzZhenListPostInfo type that GetLzZhenList uses as its request
          * body.

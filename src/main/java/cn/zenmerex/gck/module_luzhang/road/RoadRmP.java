@@ -88,10 +88,10 @@ public class RoadRmP extends BasePresenter<RoadRmC.v> implements RoadRmC.p {
     }
 
     @Override
-    public void GetLzLYHJByRid(String keyWord, String time) {
-        // The arguments are passed in the order keyWord, time, and the task's setInfo expects that
+    public void GetLzLYHJByRid(String c_Code, String r_Id) {
+        // The arguments are passed in the order c_Code, r_Id, and the task's setInfo expects that
         // order.
-        getLzLYHJByRidTask.setInfo(keyWord,time);
+        getLzLYHJByRidTask.setInfo(c_Code,r_Id);
         getLzLYHJByRidTask.setCallback(new UseCase.Callback<GetLzLYHJByRidInfo>() {
             @Override
             public void success(GetLzLYHJByRidInfo result) {
@@ -108,10 +108,10 @@ public class RoadRmP extends BasePresenter<RoadRmC.v> implements RoadRmC.p {
     }
 
     @Override
-    public void GetLzRoadMasterDetailbyRid(GetRoadToUserPost info) {
+    public void GetLzRoadMasterDetailbyRid(GetRoadToUserPost getRoadToUserPost) {
 
 
-        getLzRoadMasterDetailbyRidTask.setInfo(info);
+        getLzRoadMasterDetailbyRidTask.setInfo(getRoadToUserPost);
         getLzRoadMasterDetailbyRidTask.setCallback(new UseCase.Callback<GetLzRoadMasterDetailbyRidInfo>() {
             @Override
             public void success(GetLzRoadMasterDetailbyRidInfo result) {

@@ -18,22 +18,22 @@ import com.melvavio.easy.easyandroid.mvp.EasyBasePresenter;
 public interface EventHandlingC {
     //  业务层控制器
     interface p extends EasyBasePresenter<v> {
-        void GetWxReport(String jzid, String startdate, String enddate, String ZGID, String ZDBH,
-                         String userbh, String lx, String flow, String RoadID, String NodeID, String Direction);
+        void GetWxReport(String c_Code, String roadMaster, String belongsArea, String belongsZhen, String cu_Userid,
+                         String status, String rid, String type, String pageIndex, String pageSize, String tid);
 
-        void GetUserRoad(String username, String jzid, String rid, String rtype, String userlx);
+        void GetUserRoad(String cCode, String cuId, String roadMaster, String belongszhen, String belongscun);
 
-        void AddWxToYh(String temp, String lx, String WXRID, String name, String biaoshi, String fx, String x, String y,
-                       String zdbh, String zdname, String m, String wxxz, String remark, String jzid, String userbh, String id);
+        void AddWxToYh(String c_Code, String roadMaster, String cu_Userid, String a_id, String title, String remark, String qtype, String rid,
+                       String picurl, String yqtime, String loacationRemark, String questionStatus, String lng, String lat, String isWarm, String dtype);
 
-        void GetYqTimeByQtid(String jzid, String qtid, String qtnet);
+        void GetYqTimeByQtid(String c_Code, String qtid, String degree);
 
-        void GetLZDCZList(String jzid, String uid, String lzname, String tptype, String lzlx, String RoadID,
-                          String NodeID, String Direction, String datebh, String spzt, String UpdateTag);
+        void GetLZDCZList(String c_Code, String roadMaster, String cu_Userid, String belongsZhen, String status, String rid,
+                          String type, String indexPage, String pageSize, String source, String t_Id);
 
-        void GetLZDetailZichuzhi(String jzid, String userid, String LZBH);
+        void GetLZDetailZichuzhi(String c_Code, String AB_Id, String AB_Dtype);
 
-        void UpdateLZdetail(String bh, String loginname, String jzid, String xzqh, String mark);
+        void UpdateLZdetail(String c_Code, String AB_Id, String cu_userid, String dimage, String AB_Suser);
     }
 
     //  业务到UI界面响应

@@ -60,11 +60,11 @@ public class EventHandlingP extends BasePresenter<EventHandlingC.v> implements E
      */
     @Override
     public void GetWxReport(
-            String jzid, String startdate, String enddate, String ZGID, String ZDBH,
-            String userbh, String lx, String flow, String RoadID, String NodeID, String Direction) {
+            String c_Code, String roadMaster, String belongsArea, String belongsZhen, String cu_Userid,
+            String status, String rid, String type, String pageIndex, String pageSize, String tid) {
         getWxReportTask.setInfo(
-                jzid, startdate, enddate, ZGID, ZDBH,
-                userbh, lx, flow, RoadID, NodeID, Direction);
+                c_Code, roadMaster, belongsArea, belongsZhen, cu_Userid,
+                status, rid, type, pageIndex, pageSize, tid);
         getWxReportTask.setCallback(new UseCase.Callback<GetWxReportInfo>() {
             @Override
             public void success(GetWxReportInfo data) {
@@ -82,8 +82,8 @@ public class EventHandlingP extends BasePresenter<EventHandlingC.v> implements E
     }
 
     @Override
-    public void GetUserRoad(String username,String jzid,String rid,String rtype,String userlx) {
-        getUserRoadTask.setInfo(username,jzid,rid,rtype,userlx);
+    public void GetUserRoad(String cCode,String cuId,String roadMaster,String belongszhen,String belongscun) {
+        getUserRoadTask.setInfo(cCode,cuId,roadMaster,belongszhen,belongscun);
         getUserRoadTask.setCallback(new UseCase.Callback<GetUserRoadInfo>() {
             @Override
             public void success(GetUserRoadInfo data) {
@@ -99,11 +99,11 @@ public class EventHandlingP extends BasePresenter<EventHandlingC.v> implements E
     }
 
     @Override
-    public void AddWxToYh(String temp, String lx, String WXRID, String name, String biaoshi, String fx, String x, String y,
-                          String zdbh, String zdname, String m, String wxxz, String remark, String jzid, String userbh, String id) {
+    public void AddWxToYh(String c_Code, String roadMaster, String cu_Userid, String a_id, String title, String remark, String qtype, String rid,
+                          String picurl, String yqtime, String loacationRemark, String questionStatus, String lng, String lat, String isWarm, String dtype) {
         // A fixed "2" is appended as the final argument; callers cannot set it.
-        addWxToYhTask.setInfo(temp, lx, WXRID, name, biaoshi, fx, x, y,
-                zdbh, zdname, m, wxxz, remark, jzid, userbh, id,"2");
+        addWxToYhTask.setInfo(c_Code, roadMaster, cu_Userid, a_id, title, remark, qtype, rid,
+                picurl, yqtime, loacationRemark, questionStatus, lng, lat, isWarm, dtype,"2");
         addWxToYhTask.setCallback(new UseCase.Callback<AddWxToYhInfo>() {
             @Override
             public void success(AddWxToYhInfo data) {
@@ -119,8 +119,8 @@ public class EventHandlingP extends BasePresenter<EventHandlingC.v> implements E
     }
 
     @Override
-    public void GetYqTimeByQtid(String jzid, String qtid, String qtnet) {
-        getYqTimeByQtidTask.setInfo(jzid, qtid, qtnet);
+    public void GetYqTimeByQtid(String c_Code, String qtid, String degree) {
+        getYqTimeByQtidTask.setInfo(c_Code, qtid, degree);
         getYqTimeByQtidTask.setCallback(new UseCase.Callback<GetYqTimeByQtidInfo>() {
             @Override
             public void success(GetYqTimeByQtidInfo data) {
@@ -136,11 +136,11 @@ public class EventHandlingP extends BasePresenter<EventHandlingC.v> implements E
     }
 
     @Override
-    public void GetLZDCZList(String jzid, String uid, String lzname, String tptype, String lzlx, String RoadID,
-                             String NodeID, String Direction, String datebh, String spzt,String UpdateTag) {
-        // An empty string fills the slot between spzt and UpdateTag, which this method does not
+    public void GetLZDCZList(String c_Code, String roadMaster, String cu_Userid, String belongsZhen, String status, String rid,
+                             String type, String indexPage, String pageSize, String source,String t_Id) {
+        // An empty string fills the slot between source and t_Id, which this method does not
         // expose to callers.
-        getLZDCZListTask.setInfo(jzid, uid, lzname, tptype, lzlx, RoadID, NodeID, Direction, datebh, spzt, "",UpdateTag);
+        getLZDCZListTask.setInfo(c_Code, roadMaster, cu_Userid, belongsZhen, status, rid, type, indexPage, pageSize, source, "",t_Id);
         getLZDCZListTask.setCallback(new UseCase.Callback<GetLZDCZListInfo>() {
             @Override
             public void success(GetLZDCZListInfo data) {
@@ -156,8 +156,8 @@ public class EventHandlingP extends BasePresenter<EventHandlingC.v> implements E
     }
 
     @Override
-    public void GetLZDetailZichuzhi(String jzid, String userid, String LZBH) {
-        getLZDetailZichuzhiTask.setInfo(jzid, userid, LZBH);
+    public void GetLZDetailZichuzhi(String c_Code, String AB_Id, String AB_Dtype) {
+        getLZDetailZichuzhiTask.setInfo(c_Code, AB_Id, AB_Dtype);
         getLZDetailZichuzhiTask.setCallback(new UseCase.Callback<GetLZDetailZichuzhiInfo>() {
             @Override
             public void success(GetLZDetailZichuzhiInfo data) {
@@ -173,8 +173,8 @@ public class EventHandlingP extends BasePresenter<EventHandlingC.v> implements E
     }
 
     @Override
-    public void UpdateLZdetail(String bh, String loginname, String jzid, String xzqh, String mark) {
-        updateLZdetailTask.setInfo(bh, loginname, jzid, xzqh, mark);
+    public void UpdateLZdetail(String c_Code, String AB_Id, String cu_userid, String dimage, String AB_Suser) {
+        updateLZdetailTask.setInfo(c_Code, AB_Id, cu_userid, dimage, AB_Suser);
         updateLZdetailTask.setCallback(new UseCase.Callback<UpdateLZdetailInfo>() {
             @Override
             public void success(UpdateLZdetailInfo data) {

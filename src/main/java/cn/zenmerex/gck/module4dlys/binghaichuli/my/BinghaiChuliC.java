@@ -22,11 +22,11 @@ public interface BinghaiChuliC  {
          /**
           * dateTime comes from the road list as "yyyy-MM-dd", or "" before a month is chosen.
           */
-         void GetRoadQuestionPatrolByUser(int companyId, int userId, String dateTime);   //取我的路数据
+         void GetRoadQuestionPatrolByUser(int companyId, int userId, String DateStr);   //取我的路数据
         /**
          * Unlike the per-user call, ids and paging values are passed here as strings.
          */
-        void GetRoadPatrolQuestionListByRoad(String dateTime, String companyId, String roadId, String keyword, String pagesize, String pageindex);  //按路取病害列表
+        void GetRoadPatrolQuestionListByRoad(String C_Code, String companyId, String Cu_Id, String DateTime, String PageIndex, String PageSize);  //按路取病害列表
     }
 
 }

@@ -29,10 +29,10 @@ public class BinghaiChuliP extends BasePresenter<BinghaiChuliC.v> implements Bin
     }
 
     @Override
-    public void GetRoadQuestionPatrolByUser(int companyId, int userId, String dateTime) {
+    public void GetRoadQuestionPatrolByUser(int companyId, int userId, String DateStr) {
         // Parameters and callback must be set before execute, which runs the task with whatever it
         // holds.
-        GetRoadQuestionPatrolByUser.setInfo(companyId, userId, dateTime);
+        GetRoadQuestionPatrolByUser.setInfo(companyId, userId, DateStr);
         GetRoadQuestionPatrolByUser.setCallback(new UseCase.Callback<GetRoadQuestionPatrolByUserInfo>() {
 
             @Override
@@ -50,8 +50,8 @@ public class BinghaiChuliP extends BasePresenter<BinghaiChuliC.v> implements Bin
     }
 
     @Override
-    public void GetRoadPatrolQuestionListByRoad(String dateTime, String companyId, String roadId, String keyword, String pagesize, String pageindex) {
-        GetRoadPatrolQuestionListByRoad.setInfo(dateTime, companyId, roadId, keyword, pagesize, pageindex);
+    public void GetRoadPatrolQuestionListByRoad(String C_Code, String companyId, String Cu_Id, String DateTime, String PageIndex, String PageSize) {
+        GetRoadPatrolQuestionListByRoad.setInfo(C_Code, companyId, Cu_Id, DateTime, PageIndex, PageSize);
         GetRoadPatrolQuestionListByRoad.setCallback(new UseCase.Callback<GetRoadPatrolQuestionListByRoadInfo>() {
             @Override
             public void success(GetRoadPatrolQuestionListByRoadInfo info) {

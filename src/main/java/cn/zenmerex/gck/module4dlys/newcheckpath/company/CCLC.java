@@ -20,8 +20,8 @@ public interface CCLC {
      * CCLP passes these arguments on to its tasks in the order declared here.
      */
     interface p extends EasyBasePresenter<v> {
-        void GetRoadPatrolCompanyNew(int pageSize, String queryText);
-        void GetUserPatrolReportByCompany(int roadId,String dataTime,int queryDate);
-        void GetRoadReportBasicByCompany(int pageSize, int insID, String queryText);
+        void GetRoadPatrolCompanyNew(int CompanyId, String cuId);
+        void GetUserPatrolReportByCompany(int CompanyId,String DateTime,int UserId);
+        void GetRoadReportBasicByCompany(int CompanyId, int RoadId, String DateStr);
     }
 }

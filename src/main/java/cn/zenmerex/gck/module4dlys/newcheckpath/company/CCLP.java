@@ -27,8 +27,8 @@ public class CCLP extends BasePresenter<CCLC.v> implements CCLC.p {
     public CCLP() {
     }
     @Override
-    public void GetRoadPatrolCompanyNew(int type,String queryText) {
-        getPatrolReportBasicByCompanyTask.setInfo(type, queryText);
+    public void GetRoadPatrolCompanyNew(int CompanyId,String cuId) {
+        getPatrolReportBasicByCompanyTask.setInfo(CompanyId, cuId);
         getPatrolReportBasicByCompanyTask.setCallback(new UseCase.Callback<GetPatrolReportBasicByCompanyInfo>() {
             @Override
             public void success(GetPatrolReportBasicByCompanyInfo getPatrolReportBasicByCompanyInfo) {
@@ -47,8 +47,8 @@ public class CCLP extends BasePresenter<CCLC.v> implements CCLC.p {
     }
 
     @Override
-    public void GetUserPatrolReportByCompany(int roadId,String  dataTime,int queryDate) {
-        getUserPatrolReportByCompanyTask.setInfo(roadId, dataTime, queryDate);
+    public void GetUserPatrolReportByCompany(int CompanyId,String  DateTime,int UserId) {
+        getUserPatrolReportByCompanyTask.setInfo(CompanyId, DateTime, UserId);
         getUserPatrolReportByCompanyTask.setCallback(new UseCase.Callback<GetUserPatrolReportByCompanyInfo>() {
             @Override
             public void success(GetUserPatrolReportByCompanyInfo getUserPatrolReportByCompanyInfo) {
@@ -65,8 +65,8 @@ public class CCLP extends BasePresenter<CCLC.v> implements CCLC.p {
     }
 
     @Override
-    public void GetRoadReportBasicByCompany(int roadId, int queryDate, String type) {
-        getRoadReportBasicByCompanyTask.setInfo(roadId, queryDate, type);
+    public void GetRoadReportBasicByCompany(int CompanyId, int RoadId, String DateStr) {
+        getRoadReportBasicByCompanyTask.setInfo(CompanyId, RoadId, DateStr);
         getRoadReportBasicByCompanyTask.setCallback(new UseCase.Callback<GetRoadReportBasicByCompanyInfo>() {
             @Override
             public void success(GetRoadReportBasicByCompanyInfo getRoadReportBasicByCompanyInfo) {

@@ -20,7 +20,7 @@ public interface CheckPathMapC {
          * pageIndex and pageSize are passed through to the task unchanged.
          */
         void GetUserPatrolReportBySearch(int companyid, String
-                dateTime,
-                                         int targetUserId, int pageIndex, int pageSize);
+                dateStr,
+                                         int targetUserId, int searchType, int week);
     }
 }

@@ -26,10 +26,10 @@ public class CheckPathMapP extends BasePresenter<CheckPathMapC.v>
 
     @Override
     public void GetUserPatrolReportBySearch(int companyid, String
-            dateTime, int targetUserId, int pageIndex, int pageSize) {
+            dateStr, int targetUserId, int searchType, int week) {
         // Parameters and callback must both be set before execute runs the task.
-        getUserPatrolReportBySearchTask.setInfo(companyid, dateTime, targetUserId,
-                pageIndex, pageSize);
+        getUserPatrolReportBySearchTask.setInfo(companyid, dateStr, targetUserId,
+                searchType, week);
         getUserPatrolReportBySearchTask.setCallback(new UseCase.Callback<GetUserPatrolReportBySearchInfo>() {
             @Override
             public void success(GetUserPatrolReportBySearchInfo obj) {

@@ -27,10 +27,10 @@ public interface RoadC {
          * companyid and targetUserId here come from the caller's intent, not from the summary
          * response.
          */
-        void GetUserPatrolReportByCompany(int companyid, String dateTime,
-                                          int targetUserId);
+        void GetUserPatrolReportByCompany(int CompanyId, String dateTime,
+                                          int UserId);
 
-        void GetRoadTrackReportBasicByUser(int companyid, String dateTime,
+        void GetRoadTrackReportBasicByUser(int companyId, String dateTime,
                                            int targetUserId);
 
         /**

@@ -30,12 +30,12 @@ public interface RoadNewC {
         /**
          * 获取 用户巡查记录报表
          */
-        void GetUserPatrolReportByCompany(String year, String month, String key, String companyID);
+        void GetUserPatrolReportByCompany(String C_Code, String zhenId, String UserId, String DateTime);
 
         /**
          * 获取 巡查人员轨迹报表基本信息
          */
-        void GetRoadTrackReportBasicByUser(int type, String userID, int pageIndex);
+        void GetRoadTrackReportBasicByUser(int companyId, String dateTime, int UserId);
 
         /**
          * 获取 道路巡查轨迹-巡查记录列表

@@ -37,10 +37,10 @@ public class RoadNewP extends BasePresenter<RoadNewC.v> implements RoadNewC.p {
      * 获取 用户巡查记录报表
      */
     @Override
-    public void GetUserPatrolReportByCompany(String userID, String dateStart, String dateEnd, String xuncharenyuan) {
+    public void GetUserPatrolReportByCompany(String C_Code, String zhenId, String UserId, String DateTime) {
         // Parameters and callback must be set before execute(), which runs the task with whatever
         // was set last.
-        getUserPatrolReportByCompanyNewTask.setInfo(userID, dateStart, dateEnd, xuncharenyuan);
+        getUserPatrolReportByCompanyNewTask.setInfo(C_Code, zhenId, UserId, DateTime);
         getUserPatrolReportByCompanyNewTask.setCallback(new UseCase.Callback<GetUserPatrolReportByCompanyNewInfo>() {
             @Override
             public void success(GetUserPatrolReportByCompanyNewInfo data) {
@@ -61,8 +61,8 @@ public class RoadNewP extends BasePresenter<RoadNewC.v> implements RoadNewC.p {
      * 获取 巡查人员轨迹报表基本信息
      */
     @Override
-    public void GetRoadTrackReportBasicByUser(int pageIndex, String userID, int type) {
-        GetRoadTrackReportBasicByUserTask.setInfo(pageIndex, userID, type);
+    public void GetRoadTrackReportBasicByUser(int companyId, String dateTime, int UserId) {
+        GetRoadTrackReportBasicByUserTask.setInfo(companyId, dateTime, UserId);
         GetRoadTrackReportBasicByUserTask.setCallback(new UseCase.Callback<GetRoadTrackReportBasicByUserInfo>() {
             @Override
             public void success(GetRoadTrackReportBasicByUserInfo data) {

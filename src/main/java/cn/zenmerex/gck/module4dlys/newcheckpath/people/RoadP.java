@@ -37,10 +37,10 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
      * 获取 用户巡查记录报表
      */
     @Override
-    public void GetUserPatrolReportByCompany(int pageIndex, String date, int type) {
+    public void GetUserPatrolReportByCompany(int CompanyId, String date, int UserId) {
         // setInfo and setCallback must come before execute(), which starts the task with the
         // values set last.
-        getUserPatrolReportByCompanyTask.setInfo(pageIndex, date, type);
+        getUserPatrolReportByCompanyTask.setInfo(CompanyId, date, UserId);
         getUserPatrolReportByCompanyTask.setCallback(new UseCase.Callback<GetUserPatrolReportByCompanyInfo>() {
             @Override
             public void success(GetUserPatrolReportByCompanyInfo data) {
@@ -60,8 +60,8 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
      * 获取 巡查人员轨迹报表基本信息
      */
     @Override
-    public void GetRoadTrackReportBasicByUser(int type, String date, int userId) {
-        GetRoadTrackReportBasicByUserTask.setInfo(type, date, userId);
+    public void GetRoadTrackReportBasicByUser(int companyId, String date, int userId) {
+        GetRoadTrackReportBasicByUserTask.setInfo(companyId, date, userId);
         GetRoadTrackReportBasicByUserTask.setCallback(new UseCase.Callback<GetRoadTrackReportBasicByUserInfo>() {
             @Override
             public void success(GetRoadTrackReportBasicByUserInfo data) {

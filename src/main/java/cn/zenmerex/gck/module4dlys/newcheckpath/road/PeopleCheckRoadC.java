@@ -16,7 +16,7 @@ public interface PeopleCheckRoadC {
         /**
          * The argument order is company, road, date, the same as GetUserTrackReportBasicByRoad.
          */
-        void GetRoadReportBasicByCompany(int companyId,int roadId,String dateStr);
+        void GetRoadReportBasicByCompany(int companyId,int RoadId,String dateStr);
     }
 
     interface v extends BaseView {

@@ -47,8 +47,8 @@ public class PeopleCheckRoadP extends BasePresenter<PeopleCheckRoadC.v> implemen
     }
 
     @Override
-    public void GetRoadReportBasicByCompany(int CompanyId, int RoadNum, String DateStr) {
-        getRoadReportBasicByCompanyTask.setInfo( CompanyId,  RoadNum,  DateStr);
+    public void GetRoadReportBasicByCompany(int CompanyId, int RoadId, String DateStr) {
+        getRoadReportBasicByCompanyTask.setInfo( CompanyId,  RoadId,  DateStr);
         getRoadReportBasicByCompanyTask.setCallback(new UseCase.Callback<GetRoadReportBasicByCompanyInfo>() {
             @Override
             public void success(GetRoadReportBasicByCompanyInfo resultInfo) {

@@ -65,33 +65,33 @@ public interface RoadC {
      * Strings, so swapped arguments still compile.
      */
     interface p extends EasyBasePresenter<v> {
-        void GetXRoadList(String keys, String id, String fpid);
+        void GetXRoadList(String C_Code, String Belongs, String Rname);
 
-        void GetBelongByUserId(String userid);
+        void GetBelongByUserId(String uid);
 
         /**
          * Unlike the other requests, year comes first here and keys comes second.
          */
-        void GetReport(String year, String keys, String bid, String trouble);
+        void GetReport(String C_Code, String rtype, String dateType, String time);
 
-        void GetRoadSSCount(String keys, String rid);
+        void GetRoadSSCount(String C_Code, String rid);
 
-        void GetBridgeList(String keys, String rid);
+        void GetBridgeList(String C_Code, String rid);
 
-        void GetZhuangHaoList(String keys, String rid);
+        void GetZhuangHaoList(String C_Code, String rid);
 
-        void GetManHoleList(String keys, String rid);
+        void GetManHoleList(String C_Code, String rid);
 
-        void GetSignsList(String keys, String rid);
+        void GetSignsList(String C_Code, String rid);
 
-        void GetRoadmaintenance(String keys, String rid);
+        void GetRoadmaintenance(String C_Code, String rid);
 
         /**
          * page is passed as a String, not a number.
          */
-        void GetGetRoadmaintenanceList(String keys, String sheshiid, String page);
+        void GetGetRoadmaintenanceList(String C_Code, String Rid, String A_Status);
 
-        void GetJkCamera(String keys, String id);
+        void GetJkCamera(String C_Code, String Rid);
 
         /**
          * These last three requests take a single request object instead of separate strings.

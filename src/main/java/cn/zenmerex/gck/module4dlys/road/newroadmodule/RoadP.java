@@ -84,10 +84,10 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetXRoadList(String keys, String id, String fpid) {
+    public void GetXRoadList(String C_Code, String Belongs, String Rname) {
         // The same task instance is reused on every call, so each call replaces the arguments and
-        // callback stored by the previous one. Arguments go in the order keys, id, fpid.
-        getXRoadListTask.setInfo(keys, id, fpid);
+        // callback stored by the previous one. Arguments go in the order C_Code, Belongs, Rname.
+        getXRoadListTask.setInfo(C_Code, Belongs, Rname);
         getXRoadListTask.setCallback(new UseCase.Callback<GetXRoadListInfo>() {
             @Override
             public void success(GetXRoadListInfo getXRoadListInfo) {
@@ -107,9 +107,9 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetBelongByUserId(String userid) {
-        // userid is the only argument, and no keys value goes with this request.
-        getBelongByUserIdTask.setInfo(userid);
+    public void GetBelongByUserId(String uid) {
+        // uid is the only argument, and no keys value goes with this request.
+        getBelongByUserIdTask.setInfo(uid);
         getBelongByUserIdTask.setCallback(new UseCase.Callback<GetBelongByUserIdInfo>() {
             @Override
             public void success(GetBelongByUserIdInfo getBelongByUserIdInfo) {
@@ -125,10 +125,10 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetReport(String year, String keys, String bid, String trouble) {
-        // The order is year, keys, bid, trouble. All four are Strings, so the compiler cannot
+    public void GetReport(String C_Code, String rtype, String dateType, String time) {
+        // The order is C_Code, rtype, dateType, time. All four are Strings, so the compiler cannot
         // catch a swapped pair.
-        getReportTask.setInfo(year, keys, bid, trouble);
+        getReportTask.setInfo(C_Code, rtype, dateType, time);
         getReportTask.setCallback(new UseCase.Callback<GetReportInfo>() {
             @Override
             public void success(GetReportInfo getReportInfo) {
@@ -144,10 +144,10 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetRoadSSCount(String keys, String rid) {
-        // The order is keys then rid, and the same holds for the bridge, stake, manhole, sign and
+    public void GetRoadSSCount(String C_Code, String rid) {
+        // The order is C_Code then rid, and the same holds for the bridge, stake, manhole, sign and
         // maintenance requests below.
-        getRoadSSCountTask.setInfo(keys, rid);
+        getRoadSSCountTask.setInfo(C_Code, rid);
         getRoadSSCountTask.setCallback(new UseCase.Callback<GetRoadSSCountInfo>() {
             @Override
             public void success(GetRoadSSCountInfo getRoadSSCountInfo) {
@@ -163,8 +163,8 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetBridgeList(String keys, String rid) {
-        getBridgeListTask.setInfo(keys, rid);
+    public void GetBridgeList(String C_Code, String rid) {
+        getBridgeListTask.setInfo(C_Code, rid);
         getBridgeListTask.setCallback(new UseCase.Callback<GetBridgeListInfo>() {
             @Override
             public void success(GetBridgeListInfo getBridgeListInfo) {
@@ -180,8 +180,8 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetZhuangHaoList(String keys, String rid) {
-        getZhuangHaoListTask.setInfo(keys, rid);
+    public void GetZhuangHaoList(String C_Code, String rid) {
+        getZhuangHaoListTask.setInfo(C_Code, rid);
         getZhuangHaoListTask.setCallback(new UseCase.Callback<GetZhuangHaoListInfo>() {
             @Override
             public void success(GetZhuangHaoListInfo getZhuangHaoListInfo) {
@@ -197,8 +197,8 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetManHoleList(String keys, String rid) {
-        getManHoleListTask.setInfo(keys, rid);
+    public void GetManHoleList(String C_Code, String rid) {
+        getManHoleListTask.setInfo(C_Code, rid);
         getManHoleListTask.setCallback(new UseCase.Callback<GetManHoleListInfo>() {
             @Override
             public void success(GetManHoleListInfo getManHoleListInfo) {
@@ -214,8 +214,8 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetSignsList(String keys, String rid) {
-        getSignsListTask.setInfo(keys, rid);
+    public void GetSignsList(String C_Code, String rid) {
+        getSignsListTask.setInfo(C_Code, rid);
         getSignsListTask.setCallback(new UseCase.Callback<GetSignsListInfo>() {
             @Override
             public void success(GetSignsListInfo getSignsListInfo) {
@@ -231,8 +231,8 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetRoadmaintenance(String keys, String rid) {
-        getRoadmaintenanceTask.setInfo(keys, rid);
+    public void GetRoadmaintenance(String C_Code, String rid) {
+        getRoadmaintenanceTask.setInfo(C_Code, rid);
         getRoadmaintenanceTask.setCallback(new UseCase.Callback<GetRoadmaintenanceInfo>() {
             @Override
             public void success(GetRoadmaintenanceInfo getRoadmaintenanceInfo) {
@@ -248,9 +248,9 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetGetRoadmaintenanceList(String keys, String sheshiid, String page) {
-        // page is forwarded exactly as given, with no parsing or range check here.
-        getGetRoadmaintenanceListTask.setInfo(keys, sheshiid, page);
+    public void GetGetRoadmaintenanceList(String C_Code, String Rid, String A_Status) {
+        // A_Status is forwarded exactly as given, with no parsing or range check here.
+        getGetRoadmaintenanceListTask.setInfo(C_Code, Rid, A_Status);
         getGetRoadmaintenanceListTask.setCallback(new UseCase.Callback<GetGetRoadmaintenanceListInfo>() {
             @Override
             public void success(GetGetRoadmaintenanceListInfo getGetRoadmaintenanceListInfo) {
@@ -266,9 +266,9 @@ public class RoadP extends BasePresenter<RoadC.v> implements RoadC.p {
     }
 
     @Override
-    public void GetJkCamera(String keys, String id) {
-        // This request takes an id rather than a rid, in the order keys then id.
-        getJkCameraTask.setInfo(keys, id);
+    public void GetJkCamera(String C_Code, String Rid) {
+        // The order is C_Code then Rid.
+        getJkCameraTask.setInfo(C_Code, Rid);
         getJkCameraTask.setCallback(new UseCase.Callback<GetJkCameraInfo>() {
             @Override
             public void success(GetJkCameraInfo getJkCameraInfo) {
