@@ -55,7 +55,7 @@ public class GetRoadListByComTask extends AbstractUseCase {
     /**
      * Must be called before run. The last value set wins.
      */
-    public void setInfo(String info) {
-        this.comId = info;
+    public void setInfo(String comId) {
+        this.comId = comId;
     }
 }

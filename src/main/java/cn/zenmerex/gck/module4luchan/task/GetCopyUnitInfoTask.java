@@ -52,7 +52,7 @@ public class GetCopyUnitInfoTask extends AbstractUseCase {
     /**
      * Must be called before run(). Otherwise comCode is null when sent.
      */
-    public void setInfo(String str) {
-        this.comCode=str;
+    public void setInfo(String comCode) {
+        this.comCode=comCode;
     }
 }

@@ -52,7 +52,7 @@ public class GetLZZFUserTask extends AbstractUseCase {
     /**
      * Must be called before run(). Otherwise code is null when sent.
      */
-    public void setInfo(String str) {
-        this.code=str;
+    public void setInfo(String code) {
+        this.code=code;
     }
 }

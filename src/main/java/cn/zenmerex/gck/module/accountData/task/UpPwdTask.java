@@ -61,8 +61,8 @@ public class UpPwdTask extends AbstractUseCase {
     /**
      * userName is stored as uid and sent as the first argument.
      */
-    public void setInfo(String userName, String oldpwd, String newpwd) {
-        this.uid = userName;
+    public void setInfo(String uid, String oldpwd, String newpwd) {
+        this.uid = uid;
         this.opwd = oldpwd;
         this.npwd = newpwd;
     }

@@ -56,8 +56,8 @@ public class DyGzdForAppTask extends AbstractUseCase {
     /**
      * Sets the Gzdid value that run sends, so call it before run.
      */
-    public void setInfo(String info){
-        this.Gzdid=info;
+    public void setInfo(String Gzdid){
+        this.Gzdid=Gzdid;
 
     }
 }

@@ -58,8 +58,8 @@ public class GetAllImgByyzdidForAppTask extends AbstractUseCase {
     /**
      * Stores the yzdid that run sends, so call it before run.
      */
-    public void setInfo(String info){
-        this.yzdid=info;
+    public void setInfo(String yzdid){
+        this.yzdid=yzdid;
 
     }
 }

@@ -59,9 +59,9 @@ public class GetCameraListOnLineByCarolIdForAppTask extends AbstractUseCase {
     /**
      * Sets the CarolId that run sends, so call it before run.
      */
-    public void setInfo(String info){
+    public void setInfo(String CarolId){
 
-        this.CarolId=info;
+        this.CarolId=CarolId;
     }
 
 }

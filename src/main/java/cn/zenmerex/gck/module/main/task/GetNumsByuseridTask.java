@@ -56,7 +56,7 @@ public class GetNumsByuseridTask extends AbstractUseCase {
         });
     }
 
-    public void setInfo(String u) {
-        uid = u;
+    public void setInfo(String uid) {
+        this.uid = uid;
     }
 }

@@ -54,7 +54,7 @@ public class GetRepairArtificialTypeTask extends AbstractUseCase {
 
     }
 
-    public void setInfo(String s) {
-        parentId = s;
+    public void setInfo(String parentId) {
+        this.parentId = parentId;
     }
 }

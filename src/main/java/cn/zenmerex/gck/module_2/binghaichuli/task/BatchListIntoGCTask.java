@@ -60,11 +60,11 @@ public class BatchListIntoGCTask extends AbstractUseCase {
     /**
      * gcId is stored as CompanyId. The order here matches the argument order used in run().
      */
-    public void setInfo(String rid, String bid, String gcId, String userid,
+    public void setInfo(String rid, String bid, String CompanyId, String userid,
                         String remark) {
         this.Rid = rid;
         Bid = bid;
-        CompanyId = gcId;
+        this.CompanyId = CompanyId;
         Userid = userid;
         Remark = remark;
     }

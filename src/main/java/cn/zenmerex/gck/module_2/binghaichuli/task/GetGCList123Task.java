@@ -72,11 +72,11 @@ public class GetGCList123Task extends AbstractUseCase {
     /**
      * rType is stored as Cid and gcId as CompanyId. The argument order matches the call in run().
      */
-    public void setInfo(String gcId, String userid, String bel, String rType, String rName, int index, int size) {
-        CompanyId = gcId;
+    public void setInfo(String CompanyId, String userid, String Belongs, String Cid, String rName, int index, int size) {
+        this.CompanyId = CompanyId;
         Userid = userid;
-        this.Belongs = bel;
-        Cid = rType;
+        this.Belongs = Belongs;
+        this.Cid = Cid;
         R_Name = rName;
         this.pageIndex = index;
         pageSize = size;

@@ -60,8 +60,8 @@ public class GetQuesTypeByBIDTask extends AbstractUseCase {
      * The first argument becomes CompanyId. Keep this order in line with the call in run(), which
      * sends CompanyId, Bid, Rid.
      */
-    public void setInfo(String s, String bid, String rid) {
-        CompanyId = s;
+    public void setInfo(String CompanyId, String bid, String rid) {
+        this.CompanyId = CompanyId;
         Bid = bid;
         Rid = rid;
     }

@@ -53,8 +53,8 @@ public class GetALLLZSBCZTask extends AbstractUseCase {
      * Must be called before run(); fields never set are sent as null. The first argument is sent
      * as C_Code.
      */
-    public void setInfo(String loginName, String zhen) {
+    public void setInfo(String C_Code, String zhen) {
         this.zhen=zhen;
-        C_Code=loginName;
+        this.C_Code=C_Code;
     }
 }

@@ -53,8 +53,8 @@ public class GetAllLZSBWTTask extends AbstractUseCase {
      * Must be called before run(); fields never set are sent as null. The first argument is sent
      * as C_Code.
      */
-    public void setInfo(String loginName, String zhen) {
-        C_Code=loginName;
+    public void setInfo(String C_Code, String zhen) {
+        this.C_Code=C_Code;
         this.zhen=zhen;
     }
 }
