@@ -21,7 +21,7 @@ public interface ApiServiceLUZHENG {
     //第一项 获取事件类型列表:
     @Headers(URL_DLYS)
     @GET("/Api/ApiForApp/GetWFType")
-    Call<ResponseBody> GetWFType(@Query("R_Id") String roleID);
+    Call<ResponseBody> GetWFType(@Query("R_Id") String R_Id);
 
     //第二项 获取事件列表:
     @Headers(URL_DLYS)
