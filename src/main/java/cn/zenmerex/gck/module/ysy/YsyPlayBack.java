@@ -315,8 +315,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
     }
 
     /**
-     * mBarsHidden is true while the bars are hidden, and each call flips it. It starts false, so the
-     * first call hides them.
+     * Each call flips mBarsHidden. It starts false, so the first call hides the bars.
      */
     private void toggleBars() {
         if (mBarsHidden) {
