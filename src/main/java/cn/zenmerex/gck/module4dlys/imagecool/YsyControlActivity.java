@@ -298,9 +298,8 @@ public class YsyControlActivity extends BaseActivity<YsyP> implements
       if (mEZPlayer == null) {
         return;
       }
-      // An empty verify code falls back to a fixed default.
-      mEZPlayer.setPlayVerifyCode(
-          EmptyUtils.isEmpty(PlayVerifyCode) ? "KXARSH" : PlayVerifyCode);
+      // The first row's own verify code, passed as the list gave it, even when empty.
+      mEZPlayer.setPlayVerifyCode(PlayVerifyCode);
       // The handler is set before startRealPlay so that 102 and 103 status messages reach
       // handleMessage.
       mEZPlayer.setHandler(mHandler);
