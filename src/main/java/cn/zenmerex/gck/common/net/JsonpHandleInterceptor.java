@@ -23,11 +23,12 @@ public class JsonpHandleInterceptor implements Interceptor {
 
         MediaType contentType = body.contentType();
         String content = body.string();
-        // Keeps what lies after the first '(' and drops the last character, so cb({"a":1}) gives
-        // {"a":1}. Bodies without '(' pass through unchanged.
+        // When only a callback name stands before the first '(', keeps what lies after it and drops
+        // the last character, so cb({"a":1}) gives {"a":1}. Other bodies, such as plain JSON with a
+        // '(' inside a value, pass through unchanged.
         int index1 = content.indexOf("(");
 
-        if (index1 != -1) {
+        if (index1 != -1 && content.substring(0, index1).trim().matches("[\\w.$]*")) {
             index1++;
             content = content.substring(index1, content.length() - 1);
         }

@@ -225,7 +225,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(!AppCommonModule.SPgckLogin.contains("LOGIN_INFO"));
     }
 
-    /** Edit profile (UpUserDetailActivity): the gender and then the name go to the store and show. */
+    /** Edit profile (UpUserDetailActivity): the gender and then the name, which holds a bracket, go to the store and show. */
     @Test
     public void editProfileGenderAndName() throws Exception {
         loginAs("13800000008");
@@ -239,11 +239,11 @@ public class AccountJobsTest extends AppTest {
 
         tapShown(screen, "姓名");
         Activity name = follow(screen);
-        type(name, R.id.et_name_proname, "孙改名");
+        type(name, R.id.et_name_proname, "孙改名 (Sun)");
         tap(name, R.id.iv_proname_proname);
         pass();
-        assertEquals("孙改名", Store.s(user("13800000008"), "Cu_RealName"));
+        assertEquals("孙改名 (Sun)", Store.s(user("13800000008"), "Cu_RealName"));
         assertEquals("false", Store.s(user("13800000008"), "Sex"));
-        assertShows(screen, "孙改名");
+        assertShows(screen, "孙改名 (Sun)");
     }
 }
