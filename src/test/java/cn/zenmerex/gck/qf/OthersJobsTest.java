@@ -26,7 +26,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,6 +55,7 @@ import cn.zenmerex.gck.modeljingpinshifanlu.GetSFRoadScheduleTreeInfo;
 import cn.zenmerex.gck.module_test.CheckJinggaiActivity;
 import cn.zenmerex.gck.module_test.activity.FunctionActivity;
 import cn.zenmerex.gck.qf.activity.HomeActivity;
+import cn.zenmerex.gck.server.GckServer;
 import cn.zenmerex.gck.server.Store;
 
 /**
@@ -398,6 +401,34 @@ public class OthersJobsTest extends AppTest {
         until(search, "华夏东路大修工程");
         // 青枫路大修工程 of company 021QFYHDW matches the word too
         assertEquals(1, ((AdapterView<?>) search.findViewById(R.id.listview)).getAdapter().getCount());
+    }
+
+    @Test
+    public void searchShowsOnlyTheTabChosenLastWhenAnEarlierSearchAnswersLate() throws Exception {
+        loginAs(SUP);
+        Activity search = open(SearchActivity.class, new Intent()); // no screen opens it
+        // the first search (of the projects) answers only after the second one has
+        GckServer.Endpoint answer = server.endpoint("/ProjectFileManage/GetIndexSearchList");
+        CountDownLatch late = new CountDownLatch(1);
+        AtomicInteger asked = new AtomicInteger();
+        server.on("/ProjectFileManage/GetIndexSearchList", r -> {
+            if (asked.getAndIncrement() == 0) {
+                late.await(10, TimeUnit.SECONDS);
+            }
+            return answer.answer(r);
+        });
+        try {
+            ((EditText) search.findViewById(R.id.edittext)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            settle();
+            tap(search.findViewById(R.id.rb_2)); // search type 0: the files
+            until(search, "质量申报表.pdf");
+        } finally {
+            late.countDown();
+        }
+        pass();
+        AdapterView<?> list = search.findViewById(R.id.listview);
+        assertEquals(shown(list), 2, list.getAdapter().getCount());
+        assertTrue(shown(list), shown(list).contains("进度计划.xls"));
     }
 
     @Test

@@ -209,8 +209,8 @@ public class SearchActivity extends BaseActivity<SearchP> implements SearchC.v{
     }
 
     /**
-     * The reply is raw JSON. It is parsed according to searchtype when the reply arrives, not when
-     * the request was sent.
+     * The reply is raw JSON. It is parsed according to searchtype when the reply arrives; only the
+     * reply to the latest request gets here, so that is the type it was sent with.
      */
     @Override
     public void showGetIndexSearchList(String o) {

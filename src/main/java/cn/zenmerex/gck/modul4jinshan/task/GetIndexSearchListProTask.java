@@ -6,6 +6,7 @@ import cn.zenmerex.gck.model4jinshan.GetIndexSearchListPost;
 import com.google.gson.Gson;
 import com.melvavio.easy.easyandroid.http.Http;
 import com.melvavio.easy.easyandroid.mvp.domain.usecases.AbstractUseCase;
+import com.melvavio.easy.easyandroid.mvp.domain.usecases.UseCase;
 
 import javax.inject.Inject;
 
@@ -28,23 +29,25 @@ public class GetIndexSearchListProTask extends AbstractUseCase {
 
     @Override
     public void run() {
-        // Sends the body built by the latest setInfo call, so setInfo has to run first.
+        // Sends the body built by the latest setInfo call, so setInfo has to run first. The reply
+        // goes to the callback set with it, not to one that a later search sets before it arrives.
+        final UseCase.Callback<Object> callback = getCallback();
         appHttp.GetIndexSearchList(requestBody, new Http.HttpCallback<ResponseBody>() {
             @Override
             public void onResponse(ResponseBody response) {
                 try {
                     String strResult = response.string();
                     // Callers receive a String and must parse it themselves.
-                    getCallback().success(strResult);
+                    callback.success(strResult);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    getCallback().fail();
+                    callback.fail();
                 }
             }
 
             @Override
             public void onFailure(Throwable e) {
-                    getCallback().fail();
+                    callback.fail();
             }
         });
     }
