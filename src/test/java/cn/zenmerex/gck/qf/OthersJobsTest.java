@@ -420,7 +420,7 @@ public class OthersJobsTest extends AppTest {
         try {
             ((EditText) search.findViewById(R.id.edittext)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             settle();
-            tap(search.findViewById(R.id.rb_2)); // search type 0: the files
+            tapShown(search, "文件"); // search type 0
             until(search, "质量申报表.pdf");
         } finally {
             late.countDown();
