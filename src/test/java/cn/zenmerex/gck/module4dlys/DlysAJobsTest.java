@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -370,6 +371,28 @@ public class DlysAJobsTest extends AppTest {
         draw();
         assertTrue(contrast instanceof ContrastActivity);
         assertShows(contrast, "已用沥青修补", "王路长", "示范道路养护公司");
+    }
+
+    @Test
+    public void refusedRepairReportLeavesNoLoadingOverTheForm() throws Exception {
+        loginAs("13800000003");
+        Activity todo = open(QuestionAssignmentListActivity.class, new Intent().putExtra("tag_roadid", 1).putExtra("tag_type", 1));
+        draw();
+        tapShown(todo, "去处置");
+        Activity repair = follow(todo);
+        // meanwhile the order is gone from the server, which refuses the report
+        synchronized (server.store()) {
+            server.store().table("diseases").removeIf(d -> Store.s(d, "Bh_Id").equals("1"));
+        }
+        ((EditText) repair.findViewById(R.id.et_conent)).setText("已用沥青修补");
+        ((BGASortableNinePhotoLayout) repair.findViewById(R.id.snpl_moment_add_photos))
+                .addMoreData(new ArrayList<>(Arrays.asList(photo())));
+        tapShown(repair, "提交");
+        assertEquals("工单不存在", ShadowToast.getTextOfLatestToast());
+        assertFalse(repair.isFinishing());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse(allTexts(d.getWindow().getDecorView()), d.isShowing());
+        }
     }
 
     @Test

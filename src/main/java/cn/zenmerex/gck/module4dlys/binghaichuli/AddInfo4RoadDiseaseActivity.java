@@ -121,8 +121,8 @@ public class AddInfo4RoadDiseaseActivity extends BaseActivity<Ainfo4RDP> impleme
     public void showUpdateAssignmentStatus(UpdateAssignmentStatusInfo info) {
         // Only a respResult of "1" posts the "finish" event and closes the screen; the server
         // message is toasted in every case.
+        hiddenLoading();
         if (TextUtils.equals(info.getRespResult(), "1")) {
-            hiddenLoading();
             EventBus.getDefault().post("finish", "finish");
             finish();
         }
