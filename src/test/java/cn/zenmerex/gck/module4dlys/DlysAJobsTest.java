@@ -24,6 +24,7 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
@@ -54,6 +56,7 @@ import cn.zenmerex.gck.module4dlys.checkreport.CheckReportVideoActivity;
 import cn.zenmerex.gck.module4dlys.home_checkinfopost.CheckActivity;
 import cn.zenmerex.gck.module4dlys.home_checkinfopost.CheckPathTrackActivity;
 import cn.zenmerex.gck.module4dlys.home_jishuijiance.JishuiJianceActivity;
+import cn.zenmerex.gck.server.GckServer;
 import cn.zenmerex.gck.server.Store;
 
 /**
@@ -102,6 +105,22 @@ public class DlysAJobsTest extends AppTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 NumberPicker found = wheel(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first button of a view tree that says the label, or null. */
+    private static View button(View v, String label) {
+        if (v instanceof android.widget.Button && label.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = button(((ViewGroup) v).getChildAt(i), label);
                 if (found != null) {
                     return found;
                 }
@@ -196,6 +215,32 @@ public class DlysAJobsTest extends AppTest {
         assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, Store.n(server.store().find("batchQuestions", "M_Id", "1"), "M_Status"));
         assertTrue(batch.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp") // a phone tall enough to show the opinion dialog's buttons
+    public void reviewOpinionConfirmedBeforeItsDeadlineCameIsSubmitted() throws Exception {
+        // the deadline rules answer slowly
+        CountDownLatch slow = new CountDownLatch(1);
+        GckServer.Endpoint rules = server.endpoint("/Api/ApiForApp/GetYqTimeByQtid");
+        server.on("/Api/ApiForApp/GetYqTimeByQtid", r -> {
+            slow.await(10, TimeUnit.SECONDS);
+            return rules.answer(r);
+        });
+        Activity batch = reviewBatchOfHuaxiaRoad();
+        // one picture at a time, each with its review opinion
+        touch(batch.findViewById(R.id.ctb_right_btn));
+        tapShown(batch, "审核意见");
+        View dialog = dialogView();
+        ((EditText) dialog.findViewById(R.id.et_remark)).setText("尽快修补");
+        // the dialog's own button, below the content's unwired ones
+        tap(button(dialog, "确定"));
+        slow.countDown();
+        settle();
+        tapShown(batch, "审核通过");
+        tapShown(dialogView(), "确认提交");
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(server.store().find("diseases", "A_Remark", "尽快修补"));
     }
 
     @Test

@@ -55,8 +55,8 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
     private EditText et_chuzhishixian;
     private TextView yuqi;
     /**
-     * One-element holder for the latest deadline text, "yyyy-MM-dd HH:mm:ss". The dialog's confirm
-     * button reads it, so upDateYqTime must have run before confirm.
+     * One-element holder for the latest deadline text, "yyyy-MM-dd HH:mm:ss". Each dialog starts
+     * with none; its confirm button sets the item's deadline only once upDateYqTime has filled it.
      */
     private String[] yuqishijian;
 
@@ -267,6 +267,7 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
             public void onClick(View view) {
                 // Requests a fresh deadline for this item's degree before the dialog opens. The
                 // answer is expected through upDateYqTime.
+                yuqishijian = null;
                 getYqTimeFromNet(jsonBean.getPId(), jsonBean.getQuestionDegree());
                 new MDDialog.Builder(context)
                         .setTitle("处置意见")
@@ -292,6 +293,10 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
                                     jsonBean.setIsWarm(0);
                                 }
 
+                                // No deadline has come for this dialog yet: the item keeps its own.
+                                if (yuqishijian == null) {
+                                    return;
+                                }
                                 String yuqi1;
                                 // A warned item keeps the exact timestamp; otherwise the deadline
                                 // is cut to the end of that day.
