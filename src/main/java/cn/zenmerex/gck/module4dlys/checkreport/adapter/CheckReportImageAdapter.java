@@ -167,14 +167,15 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
         int yMax = jsonBean.getYMax();
         String xml = jsonBean.getQuestionCN();
 
+        holder.iv_img.setTag(R.id.iv_img, jsonBean);
         if(!TextUtils.isEmpty(jsonBean.getPicUrl())) {
             // Only the first '|'-separated part of PicUrl is loaded. The result reaches the holder
-            // after binding has returned.
+            // after binding has returned, and is dropped once the holder shows another row.
             Glide.with(context).asBitmap().load(jsonBean.getPicUrl().split("\\|")[0]).into(new SimpleTarget<Bitmap>() {
 
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    if (EmptyUtils.isNotEmpty(resource)) {
+                    if (EmptyUtils.isNotEmpty(resource) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
                         Bitmap finalResource = drawBitmap(resource, xMin, yMin, xMax, yMax, jsonBean);
 
                         // The limit is 24 × 1024 × 1024 = 25,165,824; only a marked bitmap above
@@ -197,7 +198,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
 
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            if (EmptyUtils.isNotEmpty(resource)) {
+                            if (EmptyUtils.isNotEmpty(resource) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
                                 Bitmap finalResource = drawBitmap(resource, xMin, yMin, xMax, yMax, jsonBean);
 
                                 if(BitmapUtils.getBitmapSize(finalResource)>24*1024*1024){
