@@ -506,8 +506,8 @@ public class CheckActivity extends BaseActivity<CheckActivityP> implements Check
     }
 
     /**
-     * The answer to the report (the presenter hands SunmitXunChaQuestion's answer here): "1" closes
-     * the form.
+     * The answer to the report (showSunmitXunChaQuestion passes SunmitXunChaQuestion's answer
+     * here): "1" closes the form.
      */
     @Override
     public void showSubmitXunChaForApp(SubmitXunChaForAppInfo info) {

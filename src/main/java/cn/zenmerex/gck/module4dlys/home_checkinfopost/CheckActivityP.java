@@ -127,7 +127,7 @@ public class CheckActivityP extends BasePresenter<CheckActivityC.v> implements C
         sunmitXunChaQuestionTask.setCallback(new UseCase.Callback<SubmitXunChaForAppInfo>() {
             @Override
             public void success(SubmitXunChaForAppInfo info) {
-                getView().showSubmitXunChaForApp(info);
+                getView().showSunmitXunChaQuestion(info);
             }
 
             @Override
