@@ -173,7 +173,7 @@ public class ImageActivity extends SimpleActivity implements IGPermissions, Cust
 
     @Override
     public boolean isBaseOnWidth() {
-        return true;
+        return false;
     }
 
     @Override

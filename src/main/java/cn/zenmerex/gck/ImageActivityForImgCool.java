@@ -426,8 +426,8 @@ public class ImageActivityForImgCool extends SimpleActivity implements IGPermiss
 
     @Override
     public boolean isBaseOnWidth() {
-        // AndroidAutoSize scales this screen by width, using the dp value from getSizeInDp.
-        return true;
+        // AndroidAutoSize scales this screen by height, using the dp value from getSizeInDp.
+        return false;
     }
 
 

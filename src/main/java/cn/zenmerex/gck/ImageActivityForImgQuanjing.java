@@ -218,11 +218,11 @@ public class ImageActivityForImgQuanjing extends SimpleActivity implements IGPer
     }
 
     /**
-     * AutoSize scales this screen by width.
+     * AutoSize scales this screen by height.
      */
     @Override
     public boolean isBaseOnWidth() {
-        return true;
+        return false;
     }
 
     @Override

@@ -363,7 +363,7 @@ public class ImageActivityThr extends SimpleActivity implements CustomAdapt {
      */
     @Override
     public boolean isBaseOnWidth() {
-        return true;
+        return false;
     }
 
     /**

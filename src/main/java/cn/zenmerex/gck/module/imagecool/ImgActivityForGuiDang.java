@@ -320,7 +320,7 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
 
     @Override
     public boolean isBaseOnWidth() {
-        return true;
+        return false;
     }
 
     @Override

@@ -179,7 +179,7 @@ public class YsyPlayBack extends BaseActivity<YsyPlayBackP> implements YsyPlayBa
 
     @Override
     public boolean isBaseOnWidth() {
-        return true;
+        return false;
     }
 
     @Override

@@ -141,6 +141,6 @@ public class ImageActivityOne extends SimpleActivity implements CustomAdapt {
 
     @Override
     public boolean isBaseOnWidth() {
-        return true;
+        return false;
     }
 }

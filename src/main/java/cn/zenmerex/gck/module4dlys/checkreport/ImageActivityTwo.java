@@ -100,6 +100,6 @@ public class ImageActivityTwo extends SimpleActivity implements CustomAdapt {
 
     @Override
     public boolean isBaseOnWidth() {
-        return true;
+        return false;
     }
 }

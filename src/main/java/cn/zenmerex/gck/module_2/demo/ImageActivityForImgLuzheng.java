@@ -148,7 +148,7 @@ public class ImageActivityForImgLuzheng extends BaseActivity<ImgCheck4LZJP> impl
 
     @Override
     public boolean isBaseOnWidth() {
-        return true;
+        return false;
     }
 
     @Override
