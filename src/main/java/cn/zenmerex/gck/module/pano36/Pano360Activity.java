@@ -437,7 +437,9 @@ public class Pano360Activity extends BaseActivity<Pano360P> implements Pano360c.
     //保存到sdcard
     private void saveBitmap(Bitmap b) throws IOException {
 
-        iv.setImageBitmap(b);
+        // Runs on the background thread and the caller recycles b, so the view gets a copy on the UI thread.
+        Bitmap shown = b.copy(Bitmap.Config.ARGB_8888, false);
+        runOnUiThread(() -> iv.setImageBitmap(shown));
 
         String sdCardPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
         // The name is the current time in milliseconds, so two saves in the same millisecond would
