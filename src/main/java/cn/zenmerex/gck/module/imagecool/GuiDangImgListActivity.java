@@ -93,8 +93,8 @@ public class GuiDangImgListActivity extends BaseActivity<GuiDangImgP> implements
     @Override
     public void showGuiDangImg(GetGuiDangImgInfo getGuiDangImgInfo) {
         // Navigation only happens when the response message contains the expected success text.
+        hiddenLoading();
         if (getGuiDangImgInfo.getRespMessage().contains("成功")) {
-            hiddenLoading();
             List<GetGuiDangImgInfo.RespResultBean> respResult = getGuiDangImgInfo.getRespResult();
 
             // The two lists are filled in step, so index i of "S_imgtime" labels index i of
