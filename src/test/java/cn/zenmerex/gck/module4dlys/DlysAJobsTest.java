@@ -113,22 +113,6 @@ public class DlysAJobsTest extends AppTest {
         return null;
     }
 
-    /** The first button of a view tree that says the label, or null. */
-    private static View button(View v, String label) {
-        if (v instanceof android.widget.Button && label.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void diseaseOverviewCountsThisMonthsDiseasesByStatus() throws Exception {
@@ -233,8 +217,7 @@ public class DlysAJobsTest extends AppTest {
         tapShown(batch, "审核意见");
         View dialog = dialogView();
         ((EditText) dialog.findViewById(R.id.et_remark)).setText("尽快修补");
-        // the dialog's own button, below the content's unwired ones
-        tap(button(dialog, "确定"));
+        tapShown(dialog, "确定");
         slow.countDown();
         settle();
         tapShown(batch, "审核通过");
