@@ -92,8 +92,8 @@ public class GuiDangImgListActivity extends BaseActivity<GuiDangImgP> implements
 
     @Override
     public void showGuiDangImg(GetGuiDangImgInfo getGuiDangImgInfo) {
-        // Navigation only happens when the response message contains the expected success text.
         hiddenLoading();
+        // Navigation only happens when the response message contains the expected success text.
         if (getGuiDangImgInfo.getRespMessage().contains("成功")) {
             List<GetGuiDangImgInfo.RespResultBean> respResult = getGuiDangImgInfo.getRespResult();
 
