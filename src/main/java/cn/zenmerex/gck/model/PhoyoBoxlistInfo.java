@@ -59,10 +59,7 @@ public class PhoyoBoxlistInfo implements Parcelable {
     public PhoyoBoxlistInfo(Parcel dest) {
 
         this.respMessage = dest.readString();
-        this.respResultBean = new RespResultBean();
-        // readValue still consumes the bytes of the written value, which keeps the Parcel position
-        // in step with writeToParcel.
-        dest.readValue(RespResultBean.class.getClassLoader());
+        this.respResultBean = (RespResultBean) dest.readValue(RespResultBean.class.getClassLoader());
         this.respResult = dest.readArrayList(RespResultBean.class.getClassLoader());
     }
 
