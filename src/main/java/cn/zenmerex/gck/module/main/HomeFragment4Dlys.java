@@ -929,7 +929,7 @@ public class HomeFragment4Dlys extends BaseFragment<HomeP> implements HomeC.view
                 @Override
                 public String getFormattedValue(float value, AxisBase axis) {
                     // Maps an x index to its "year-month" label from yearMonths.
-                    if (value > yearMonths.length) {
+                    if (value >= yearMonths.length) {
                         return "";
                     } else {
                         return "" + yearMonths[(int) value];
