@@ -1,11 +1,14 @@
 package cn.zenmerex.gck.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -46,6 +49,7 @@ import cn.zenmerex.gck.model.XMQYlistInfo;
 import cn.zenmerex.gck.model_2.GetQJVideoinfo;
 import cn.zenmerex.gck.module.imagecool.ImageCoolActivity;
 import cn.zenmerex.gck.module.imagecool.ImageCoolActivityError;
+import cn.zenmerex.gck.module.imagecool.ImgActivityForGuiDang;
 import cn.zenmerex.gck.module.imagecool.TimeSelector2Activity;
 import cn.zenmerex.gck.module.imagecool.XiangmukuActivityNew;
 import cn.zenmerex.gck.module.imagecool.XiangmukuActivityVideo;
@@ -190,6 +194,40 @@ public class ModuleBJobsTest extends AppTest {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 36, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
         return out.toByteArray();
+    }
+
+    @Test
+    public void archivedPictureIsSavedOnceTheUserAllowsStorage() throws Exception {
+        String path = Store.s(server.store().find("mbAreaPics", "ID", "1"), "PIC");
+        server.store().saveFileAt(path, png());
+        ImgActivityForGuiDang screen = open(ImgActivityForGuiDang.class, new Intent()
+                .putStringArrayListExtra("S_img", new java.util.ArrayList<>(List.of(server.url() + path))));
+        SubsamplingScaleImageView photo = shownPage(screen.findViewById(R.id.viewpager));
+        for (int i = 0; i < 40 && !photo.isReady(); i++) {
+            settle();
+        }
+        // a finger resting on the picture for a second offers its download
+        int[] at = new int[2];
+        photo.getLocationInWindow(at);
+        float x = at[0] + photo.getWidth() / 2f;
+        float y = at[1] + photo.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        photo.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        photo.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, x, y, 0));
+        tapShown(dialogView(), "下载图片到本地");
+        // nothing is saved while the storage permission is asked for
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        pass();
+        assertFalse(ShadowToast.showedToast("下载成功"));
+        // the user allows it: the picture is saved
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 40 && !ShadowToast.showedToast("下载成功"); i++) {
+            pass();
+        }
+        assertTrue(ShadowToast.showedToast("下载成功"));
     }
 
     @Test

@@ -330,7 +330,9 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
 
     @Override
     public void permissionSuccess(int requestCode) {
-
+        // Downloads the page shown now; GPermissionsUtilss calls this at once when the permission
+        // is already granted.
+        onDownLoad(mDatas.get(imagePositions));
     }
 
     @Override
@@ -375,21 +377,18 @@ public class ImgActivityForGuiDang extends SimpleActivity implements IGPermissio
                     public void onItemClick(Button button, int position) {
                         switch (position) {
                             case 0:
-                                // The download starts right after the request and does not wait
-                                // for the grant.
-                                GPermissionsUtilss.requestPermission(ImgActivityForGuiDang.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
                                 dialog1.dismiss();
                                 // With isOpenPhoto false the handler only toasts. With true it
                                 // also opens the picture folder.
                                 isOpenPhoto = false;
-                                // Downloads the page shown now.
-                                onDownLoad(mDatas.get(imagePositions));
+                                // The download starts in permissionSuccess, once the permission is
+                                // granted.
+                                GPermissionsUtilss.requestPermission(ImgActivityForGuiDang.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
                                 break;
                             case 1:
-                                GPermissionsUtilss.requestPermission(ImgActivityForGuiDang.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
                                 dialog1.dismiss();
                                 isOpenPhoto = true;
-                                onDownLoad(mDatas.get(imagePositions));
+                                GPermissionsUtilss.requestPermission(ImgActivityForGuiDang.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, false, "手机SD卡读写");
                                 break;
                             case 2:
                                 dialog1.dismiss();
