@@ -224,7 +224,20 @@ public class CheckInfoActivity4GongpaiNew extends BaseActivity<CheckInfoActivity
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapview.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapview.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
+        mapUtil4Trace.clear();
         mapview.onDestroy();
         super.onDestroy();
     }
