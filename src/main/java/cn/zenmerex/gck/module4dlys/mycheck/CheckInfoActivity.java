@@ -309,6 +309,18 @@ public class CheckInfoActivity extends BaseActivity<CheckInfoActivityP> implemen
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapview.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapview.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         mapUtil4Trace.clear();

@@ -251,6 +251,18 @@ public class CheckInfoActivity4Gongpai extends BaseActivity<CheckInfoActivityP> 
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapview.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapview.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         mapview.onDestroy();
         super.onDestroy();
