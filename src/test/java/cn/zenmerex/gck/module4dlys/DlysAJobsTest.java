@@ -242,6 +242,7 @@ public class DlysAJobsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void batchOpensItsPatrolReportAndImageReport() throws Exception {
         Activity batch = reviewBatchOfHuaxiaRoad();
         tapShown(batch, "巡查报告");
@@ -258,6 +259,19 @@ public class DlysAJobsTest extends AppTest {
         Activity images = follow(report);
         draw();
         assertShows(images, "坑槽", "1 / 2", "K0+800");
+        // opened again, the same picture shows its box and label once, not drawn over the first
+        int label = boxLabel(images);
+        Thread.sleep(1100);
+        tapShown(report, "图片报告");
+        Activity again = follow(report);
+        draw();
+        assertEquals(Integer.toHexString(label), Integer.toHexString(boxLabel(again)));
+    }
+
+    /** A point of the first picture's label strip, below the label's text and beside its box. */
+    private static int boxLabel(Activity images) {
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) images.findViewById(R.id.iv_img)).getDrawable();
+        return ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getPixel(110, 110);
     }
 
     @Test

@@ -183,8 +183,8 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
                 context.startActivity(new Intent().setClass(context, ImageActivityOne.class).putExtra("tag_bitmap", oneInfo));
             }
         });
-        // The image is loaded off the main thread. The box is drawn in onPostExecute on the bitmap
-        // that was returned.
+        // The image is loaded off the main thread. The box is drawn in onPostExecute on a copy of
+        // the bitmap that was returned.
         holder.iv_img.setTag(R.id.iv_img, jsonBean);
         new AsyncTask<Void, Void, Bitmap>() {
             Bitmap bitmap;
@@ -210,7 +210,7 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
                 // its current image. A load that ends after the holder was bound to another item
                 // is dropped too.
                 if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
-                    holder.iv_img.setImageBitmap(drawBitmap(bitmap, xmin, ymin, xmax, ymax, text));
+                    holder.iv_img.setImageBitmap(drawBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true), xmin, ymin, xmax, ymax, text));
                 }
                 super.onPostExecute(bitmap);
             }

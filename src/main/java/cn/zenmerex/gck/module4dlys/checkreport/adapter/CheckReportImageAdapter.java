@@ -51,8 +51,8 @@ import java.util.List;
 import org.simple.eventbus.EventBus;
 
 /**
- * Binds one question image per row. The box from X/YMin to X/YMax is drawn onto the loaded bitmap,
- * and QuestionCN is written above it for some data sources.
+ * Binds one question image per row. The box from X/YMin to X/YMax is drawn onto a copy of the
+ * loaded bitmap, and QuestionCN is written above it for some data sources.
  */
 public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportImageAdapter.MyViewHolder> {
 
@@ -176,7 +176,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     if (EmptyUtils.isNotEmpty(resource) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
-                        Bitmap finalResource = drawBitmap(resource, xMin, yMin, xMax, yMax, jsonBean);
+                        Bitmap finalResource = drawBitmap(resource.copy(Bitmap.Config.ARGB_8888, true), xMin, yMin, xMax, yMax, jsonBean);
 
                         // The limit is 24 × 1024 × 1024 = 25,165,824; only a marked bitmap above
                         // it is replaced by BitmapUtils.getImage.
@@ -199,7 +199,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (EmptyUtils.isNotEmpty(resource) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
-                                Bitmap finalResource = drawBitmap(resource, xMin, yMin, xMax, yMax, jsonBean);
+                                Bitmap finalResource = drawBitmap(resource.copy(Bitmap.Config.ARGB_8888, true), xMin, yMin, xMax, yMax, jsonBean);
 
                                 if(BitmapUtils.getBitmapSize(finalResource)>24*1024*1024){
                                     //图片过大时压缩
