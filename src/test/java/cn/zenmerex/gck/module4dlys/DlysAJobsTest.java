@@ -227,6 +227,21 @@ public class DlysAJobsTest extends AppTest {
     }
 
     @Test
+    public void reviewBatchShowsNoOtherDiseasesPictureWhereAPictureFailsToLoad() throws Exception {
+        // the light disease's picture is gone from the server
+        server.store().find("batchQuestions", "M_Id", "2").addProperty("P_PicUrl", "/Upload/gone/q2.jpg");
+        Activity batch = reviewBatchOfHuaxiaRoad();
+        touch(batch.findViewById(R.id.ctb_right_btn));
+        assertNotNull(((android.widget.ImageView) batch.findViewById(R.id.iv_img)).getDrawable());
+        // back to the grid, then the light disease's row
+        touch(batch.findViewById(R.id.ctb_left_btn));
+        AdapterView<?> grid = batch.findViewById(R.id.gridview);
+        touch(grid.getChildAt(1));
+        assertShows(batch, "2 / 2");
+        assertNull(((android.widget.ImageView) batch.findViewById(R.id.iv_img)).getDrawable());
+    }
+
+    @Test
     public void cancellingTheRestOfABatchNeedsAReason() throws Exception {
         Activity batch = reviewBatchOfHuaxiaRoad();
         tapShown(batch, "撤销");

@@ -185,6 +185,7 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
         });
         // The image is loaded off the main thread. The box is drawn in onPostExecute on a copy of
         // the bitmap that was returned.
+        holder.iv_img.setImageDrawable(null);
         holder.iv_img.setTag(R.id.iv_img, jsonBean);
         new AsyncTask<Void, Void, Bitmap>() {
             Bitmap bitmap;
@@ -206,9 +207,9 @@ public class GetRoadQuestionInfo4RecyclerviewAdapter extends RecyclerView.Adapte
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
-                // bitmap stays null when loading throws, so nothing is drawn and the view keeps
-                // its current image. A load that ends after the holder was bound to another item
-                // is dropped too.
+                // bitmap stays null when loading throws, so nothing is drawn and the view stays
+                // empty. A load that ends after the holder was bound to another item is dropped
+                // too.
                 if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
                     holder.iv_img.setImageBitmap(drawBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true), xmin, ymin, xmax, ymax, text));
                 }
