@@ -167,6 +167,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
         int yMax = jsonBean.getYMax();
         String xml = jsonBean.getQuestionCN();
 
+        holder.iv_img.setImageDrawable(null);
         holder.iv_img.setTag(R.id.iv_img, jsonBean);
         if(!TextUtils.isEmpty(jsonBean.getPicUrl())) {
             // Only the first '|'-separated part of PicUrl is loaded. The result reaches the holder
@@ -193,7 +194,7 @@ public class CheckReportImageAdapter extends RecyclerView.Adapter<CheckReportIma
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     // On failure the same first part is mapped through ImageProcessing.getPath and
                     // loaded once more. This retry has no failure handler, so a second failure
-                    // leaves iv_img as it was.
+                    // leaves iv_img empty.
                     Glide.with(context).asBitmap().load(ImageProcessing.getPath(jsonBean.getPicUrl().split("\\|")[0])).into(new SimpleTarget<Bitmap>() {
 
                         @Override
