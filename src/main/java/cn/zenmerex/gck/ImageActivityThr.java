@@ -251,7 +251,7 @@ public class ImageActivityThr extends SimpleActivity implements CustomAdapt {
                         int xmax=img_info.getXMax();
                         int ymax=img_info.getYMax();
                         // Initial view state: scale 0.5, centre (0,0), orientation 0.
-                        imageView.setImage(ImageSource.bitmap(drawBitmap(bitmap, (float)Arith.mul(xmin,widthd), (float)Arith.mul(ymin,heightHd), (float)Arith.mul(xmax,widthd), (float)Arith.mul(ymax,heightHd) ,"")), new ImageViewState(0.5f, new PointF(0, 0), 0));
+                        imageView.setImage(ImageSource.bitmap(drawBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true), (float)Arith.mul(xmin,widthd), (float)Arith.mul(ymin,heightHd), (float)Arith.mul(xmax,widthd), (float)Arith.mul(ymax,heightHd) ,"")), new ImageViewState(0.5f, new PointF(0, 0), 0));
                     }else {
                         toast("图片加载失败");
                     }

@@ -209,7 +209,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
                         @Override
                         public void onResourceReady(final Bitmap bitmap, Transition<? super Bitmap> transition) {
                             if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
-                                Bitmap newBitmap = drawBitmap(bitmap, finalXmin, finalYmin, finalXmax, finalYmax, jsonBean);
+                                Bitmap newBitmap = drawBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true), finalXmin, finalYmin, finalXmax, finalYmax, jsonBean);
                                 // 24 * 1024 * 1024 = 25,165,824 bytes. Only a bitmap larger than
                                 // that goes through BitmapUtils.getImage before display.
                                 if (BitmapUtils.getBitmapSize(newBitmap) > 24 * 1024 * 1024) {
@@ -232,7 +232,7 @@ public class GetAssListByWhereImageAdapter extends RecyclerView.Adapter<GetAssLi
                                         @Override
                                         public void onResourceReady(final Bitmap bitmap, Transition<? super Bitmap> transition) {
                                             if (EmptyUtils.isNotEmpty(bitmap) && holder.iv_img.getTag(R.id.iv_img) == jsonBean) {
-                                                Bitmap newBitmap = drawBitmap(bitmap, finalXmin, finalYmin, finalXmax, finalYmax, jsonBean);
+                                                Bitmap newBitmap = drawBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true), finalXmin, finalYmin, finalXmax, finalYmax, jsonBean);
                                                 if (BitmapUtils.getBitmapSize(newBitmap) > 24 * 1024 * 1024) {
                                                     newBitmap = BitmapUtils.getImage(newBitmap);
                                                 }
