@@ -133,7 +133,8 @@ public class LuzhangJobsTest extends AppTest {
 
     @Test
     public void dashboardChartsTheTownsRates() throws Exception {
-        FragmentActivity main = (FragmentActivity) open(MainActivity.class, loginAs(CHIEF));
+        Intent chief = loginAs(CHIEF);
+        FragmentActivity main = (FragmentActivity) open(MainActivity.class, chief);
         LuzhangHomeActivity home = find(main.getSupportFragmentManager().getFragments());
         assertNotNull("no road-chief tab on the home screen", home);
         View root = home.getView();
@@ -142,6 +143,13 @@ public class LuzhangJobsTest extends AppTest {
         assertEquals("[川沙新镇, 合庆镇]", Arrays.toString(rates.getAaOptions().chartModel.categories));
         AAChartView reports = root.findViewById(R.id.daoluwentishangbaotongji_zhen_aachart);
         assertEquals("川沙新镇上报问题统计", reports.getAaOptions().chartModel.subtitle);
+
+        server.store().table("roads").clear(); // a district whose roads are not entered yet: no town has statistics
+        main = (FragmentActivity) open(MainActivity.class, chief);
+        root = find(main.getSupportFragmentManager().getFragments()).getView();
+        assertTrue(shown(root), shown(root).contains("道路清单"));
+        AAChartView disposal = root.findViewById(R.id.daoluwentichuzhiqingkuang_aachart);
+        assertEquals("[]", Arrays.toString(disposal.getAaOptions().chartModel.categories));
     }
 
     @Test

@@ -567,9 +567,13 @@ public class LuzhangHomeActivity extends BaseFragment<HomeFragmentLuzhangP> impl
 
             daoluwentishangbaotongji_aachart.aa_drawChartWithChartModel(aaChartModel);
 
-            // Must have at least one entry, because the last element is read before the loop. The
-            // loop then keeps the last entry with a positive count, so counts [3, 0, 5, 0] select
-            // the third entry. If no count is positive, the last entry stays selected.
+            // With no town in the list there is none to select or to chart by source.
+            if (getAllLZSBWTList.isEmpty()) {
+                return;
+            }
+            // The last element is read before the loop. The loop then keeps the last entry with a
+            // positive count, so counts [3, 0, 5, 0] select the third entry. If no count is
+            // positive, the last entry stays selected.
             zhen_wentishangbao = getAllLZSBWTList.get(getAllLZSBWTList.size() - 1).getR_RoadBelongs();
             for (GetAllLZSBWTInfo.JsonBean jsonBean : getAllLZSBWTList) {
                 if (jsonBean.getSl() > 0) {
