@@ -634,7 +634,10 @@ public class LuzhangHomeActivity extends BaseFragment<HomeFragmentLuzhangP> impl
             daoluwentichuzhiqingkuang_aachart.aa_drawChartWithChartModel(aaChartModel);
 
             // Same rule as the report chart, with 处置中 + 已处置 as the count. For [(1,0), (0,0),
-            // (2,2), (0,0)] the third entry is chosen. An empty list cannot reach the loop.
+            // (2,2), (0,0)] the third entry is chosen. An empty list selects no town.
+            if (getALLLZSBCZList.isEmpty()) {
+                return;
+            }
             zhen_wentichuzhi = getALLLZSBCZList.get(getALLLZSBCZList.size() - 1).getR_RoadBelongs();
             for (GetALLLZSBCZInfo.JsonBean jsonBean : getALLLZSBCZList) {
                 if (jsonBean.get处置中() + jsonBean.get已处置() > 0) {
