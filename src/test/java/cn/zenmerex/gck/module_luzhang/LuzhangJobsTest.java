@@ -53,7 +53,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -232,10 +234,18 @@ public class LuzhangJobsTest extends AppTest {
     @Test
     public void performanceShowsTheTownCharts() throws Exception {
         loginAs(CHIEF);
-        Activity screen = show(JixiaoActivity.class, new Intent());
-        AAChartView reports = screen.findViewById(R.id.daoluwentishangbaotongji_zhen_aachart);
-        assertTrue(reports.isShown());
-        assertEquals("川沙新镇上报问题统计", reports.getAaOptions().chartModel.subtitle);
+        ActivityController<JixiaoActivity> screen = Robolectric.buildActivity(JixiaoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JixiaoActivity.class)).setup();
+        for (int turn = 0; turn < 2; turn++) {
+            if (turn == 1) {
+                screen.recreate(); // the phone turns: Android rebuilds the screen and its fragment
+            }
+            draw();
+            AAChartView reports = screen.get().findViewById(R.id.daoluwentishangbaotongji_zhen_aachart);
+            assertTrue(reports.isShown());
+            assertEquals("川沙新镇上报问题统计", reports.getAaOptions().chartModel.subtitle);
+        }
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cn.zenmerex.gck.module_luzhang.home;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.text.TextUtils;
@@ -92,10 +93,19 @@ public class LuzhangHomeActivity extends BaseFragment<HomeFragmentLuzhangP> impl
     int type = 0;
 
     /**
-     * type selects the layout in initEventAndData: 0 for 路长, 1 for 路政执法.
+     * For the system, which rebuilds the fragment with its saved arguments.
+     */
+    public LuzhangHomeActivity() {
+    }
+
+    /**
+     * type selects the layout in initEventAndData: 0 for 路长, 1 for 路政执法. It is kept in the
+     * arguments so that a rebuilt fragment has it too.
      */
     public LuzhangHomeActivity(int type) {
-        this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
 
@@ -115,6 +125,7 @@ public class LuzhangHomeActivity extends BaseFragment<HomeFragmentLuzhangP> impl
 
     @Override
     protected void initEventAndData() {
+        type = getArguments() != null ? getArguments().getInt("type") : 0;
 
         //初始化接口请求
         Retrofit mRetrofit = new Retrofit.Builder()
