@@ -223,12 +223,13 @@ public class LuzhangJobsTest extends AppTest {
         tapShown(dialogView(), "其他");
         View opinion = dialogView();
         tapHint(opinion, "点击选择事项类型");
-        tapShown(follow(events), "破坏道路");
-        assertNotNull(shown(opinion), withText(opinion, "破坏道路"));
+        tapShown(follow(events), "占用道路");
+        assertNotNull(shown(opinion), withText(opinion, "占用道路"));
         tapShown(opinion, "确定");
         draw();
         assertEquals(1, Store.n(server.store().find("wxReports", "a_id", "2"), "A_Status"));
         assertNotNull(server.store().find("lzEvents", "AB_Aid", "2"));
+        assertEquals(97, Store.n(server.store().find("lzEvents", "AB_Aid", "2"), "AB_QType"));
     }
 
     @Test

@@ -48,7 +48,7 @@ public class AppletsEventShixiangTypeChoiceActivity extends SimpleActivity {
         quesInfo1.setId("96");
         quesInfo1.setName("路域环境问题");
         quesInfo quesInfo2=new quesInfo();
-        quesInfo2.setId("96");
+        quesInfo2.setId("97");
         quesInfo2.setName("占用道路");
         quesInfo quesInfo3=new quesInfo();
         quesInfo3.setId("98");
