@@ -222,6 +222,10 @@ public class M2JobsTest extends AppTest {
         scrollToAndTap(companies, "公路所: 示范道路养护公司");
         assertTrue(text(invite), text(invite).contains("邀请加入示范道路养护公司"));
         assertTrue(invite.findViewById(R.id.tv_fenxiang).isShown());
+        tapShown(invite, "分享");
+        String shared = shadowOf(invite).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT)
+                .getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("邀请您加入“示范道路养护公司”"));
     }
 
     @Test

@@ -111,8 +111,8 @@ public class ShareRegisterActivity extends BaseActivity<RegisterP> implements Re
         String url = "http://www.vendor.example/createUser/logon.html?app=" + app + "&name=" + Uri.encode(shareName) + "&type=" + shareType + "&cid=" + shareCid;
         oks.setTitleUrl(url);
         String userName = getsp().getString("UserName");
-        // The user name appears twice, as both the inviter and the group being joined.
-        oks.setText(userName + "邀请您加入“" + userName + "”\n点我立即加入");
+        // The user name is the inviter; the chosen company is the group being joined.
+        oks.setText(userName + "邀请您加入“" + shareName + "”\n点我立即加入");
         oks.setImageUrl("https://gck.vendor.example/Images/logo.jpg");
         oks.setUrl(url);
         oks.setComment("xxx邀请您加入“xxx”\n点我立即加入");
