@@ -45,7 +45,7 @@ public class SelectionActivity extends BaseActivity<ProSelectionP> implements Pr
     private int type;
     // refresh
     private int pageSize = 20;
-    private int pageIndex = 1;
+    private int pageIndex = 0;
     private ArrayList<GetProjectTypeListInfo.DataBean> proTypeDataBeans;
     private ProTypeAdapter proTypeAdapter;
     private ArrayList<GetProjectListInfo.DataBean> proListDataBeans;
@@ -92,8 +92,7 @@ public class SelectionActivity extends BaseActivity<ProSelectionP> implements Pr
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
                 // showProjectList appends the next page to the list it keeps. For example,
-                // pageIndex 3 with pageSize 20 asks for items 41 to 60.
-                pageIndex += 1;
+                // pageIndex 2 with pageSize 20 asks for page 3, items 41 to 60.
                 getInfoFromNet();
                 // The spinner closes after 500 ms, however long the response takes.
                 refreshLayout.finishLoadmore(500);
@@ -103,7 +102,7 @@ public class SelectionActivity extends BaseActivity<ProSelectionP> implements Pr
             public void onRefresh(RefreshLayout refreshLayout) {
                 // The lists are cleared before the fetch so the reloaded first page does not land
                 // after the old rows.
-                pageIndex = 1;
+                pageIndex = 0;
                 if (proListDataBeans != null) {
                     proListDataBeans.clear();
                 }
@@ -130,8 +129,10 @@ public class SelectionActivity extends BaseActivity<ProSelectionP> implements Pr
     @Override
     public void showProjectList(GetProjectListInfo info) {
         // On failure the rows stay as they are, but the adapter is still refreshed or created, so
-        // the list view always gets one.
+        // the list view always gets one. pageIndex counts only the pages that arrived, so a failed
+        // page is asked for again.
         if (info.isIsSuccess()) {
+            pageIndex++;
             proListDataBeans.addAll(info.getData());
         }
         if (proselectionAdapter != null) {
@@ -167,8 +168,8 @@ public class SelectionActivity extends BaseActivity<ProSelectionP> implements Pr
                 if (proListDataBeans == null) {
                     proListDataBeans = new ArrayList<>();
                 }
-                // pageIndex starts at 1 and goes back to 1 on refresh.
-                getPresenter().getProjectList(pageSize, pageIndex);
+                // pageIndex starts at 0 and goes back to 0 on refresh; the next page is asked for.
+                getPresenter().getProjectList(pageSize, pageIndex + 1);
                 break;
             case 1:
                 if (proTypeDataBeans == null) {
