@@ -455,4 +455,12 @@ public class DlysBJobsTest extends AppTest {
         tapShown(pictures, "导航");
         assertTrue(shadowOf(pictures).getNextStartedActivity() == null);
     }
+
+    @Test
+    public void bridgePicturesShowItsTypeAndLoadTonnage() throws Exception {
+        loginAs(ROAD);
+        Activity screen = roadDetail(2, "川沙路", "5.6");
+        tapShown(screen, "川沙桥");
+        assertShows(follow(screen), "桥梁名称：川沙桥", "桥梁类型：中桥", "荷载吨位：30");
+    }
 }

@@ -213,9 +213,9 @@ public class FacilityPictureActivity extends MyBaseActivity {
             helper.setText(R.id.tv_facility_picture_item_info_1, String.format("道路名称：%s", jsonBean.getBr_Across()));
             helper.setText(R.id.tv_facility_picture_item_info_2, String.format("桥梁名称：%s", jsonBean.getBr_Name()));
             helper.setText(R.id.tv_facility_picture_item_info_3, String.format("桩号位置：%s", jsonBean.getBr_Address()));
-            helper.setText(R.id.tv_facility_picture_item_info_4, String.format("桥梁类型：%s", jsonBean.getBr_Name()));
+            helper.setText(R.id.tv_facility_picture_item_info_4, String.format("桥梁类型：%s", jsonBean.getBr_Type()));
             helper.setText(R.id.tv_facility_picture_item_info_5, String.format("桥长(M)：%s", jsonBean.getBr_Length()));
-            helper.setText(R.id.tv_facility_picture_item_info_6, String.format("荷载吨位：%s", jsonBean.getBr_Name()));
+            helper.setText(R.id.tv_facility_picture_item_info_6, String.format("荷载吨位：%s", jsonBean.getBr_Loadtonnage()));
 
             helper.setText(R.id.tv_facility_picture_item_info_7, String.format("管理单位：%s", jsonBean.getBr_GLDW()));
             helper.setText(R.id.tv_facility_picture_item_info_8, String.format("养护单位：%s", jsonBean.getBr_YHDW()));
