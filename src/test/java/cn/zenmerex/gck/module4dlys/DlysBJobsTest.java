@@ -461,6 +461,6 @@ public class DlysBJobsTest extends AppTest {
         loginAs(ROAD);
         Activity screen = roadDetail(2, "川沙路", "5.6");
         tapShown(screen, "川沙桥");
-        assertShows(follow(screen), "桥梁名称：川沙桥", "桥梁类型：中桥", "荷载吨位：30");
+        assertShows(follow(screen), "道路名称：川沙路", "桥梁名称：川沙桥", "桥梁类型：中桥", "荷载吨位：30");
     }
 }

@@ -210,7 +210,7 @@ public class FacilityPictureActivity extends MyBaseActivity {
             });
 
 
-            helper.setText(R.id.tv_facility_picture_item_info_1, String.format("道路名称：%s", jsonBean.getBr_Across()));
+            helper.setText(R.id.tv_facility_picture_item_info_1, String.format("道路名称：%s", roadName));
             helper.setText(R.id.tv_facility_picture_item_info_2, String.format("桥梁名称：%s", jsonBean.getBr_Name()));
             helper.setText(R.id.tv_facility_picture_item_info_3, String.format("桩号位置：%s", jsonBean.getBr_Address()));
             helper.setText(R.id.tv_facility_picture_item_info_4, String.format("桥梁类型：%s", jsonBean.getBr_Type()));
