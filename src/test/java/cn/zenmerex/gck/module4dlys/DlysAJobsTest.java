@@ -470,6 +470,11 @@ public class DlysAJobsTest extends AppTest {
         draw();
         assertShows(roads, "2026-11", "华夏东路", "川沙路");
         assertFalse(shown(roads), shown(roads).contains("妙境路") || shown(roads).contains("病害数量：2个"));
+        // a tapped road opens its questions of that month
+        tapShown(roads, "川沙路");
+        Intent questions = shadowOf(roads).getNextStartedActivity();
+        assertEquals(2, questions.getIntExtra("tag_roadid", 0));
+        assertEquals("2026-11-01", questions.getStringExtra("tag_date"));
     }
 
     @Test

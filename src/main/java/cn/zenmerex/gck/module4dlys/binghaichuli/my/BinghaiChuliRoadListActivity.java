@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.transition.AutoTransition;
 import android.support.transition.TransitionManager;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -187,7 +188,9 @@ public class BinghaiChuliRoadListActivity extends BaseActivity<BinghaiChuliP> im
 
     @Override
     public void showGetRoadQuestionPatrolByUser(GetRoadQuestionPatrolByUserInfo info) {
-        TransitionManager.beginDelayedTransition(clAll);
+        // The list is left out of the transition: a list whose size is animated counts its rows
+        // as changed and ignores taps until it is laid out again.
+        TransitionManager.beginDelayedTransition(clAll, new AutoTransition().excludeTarget(lvRoad, true));
         // Any result other than 1 counts as no data: the placeholder shows and the emptied list is
         // rendered.
         if (info.getRespResult() == 1) {
