@@ -475,6 +475,16 @@ public class DlysAJobsTest extends AppTest {
         Intent questions = shadowOf(roads).getNextStartedActivity();
         assertEquals(2, questions.getIntExtra("tag_roadid", 0));
         assertEquals("2026-11-01", questions.getStringExtra("tag_date"));
+        // another month's answer fails: the shown roads stay and a tapped one opens
+        server.on("/Api/Report/GetRoadQuestionPatrolByUser", r -> {
+            throw new IllegalStateException("down");
+        });
+        tapShown(roads, "2026-11");
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 9, 1);
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        tapShown(roads, "川沙路");
+        assertEquals(2, shadowOf(roads).getNextStartedActivity().getIntExtra("tag_roadid", 0));
     }
 
     @Test

@@ -79,9 +79,9 @@ public class BinghaiChuliRoadListActivity extends BaseActivity<BinghaiChuliP> im
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 //把日期、单位和该条路的id传过去
                 Intent intent = new Intent().setClass(BinghaiChuliRoadListActivity.this, QuestionListByRoadActivity.class);
-                // position is used as a direct index into roadList, which the adapter is given
-                // after every load.
-                intent.putExtra("tag_date", dateTime).putExtra("tag_companyid", companyId).putExtra("tag_roadid", roadList.get(position).getRoadId());
+                // The road is the adapter's row at position, the one shown: roadList is emptied
+                // while a new month loads and stays empty if that load fails.
+                intent.putExtra("tag_date", dateTime).putExtra("tag_companyid", companyId).putExtra("tag_roadid", getRoadQuestionPatrolByUserAdapter.getItem(position).getRoadId());
                 startActivity(intent);
             }
         });
