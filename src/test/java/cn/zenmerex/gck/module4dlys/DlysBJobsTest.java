@@ -10,12 +10,15 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +133,34 @@ public class DlysBJobsTest extends AppTest {
         assertTrue(videos instanceof CheckReportVideoActivity);
         assertFalse(((List<?>) videos.getIntent().getSerializableExtra("tag_video")).isEmpty());
         tapShown(road, "k3+200");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDiseaseAtADecimalStakeIsMarkedAtItsPlaceOnTheRoadSketch() throws Exception {
+        // 1.6 km along the 3.2 km road (K0+000-K3+200): half way down the sketch
+        server.store().find("batchQuestions", "M_Id", "2").addProperty("P_ZhuangHao", "1.6");
+        loginAs(ROAD);
+        Activity map = open(MapCenter4DlysActivity.class, new Intent());
+        tapRow(map, R.id.lv_marklist, 0);
+        tapRow(map, R.id.lv_marklist, 0);
+        Activity road = follow(map);
+        tab(road, "病害");
+        touch(((View) withText(road.getWindow().getDecorView(), "裂缝").getParent()).findViewById(R.id.cb));
+        View sketch = road.findViewById(R.id.iv_huabu);
+        Bitmap drawn = Bitmap.createBitmap(sketch.getWidth(), sketch.getHeight(), Bitmap.Config.ARGB_8888);
+        sketch.draw(new Canvas(drawn));
+        int x = Math.round(sketch.getWidth() * 0.4f);
+        int top = -1;
+        int bottom = -1;
+        for (int y = 0; y < drawn.getHeight(); y++) {
+            if (drawn.getPixel(x, y) != 0) {
+                top = top < 0 ? y : top;
+                bottom = y;
+            }
+        }
+        assertTrue("marker from " + top + " to " + bottom + " of " + drawn.getHeight(),
+                top >= 0 && Math.abs((top + bottom) / 2 - drawn.getHeight() / 2) <= 1);
     }
 
     @Test

@@ -541,8 +541,9 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
 
     /**
      * Converts stake text to metres: "K1+200" gives 1200, and "K1+200.5" cuts to whole metres,
-     * 1200. Without "+", the tail after "." is added as plain metres, so "1.5" gives 1005. A value
-     * with neither separator gives 0.
+     * 1200. Without "+", the value is in kilometres: the tail after "." is padded or cut to three
+     * digits, as getMileage pads it, so "1.5" gives 1500 and "1.02" gives 1020. A value with
+     * neither separator gives 0.
      */
     private int getZh(String ZhuangHao) {
         int z = 0;
@@ -555,7 +556,7 @@ public class RoadDiseaseFragment extends BaseFragment<RodeP> implements RodeC.v 
         if (ZhuangHao.contains(".") && !ZhuangHao.contains("+")) {
             String[] thizh = ZhuangHao.split("\\.");
             z = Integer.parseInt(thizh[0].replace(".", "")) * 1000;
-            int c = Integer.parseInt(thizh[1]);
+            int c = Integer.parseInt((thizh[1] + "000").substring(0, 3));
             z = z + c;
         }
         return z;
