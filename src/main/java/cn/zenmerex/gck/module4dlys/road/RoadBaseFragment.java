@@ -516,12 +516,12 @@ public class RoadBaseFragment extends BaseFragment<RodeP> implements RodeC.v {
                             bean.setLength(startZh + endZh);
                         }
                     }
-                    // The part after the dot is read as whole meters, so "12.345" gives 12345 and
-                    // "12.5" gives 12005.
+                    // A dot stake is in kilometres: the part after the dot is padded or cut to three
+                    // digits, so "12.345" gives 12345 and "12.5" gives 12500.
                     if (p_ZhuangHao1.contains(".") && !p_ZhuangHao1.contains("+")) {
                         String[] split = p_ZhuangHao1.split("\\.");
                         int startZh = Integer.parseInt(split[0].replace(".", "")) * 1000;
-                        int endZh = Integer.parseInt(split[1]);
+                        int endZh = Integer.parseInt((split[1] + "000").substring(0, 3));
                         bean.setLength(startZh + endZh);
                     }
 
@@ -929,7 +929,8 @@ public class RoadBaseFragment extends BaseFragment<RodeP> implements RodeC.v {
 
     /**
      * Station string to meters, accepting "+", space or dot as the separator, checked in that
-     * order. "K1+200.5" gives 1200.5, truncated to 1200. A string with no separator, or with
+     * order. "K1+200.5" gives 1200.5, truncated to 1200. A dot stake is in kilometres, its tail
+     * padded or cut to three digits, so "1.6" gives 1600. A string with no separator, or with
      * nothing after it, gives 0.
      */
     private int getZh(String zhuanghaoStr) {
@@ -950,7 +951,7 @@ public class RoadBaseFragment extends BaseFragment<RodeP> implements RodeC.v {
             String[] split = zhuanghaoStr.split("\\.");
             if (split.length > 1) {
                 zh = Integer.parseInt(split[0].replace(".", "")) * 1000 +
-                        Float.parseFloat(split[1]);
+                        Float.parseFloat((split[1] + "000").substring(0, 3));
             }
         }
         return (int) zh;
