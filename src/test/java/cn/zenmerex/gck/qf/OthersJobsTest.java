@@ -614,24 +614,6 @@ public class OthersJobsTest extends AppTest {
         assertTrue(form.isFinishing());
     }
 
-    /** A finger at the end of the refreshable list pulls it up and lets it go. */
-    private static void pullUp(android.widget.ListView list) throws InterruptedException {
-        list.setSelection(list.getCount() - 1); // swiped to the end
-        settle();
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float y = at[1] + list.getHeight() - 20;
-        long now = SystemClock.uptimeMillis();
-        View window = list.getRootView();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int k = 1; k <= 10; k++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * k, MotionEvent.ACTION_MOVE, x, y - 30 * k, 0));
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 550, MotionEvent.ACTION_UP, x, y - 300, 0));
-        pass();
-    }
-
     @Test
     public void projectPickShowsThePageWhoseLoadMoreFailed() throws Exception {
         loginAs(QF);
@@ -652,9 +634,9 @@ public class OthersJobsTest extends AppTest {
             refused.addProperty("IsSuccess", false);
             return refused;
         });
-        pullUp(list); // the next page is refused
+        scrollToEnd(list); // the next page is refused
         server.on("/Api/Project/GetProjectList", answer);
-        pullUp(list);
+        scrollToEnd(list);
         assertEquals(40, list.getAdapter().getCount());
     }
 
