@@ -135,6 +135,18 @@ public abstract class AppTest {
         pass();
     }
 
+    /** A finger rests on the centre of the view for a second and lifts. */
+    public static void longPress(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** The same tap for a view that carries no word (an icon), open to other packages' tests. */
     public static void touch(View v) throws InterruptedException {
         tap(v);

@@ -207,14 +207,7 @@ public class ModuleBJobsTest extends AppTest {
             settle();
         }
         // a finger resting on the picture for a second offers its download
-        int[] at = new int[2];
-        photo.getLocationInWindow(at);
-        float x = at[0] + photo.getWidth() / 2f;
-        float y = at[1] + photo.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        photo.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        photo.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, x, y, 0));
+        longPress(photo);
         tapShown(dialogView(), "下载图片到本地");
         // nothing is saved while the storage permission is asked for
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);

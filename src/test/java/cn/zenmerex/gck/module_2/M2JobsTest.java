@@ -491,14 +491,7 @@ public class M2JobsTest extends AppTest {
         for (int i = 0; i < 40 && !((com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) photo).isReady(); i++) {
             settle();
         }
-        int[] at = new int[2];
-        photo.getLocationInWindow(at);
-        float x = at[0] + photo.getWidth() / 2f;
-        float y = at[1] + photo.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        photo.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        longPress(photo);
         assertTrue(shown(dialogView()).contains("下载图片到本地"));
         // a report document is added: the open detail reloads and lists it by its name
         scrollToAndTap(event, "补充");
