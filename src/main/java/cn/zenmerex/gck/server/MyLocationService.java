@@ -2,9 +2,12 @@ package cn.zenmerex.gck.server;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
+import cn.zenmerex.gck.R;
 import cn.zenmerex.gck.common.di.AppCommonModule;
+import cn.zenmerex.gck.util.bdtrack.NotificationUtils;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -48,6 +51,10 @@ public class MyLocationService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForeground(1, new NotificationUtils(this).getAndroidChannelNotification(getResources().getString(R.string.app_name) + "正在持续定位", "正在后台定位")
+                    .setSmallIcon(R.mipmap.l120).build());
+        }
         if (mClient != null && !mClient.isStarted()) {
             mClient.start();
         }
