@@ -17,6 +17,7 @@ import cn.zenmerex.gck.model_luzhang.GetLzZhenListInfo;
 import cn.zenmerex.gck.model_luzhang.GetLzZhenListPostInfo;
 import cn.zenmerex.gck.model_luzhang.PostReleaseNoticeInfo;
 import cn.zenmerex.gck.model_luzhang.PostReleaseTaskInfo;
+import cn.zenmerex.gck.modul4jinshan.main.FileActions;
 import cn.zenmerex.gck.module_luzhang.zhengwu.adapter.FileListAdapter;
 import cn.zenmerex.gck.module_luzhang.zhengwu.adapter.fileList;
 import cn.zenmerex.gck.widget.CustomToolBar;
@@ -24,6 +25,7 @@ import cn.zenmerex.gck.widget.CustomToolBar;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -39,7 +41,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 发布任务 ("tag_type" 1) or 发布通知 ("tag_type" 2): title, content, the towns that receive it (from
- * GetLzZhenList), attached files and, for a task, its end time; ReleaseTask / ReleaseNotice send it.
+ * GetLzZhenList), attached files (stored in the object store when picked) and, for a task, its end time;
+ * ReleaseTask / ReleaseNotice send it.
  */
 public class ZhengwuFabuActivity extends BaseActivity<ZhengwuP> implements ZhengwuC.v {
 
@@ -112,8 +115,18 @@ public class ZhengwuFabuActivity extends BaseActivity<ZhengwuP> implements Zheng
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == RC_CHOOSE_FILE && data != null && data.getData() != null) {
             Uri uri = data.getData();
-            files.add(new fileList(uri.getLastPathSegment(), uri.toString()));
-            fileListAdapter.replaceAll(files);
+            // The receivers open the annex addresses, so the pick is stored and its stored address kept.
+            String path = FileActions.toLocalPath(this, uri);
+            if (path == null) {
+                toast("无法读取文件");
+                return;
+            }
+            showLoading();
+            FileActions.store(this, "LZZW", Collections.singletonList(path), urls -> {
+                hiddenLoading();
+                files.add(new fileList(uri.getLastPathSegment(), urls.get(0)));
+                fileListAdapter.replaceAll(files);
+            }, this::hiddenLoading);
         }
     }
 
