@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -42,9 +43,11 @@ import cn.jzvd.JzvdStd;
 
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -261,6 +264,40 @@ public class LuzhangJobsTest extends AppTest {
         Activity town = follow(summary);
         draw();
         assertShows(town, "川沙新镇", "华夏东路、川沙路公示牌已核对，川沙路公示牌电话已更新");
+    }
+
+    @Test
+    public void officeReleasesATaskWithAnAttachment() throws Exception {
+        Activity main = open(MainActivity.class, loginAs(OFFICE));
+        tapShown(main, "路长政务");
+        tapShown(dialogView(), "发布路长政务");
+        Activity summary = follow(main);
+        draw();
+        tapShown(summary, "发布任务");
+        Activity fabu = follow(summary);
+        draw();
+        ((EditText) fabu.findViewById(R.id.et_title)).setText("道路附属设施排查");
+        ((EditText) fabu.findViewById(R.id.et_content)).setText("按附件表格排查并上报");
+        ((EditText) fabu.findViewById(R.id.et_endtime)).setText("2030-12-31");
+        tapShown(fabu, "川沙新镇");
+        tapShown(fabu, "添加附件");
+        Intent pick = shadowOf(fabu).getNextStartedActivityForResult().intent;
+        // a document picked in the device's file picker, which answers with a content:// address
+        byte[] bytes = "%PDF-1.4 排查表".getBytes(StandardCharsets.UTF_8);
+        Uri doc = Uri.parse("content://com.android.providers.downloads.documents/document/排查表.pdf");
+        shadowOf(fabu.getContentResolver()).registerInputStream(doc, new ByteArrayInputStream(bytes));
+        shadowOf(fabu).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(doc));
+        draw();
+        tapShown(fabu, "发布");
+        draw();
+        JsonObject task = server.store().find("lzTasks", "T_Name", "道路附属设施排查");
+        assertNotNull(task);
+        String annex = Store.s(task, "T_AnnexUrl");
+        assertTrue(annex, annex.startsWith("http"));
+        // fetched as the viewers that receivers open it in would, with the name percent-encoded
+        try (InputStream in = new URL(new URI(annex).toASCIIString()).openStream()) {
+            assertTrue(Arrays.equals(bytes, in.readAllBytes()));
+        }
     }
 
     @Test
