@@ -252,13 +252,19 @@ public class LuzhangJobsTest extends AppTest {
         screen.pause().stop().destroy();
     }
 
-    @Test
-    public void officeOpensATownThatCarriedOutItsTask() throws Exception {
+    /** The office's 路长政务 summary, opened from its home as the office does. */
+    private Activity officeAffairs() throws Exception {
         Activity main = open(MainActivity.class, loginAs(OFFICE));
         tapShown(main, "路长政务");
         tapShown(dialogView(), "发布路长政务");
         Activity summary = follow(main);
         draw();
+        return summary;
+    }
+
+    @Test
+    public void officeOpensATownThatCarriedOutItsTask() throws Exception {
+        Activity summary = officeAffairs();
         assertShows(summary, "落实情况", "路长公示牌信息核对", "已处置:");
         tapShown(summary, "路长公示牌信息核对");
         Activity town = follow(summary);
@@ -268,11 +274,7 @@ public class LuzhangJobsTest extends AppTest {
 
     @Test
     public void officeReleasesATaskWithAnAttachment() throws Exception {
-        Activity main = open(MainActivity.class, loginAs(OFFICE));
-        tapShown(main, "路长政务");
-        tapShown(dialogView(), "发布路长政务");
-        Activity summary = follow(main);
-        draw();
+        Activity summary = officeAffairs();
         tapShown(summary, "发布任务");
         Activity fabu = follow(summary);
         draw();
